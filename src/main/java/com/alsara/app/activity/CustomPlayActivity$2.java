@@ -1,0 +1,392 @@
+package com.alsara.app.activity;
+
+import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.HeaderAdder;
+import com.alsara.app.support.StringRes;
+
+import j$.util.Map$_EL;
+
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
+class CustomPlayActivity$2 implements Callback {
+    final CustomPlayActivity activity;
+    final String url;
+    final String headersStr;
+
+    public CustomPlayActivity$2(CustomPlayActivity activity, String url, String headersStr) {
+        this.activity = activity;
+        this.url = url;
+        this.headersStr = headersStr;
+    }
+
+    private void showFailureOnUi(String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x2cf ^ 0x3a8860f) {
+                case -46225177:
+                    CustomPlayActivity.forwardShowResponse(activity, result);
+                    event = "";
+                    continue;
+                case 697987226:
+                    event = "";
+                    continue;
+                case 1126425502:
+                    event = "";
+                    continue;
+                case 1345129389:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private void showResponseOnUi(String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x1d9 ^ 0xb7637ead) {
+                case -2048092893:
+                    event = "";
+                    continue;
+                case -1956271645:
+                    event = "";
+                    continue;
+                case -1282410895:
+                    return;
+                case 1366055239:
+                    CustomPlayActivity.forwardShowResponse(activity, result);
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private void showBinaryOnUi(String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x36 ^ 0x59c956a9) {
+                case 486298409:
+                    CustomPlayActivity.forwardShowResponse(activity, result);
+                    event = "";
+                    continue;
+                case 1574416355:
+                    event = "";
+                    continue;
+                case 1634178415:
+                    return;
+                case 1827709737:
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void dispatchResponseOne(CustomPlayActivity$2 callback, String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x16a ^ 0x2e259293) {
+                case -745015201:
+                    callback.showResponseOnUi(result);
+                    event = "";
+                    continue;
+                case -692348368:
+                    event = "";
+                    continue;
+                case 354426347:
+                    event = "";
+                    continue;
+                case 2100637239:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void dispatchResponseTwo(CustomPlayActivity$2 callback, String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x31b ^ 0x89d63eeb) {
+                case 28282396:
+                    event = "";
+                    continue;
+                case 883898290:
+                    return;
+                case 1105344883:
+                    callback.showBinaryOnUi(result);
+                    event = "";
+                    continue;
+                case 1361489343:
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void dispatchFailure(CustomPlayActivity$2 callback, String result) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0x2c8 ^ 0xf8b7d4a1) {
+                case 77185868:
+                    return;
+                case 679095737:
+                    event = "";
+                    continue;
+                case 1584297068:
+                    event = "";
+                    continue;
+                case 1798174703:
+                    callback.showFailureOnUi(result);
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        String event = "";
+        String result = null;
+        StringBuilder sb = null;
+        outer:
+        while (true) {
+            switch (event.hashCode() ^ 0x16e ^ 0xfb174a18) {
+                case -1944426166: {
+                    String condition = "";
+                    while (true) {
+                        switch (condition.hashCode() ^ 0xddcbb62) {
+                            case -2068949574:
+                                condition = "";
+                                continue;
+                            case -1342013428:
+                                event = "";
+                                continue outer;
+                            case -1215833126:
+                                condition = call.isCanceled() ? "" : "";
+                                continue;
+                            case 981428417:
+                                event = "";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1549763493:
+                    sb = new StringBuilder();
+                    event = "";
+                    continue;
+                case -1265411294:
+                    event = "";
+                    continue;
+                case -604349246:
+                    result = sb.toString();
+                    event = "";
+                    continue;
+                case -108602060:
+                case 166804968:
+                    return;
+                case 286709687:
+                    activity.runOnUiThread(new FailureUiRunnable(this, result));
+                    event = "";
+                    continue;
+                case 997203155:
+                    event = "";
+                    continue;
+                case 1681395864:
+                    event = "";
+                    continue;
+                case 1865214410:
+                    sb.append(e.getMessage());
+                    event = "";
+                    continue;
+                case 2046079005:
+                    sb.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Builds a report of status, redirect, headers and body, and fetches a variant URL found in the body.
+    @Override
+    public void onResponse(Call call, Response response) {
+        String event = "";
+        while (true) {
+            switch (event.hashCode() ^ 0xa672ddc) {
+                case -1914119226:
+                    break;
+                case -1500266605: {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+                    sb.append(response.code());
+                    sb.append(" ");
+                    sb.append(response.message());
+                    String requestUrl = response.request().url().toString();
+                    String redirectState = "";
+                    redirectCheck:
+                    while (true) {
+                        redirectSwitch:
+                        switch (redirectState.hashCode() ^ 0xfb8e9566) {
+                            case -1553179320:
+                                redirectState = response.priorResponse() == null ? "" : "";
+                                continue;
+                            case 223567762:
+                                break;
+                            case 1379242660: {
+                                String urlState = "";
+                                while (true) {
+                                    switch (urlState.hashCode() ^ 0xd65ce3da) {
+                                        case -893555473:
+                                            urlState = !requestUrl.equals(url) ? "" : "";
+                                            continue;
+                                        case -498551648:
+                                            break redirectCheck;
+                                        case 949752247:
+                                            break redirectSwitch;
+                                        case 1510812416:
+                                            urlState = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 2016725827:
+                                redirectState = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        sb.append("\n");
+                        sb.append(activity.getString(StringRes.custom_play_redirect, requestUrl));
+                        break;
+                    }
+                    String headerValue = response.header(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), "");
+                    String binaryState = "";
+                    while (true) {
+                        switch (binaryState.hashCode() ^ 0xa9166cb) {
+                            case -1020118837: {
+                                String body = CustomPlayActivity.readBody(activity, response);
+                                sb.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+                                sb.append(response.headers());
+                                sb.append(activity.getString(StringRes.custom_play_body_label));
+                                sb.append(body);
+                                String variantUrl = CustomPlayActivity.findVariantUrl(activity, body, requestUrl);
+                                String variantState = "";
+                                while (true) {
+                                    switch (variantState.hashCode() ^ 0x5f31014a) {
+                                        case -1840072655:
+                                            variantState = "";
+                                            continue;
+                                        case -650070073:
+                                            break;
+                                        case 91966407:
+                                            variantState = variantUrl != null ? "" : "";
+                                            continue;
+                                        case 990726037: {
+                                            String cancelState = "";
+                                            while (true) {
+                                                switch (cancelState.hashCode() ^ 0xc8c03350) {
+                                                    case -2056579592:
+                                                        cancelState = "";
+                                                        continue;
+                                                    case -1948850790: {
+                                                        sb.append(activity.getString(StringRes.custom_play_variant_label));
+                                                        sb.append(variantUrl);
+                                                        sb.append("\n");
+                                                        try {
+                                                            Request.Builder variantRequest = new Request.Builder()
+                                                                    .url(variantUrl);
+                                                            Map headers = CustomPlayActivity.parseHeaders(activity,
+                                                                    headersStr);
+                                                            Map$_EL.forEach(headers,
+                                                                    new HeaderAdder(variantRequest));
+                                                            Response variantResponse = CustomPlayActivity.getClient(activity)
+                                                                    .newCall(variantRequest.build()).execute();
+                                                            sb.append(ByteCodec.decodeBytes(new byte[]{},
+                                                                    new byte[]{}));
+                                                            sb.append(variantResponse.code());
+                                                            sb.append("\n");
+                                                            sb.append(CustomPlayActivity.readBody(activity,
+                                                                    variantResponse));
+                                                            break;
+                                                        } catch (Exception e) {
+                                                            sb.append(activity.getString(StringRes.custom_play_variant_error,
+                                                                    e.getMessage()));
+                                                            break;
+                                                        }
+                                                    }
+                                                    case -1532443178:
+                                                        break;
+                                                    case 1590199065:
+                                                        cancelState = !call.isCanceled() ? "" : "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                                break;
+                                            }
+                                            break;
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                    String result = sb.toString();
+                                    activity.runOnUiThread(new ResponseUiRunnable(this, result));
+                                    return;
+                                }
+                            }
+                            case -225886067:
+                                binaryState = "";
+                                continue;
+                            case 1241519635:
+                                binaryState = CustomPlayActivity.checkBinaryMedia(activity, requestUrl, headerValue)
+                                        ? ""
+                                        : "";
+                                continue;
+                            case 1313302233: {
+                                StringBuilder binarySb = sb.append(ByteCodec.decodeBytes(new byte[]{},
+                                        new byte[]{}))
+                                        .append(response.headers())
+                                        .append(activity.getString(StringRes.custom_play_body_label))
+                                        .append(activity.getString(StringRes.custom_play_body_binary));
+                                response.close();
+                                String result = binarySb.toString();
+                                activity.runOnUiThread(new BinaryUiRunnable(this, result));
+                                return;
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1008041978:
+                    event = call.isCanceled() ? "" : "";
+                    continue;
+                case -271427176:
+                    event = "";
+                    continue;
+                default:
+                    continue;
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.alsara.app.activity;
+
+import android.text.TextUtils;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.alsara.app.Application;
+import com.alsara.app.bean.LiveChannelItemBean;
+import com.alsara.app.support.ApiConfig;
+import com.alsara.app.support.AppConfig;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class LiveActivity$20 implements NetUtils.Callback2 {
+
+    final LiveActivity activity;
+    final String url;
+    final boolean silent;
+
+    public LiveActivity$20(LiveActivity liveActivity, String str, boolean z) {
+        this.activity = liveActivity;
+        this.url = str;
+        this.silent = z;
+    }
+
+    // Reports a channel list that could not be parsed; runs on the UI thread.
+    private void onLoadError(boolean silent) {
+        String flowNext = "";
+        outer:
+        while (true) {
+            switch (flowNext.hashCode() ^ 0x103 ^ 0x5382030f) {
+                case -1992845237:
+                    Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
+                    flowNext = "";
+                    continue;
+                case -1302729803: {
+                    String branchNext = "";
+                    while (true) {
+                        switch (branchNext.hashCode() ^ 0x2144616d) {
+                            case -1475400582:
+                                flowNext = "";
+                                continue outer;
+                            case -349007783:
+                                flowNext = "";
+                                continue outer;
+                            case 412243281:
+                                branchNext = "";
+                                continue;
+                            case 1284826515:
+                                branchNext = !silent ? "" : "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -638453482:
+                    flowNext = "";
+                    continue;
+                case 505919433:
+                    LiveActivity.handleChannelLoadError(this.activity);
+                    flowNext = "";
+                    continue;
+                case 558230717:
+                    flowNext = "";
+                    continue;
+                case 714427910:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void dispatchLoadError(LiveActivity$20 callback, boolean silent) {
+        String flowNext = "";
+        while (true) {
+            switch (flowNext.hashCode() ^ 0x1a7 ^ 0xf648f31) {
+                case -1741153591:
+                    flowNext = "";
+                    break;
+                case 1115723090:
+                    callback.onLoadError(silent);
+                    flowNext = "";
+                    break;
+                case 1242911592:
+                    return;
+                case 1785604039:
+                    flowNext = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void success(Call call, Response response) {
+        try {
+            String htmlString = response.body().string();
+            LinkedHashMap<String, LinkedHashMap<String, ArrayList<String>>> linkedHashMap = new LinkedHashMap<>();
+            LiveActivity.parseLiveText(linkedHashMap, htmlString);
+            JsonArray json2JsonArray = LiveActivity.live2JsonArray(linkedHashMap);
+            Map hashMap = new HashMap();
+            List arrayList = new ArrayList();
+            int channelIndex = 0;
+            int channelId = 1;
+            arrayList.add(this.activity.getString(StringRes.fav));
+            hashMap.put(this.activity.getString(StringRes.fav), LiveActivity.getFavChannels(this.activity));
+            Iterator<JsonElement> jsonArrayIterator = json2JsonArray.iterator();
+            groups:
+            while (true) {
+                String str = "";
+                while (true) {
+                    switch (str.hashCode() ^ 0xe22fafac) {
+                        case -426767829:
+                            str = jsonArrayIterator.hasNext() ? "" : "";
+                            continue;
+                        case -189557768:
+                            LiveActivity.showChannelGroups(this.activity, this.url, this.silent, arrayList, hashMap);
+                            return;
+                        case 1334748960: {
+                            JsonElement next = jsonArrayIterator.next();
+                            List arrayList2 = new ArrayList();
+                            String trim = ((JsonObject) next).get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim();
+                            arrayList.add(trim);
+                            Iterator<JsonElement> it = ((JsonObject) next).get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().iterator();
+                            channels:
+                            while (true) {
+                                String str2 = "";
+                                while (true) {
+                                    switch (str2.hashCode() ^ 0x53bd49a6) {
+                                        case -1660732411:
+                                            hashMap.put(trim, arrayList2);
+                                            continue groups;
+                                        case -853694060:
+                                            str2 = it.hasNext() ? "" : "";
+                                            continue;
+                                        case -202061399:
+                                            str2 = "";
+                                            continue;
+                                        case 1303524810: {
+                                            JsonObject asJsonObject = (JsonObject) it.next();
+                                            String trim2 = asJsonObject.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim();
+                                            LiveChannelItemBean liveChannelItemBean = new LiveChannelItemBean();
+                                            liveChannelItemBean.setChannelIndex(channelIndex);
+                                            liveChannelItemBean.setId(channelId);
+                                            liveChannelItemBean.setName(trim2);
+                                            ArrayList<String> safeJsonStringList = LiveActivity.safeJsonStringList(asJsonObject, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                            liveChannelItemBean.setHttpurl(TextUtils.join(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), safeJsonStringList));
+                                            liveChannelItemBean.setCategory(trim);
+                                            liveChannelItemBean.setEnable(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                            String str3 = "";
+                                            while (true) {
+                                                switch (str3.hashCode() ^ 0x49375c50) {
+                                                    case -1991247329:
+                                                        break;
+                                                    case -1673088713:
+                                                        liveChannelItemBean.setLogo(ApiConfig.getCmsdzConfig() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + trim2.toUpperCase() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                        liveChannelItemBean.setLogoResolved(true);
+                                                        break;
+                                                    case 1282829283:
+                                                        str3 = AppConfig.loadWtfktpUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "" : "";
+                                                        continue;
+                                                    case 1845615813:
+                                                        str3 = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                                arrayList2.add(liveChannelItemBean);
+                                                channelId++;
+                                                channelIndex++;
+                                                continue channels;
+                                            }
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        }
+                        case 1817299553:
+                            str = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            this.activity.runOnUiThread(new LiveToggleTask(this, this.silent));
+            LiveActivity.onChannelLoadFailed(this.activity);
+        }
+    }
+
+    @Override
+    public void failed(Call call, IOException iOException) {
+        String flowNext = "";
+        while (true) {
+            switch (flowNext.hashCode() ^ 0x2c7 ^ 0x57ab47f5) {
+                case -1945699756:
+                    flowNext = "";
+                    break;
+                case -582041005:
+                    flowNext = "";
+                    break;
+                case 329178111:
+                    flowNext = "";
+                    break;
+                case 372939206:
+                    return;
+                case 1066051048:
+                    LiveActivity.onChannelLoadFailed(this.activity);
+                    flowNext = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,559 @@
+package com.alsara.app.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.alsara.app.base.BaseActivity;
+import com.alsara.app.support.ActivityStack;
+import com.alsara.app.support.ApiConfig;
+import com.alsara.app.support.AppId;
+import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ClickGuard;
+import com.alsara.app.support.ColorIds;
+import com.alsara.app.support.DeviceInfo2;
+import com.alsara.app.support.FindPassClickListener;
+import com.alsara.app.support.GlideRequestBuilder;
+import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.LoginActivityTask;
+import com.alsara.app.support.LoginClickListener;
+import com.alsara.app.support.LoginFocusChangeListener;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.Session3;
+import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
+import com.alsara.app.utils.CustomEditText;
+import com.alsara.app.utils.ToolUtils;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+public class LoginActivity extends BaseActivity {
+    private long lastBackPressedTime = 0;
+
+    private static final String TAG = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+
+
+    private CustomEditText mEditUsername, mEditPassword;
+    private TextView mTvFindPass;
+
+    public static void onLoginClick(LoginActivity activity, View view) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x1FB ^ 0xDC8417C3) {
+                default:
+                    break;
+                case 1327795095:
+                    str = "";
+                    break;
+                case 87708875:
+                    activity.attemptLogin(view);
+                    str = "";
+                    break;
+                case -50571672:
+                    str = "";
+                    break;
+                case -724348860:
+                    return;
+            }
+        }
+
+    }
+
+    public static void onFindPassClick(LoginActivity activity, View view) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x2DB ^ 0x40DA3B44) {
+                default:
+                    break;
+                case -275887793:
+                    str = "";
+                    break;
+                case -522168574:
+                    str = "";
+                    break;
+                case 332650144:
+                    activity.openFindPass(view);
+                    str = "";
+                    break;
+                case 209624597:
+                    return;
+            }
+        }
+
+    }
+
+    public static void onPasswordFocusChanged(LoginActivity activity, View view, boolean hasFocus) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x10 ^ 0x3E932695) {
+                default:
+                    break;
+                case -1539937501:
+                    str = "";
+                    break;
+                case -1765495286:
+                    str = "";
+                    break;
+                case 1661039422:
+                    str = "";
+                    break;
+                case -1145256788:
+                    return;
+                case -71654321:
+                    activity.updateFindPassColor(view, hasFocus);
+                    str = "";
+                    break;
+
+
+            }
+        }
+    }
+
+    private void updateFindPassColor(View view, boolean hasFocus) {
+        String str = "";
+        loop:
+        while (true) {
+            switch (str.hashCode() ^ 2 ^ 0x64890766) {
+                default:
+                    break;
+                case -1747024537:
+                    str = "";
+                    break;
+                case -1418803928:
+                    str = "";
+                    break;
+                case -1183380252:
+                case 1147823835:
+                    return;
+                case -1850158085: {
+                    // Picks the text color branch from the focus state
+                    String focusState = "";
+                    while (true) {
+
+                        switch (focusState.hashCode() ^ 0xF54B5A43) {
+                            default:
+                                break;
+                            case -2010501855:
+                                str = "";
+                                continue loop;
+                            case -1560363700:
+                                focusState = "";
+                                break;
+                            case -478312411:
+                                focusState = hasFocus
+                                        ? ""
+                                        : "";
+                                break;
+                            case 1489592694:
+                                str = "";
+                                continue loop;
+                        }
+                    }
+                }
+                case -1028160828:
+                    mTvFindPass.setTextColor(getResources().getColor(ColorIds.white));
+                    str = "";
+                    break;
+                case -570401395:
+                    mTvFindPass.setTextColor(getResources().getColor(ColorIds.red));
+                    str = "";
+                    break;
+                case 1444078871:
+                    str = "";
+                    break;
+
+            }
+        }
+    }
+
+    private void openFindPass(View view) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x90 ^ 0xA4086821) {
+                default:
+                    break;
+                case -430414618:
+                    return;
+                case 2058483027:
+                    str = "";
+                    break;
+                case 281039216:
+                    str = "";
+                    break;
+                case 325639721:
+                    startActivity(new Intent(this, FindPassActivity.class));
+                    str = "";
+                    break;
+
+            }
+        }
+    }
+
+    private void attemptLogin(View view) {
+        String username = null;
+        String password = null;
+        String str = "";
+
+
+        loop:
+        while (true) {
+            check:
+            switch (str.hashCode() ^ 0x37E ^ 0xB7943ECA) {
+                default:
+                    continue;
+                case -1988216897:
+                    str = "";
+                    continue;
+                case -1179916966:
+                    break;
+                case -372283500:
+                case -15016188:
+                    return;
+                case -866680737:
+                    str = "";
+                    continue;
+                case -1481420119:
+                    Releaser.showShortToastResAlt(this, StringRes.user_pass_not_empty);
+                    str = "";
+                    continue;
+                case 836529470:
+                    ClickGuard.throttleClick(view);
+                    str = "";
+                    continue;
+                case 1909919765:
+                    login(username, password);
+                    str = "";
+                    continue;
+                case 756963403:
+                    username = mEditUsername.getText().toString();
+                    str = "";
+                    continue;
+                case 1036499907:
+                    password = mEditPassword.getText().toString();
+                    str = "";
+                    continue;
+                case -1326381846: {
+                    // Branches on whether the username is empty
+                    String usernameState = "";
+                    while (true) {
+                        switch (usernameState.hashCode() ^ 0xA66A3CFF) {
+                            default:
+                                break;
+                            case -1602788244:
+                                str = "";
+                                continue loop;
+                            case -1409754258:
+                                break check;
+                            case -71233579:
+                                usernameState = !username.isEmpty()
+                                        ? ""
+                                        : "";
+                                break;
+                            case 1016900094:
+                                usernameState = "";
+                                break;
+                        }
+                    }
+                }
+                case 482165257: {
+                    // Branches on whether the password is empty
+                    String passwordState = "";
+                    while (true) {
+                        switch (passwordState.hashCode() ^ 0x39B0F6F) {
+                            default:
+                                break;
+                            case -1340388989:
+                                passwordState = "";
+                                break;
+                            case -1106051972:
+                                str = "";
+                                continue loop;
+                            case -895583819:
+                                str = "";
+                                continue loop;
+                            case 1990355727:
+                                passwordState = password.isEmpty()
+                                        ? ""
+                                        : "";
+                                break;
+                        }
+                    }
+                }
+            }
+            str = "";
+        }
+    }
+
+    private void login(String username, String password) {
+        String str = "";
+        StringBuilder builder = null;
+        Session3 logger = null;
+        while (true) {
+            switch (str.hashCode() ^ 0x22E ^ 0x18F091A6) {
+                default:
+                    break;
+                case 2108900351:
+                    builder = new StringBuilder();
+                    str = "";
+                    break;
+                case 1742241486:
+                    builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    str = "";
+                    break;
+                case 1783631799:
+                    str = "";
+                    break;
+                case -1835240033:
+                    return;
+                case -1071396491:
+                    str = "";
+                    break;
+                case -306473161:
+                    logger.log(builder.toString());
+                    str = "";
+                    break;
+                case -712059748:
+                    new Thread(new LoginActivityTask(this, username, password)).start();
+                    str = "";
+                    break;
+                case 672617658:
+                    logger = LogUtils.findProvider(TAG);
+                    str = "";
+                    break;
+                case -928148912:
+                    str = "";
+                    break;
+                case 903387594:
+                    builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    str = "";
+                    break;
+                case -2107396102:
+                    builder.append(ApiConfig.getApiHost());
+                    str = "";
+                    break;
+            }
+        }
+    }
+
+    public static void postLogin(LoginActivity activity, String username, String password) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x129 ^ 0x2379B068) {
+                default:
+                    break;
+                case 1440731923:
+                    activity.doPostLogin(username, password);
+                    str = "";
+                    break;
+                case -1219300499:
+                    str = "";
+                    break;
+                case 1174535990:
+                    str = "";
+                    break;
+                case 1703686520:
+                    str = "";
+                    break;
+                case 1151609313:
+                    return;
+            }
+        }
+
+
+    }
+
+    // Posts the login form asynchronously; the reply is handled by LoginActivity$1
+    private void doPostLogin(String username, String password) {
+        try {
+            NetUtils.getInstance().postDataAsynToNet(ApiConfig.getApiHost() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ToolUtils.parseToMap(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + username + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + username + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + password + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "")), new LoginActivity$1(this, username, password));
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public int getLayoutResID() {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x2EB ^ 0x22A15CC8) {
+                default:
+                    break;
+                case -128834093:
+                    str = "";
+                    break;
+                case -705972334:
+                    return AppLayout.activity_login;
+            }
+        }
+    }
+
+    @Override
+    public void init() {
+        TextView qunTitle = null;
+        ImageView qunImage = null;
+        View loginButton = null;
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x44 ^ 0x54B60E0D) {
+                default:
+                    break;
+                case -90397773:
+                    return;
+                case -1505967186:
+                    qunImage = (ImageView) findViewById(AppId.iv_qun);
+                    str = "";
+                    break;
+                case 1272984449:
+                    qunTitle = (TextView) findViewById(AppId.tv_qun_title);
+                    str = "";
+                    break;
+                case 351586827:
+                    qunTitle.setText(ApiConfig.getQunTitle());
+                    str = "";
+                    break;
+                case -1461463553:
+                    mTvFindPass.setOnFocusChangeListener(new LoginFocusChangeListener(this));
+                    str = "";
+                    break;
+                case -460967283:
+                    TextView loginTitle = (TextView) findViewById(AppId.tv_login_title);
+                    str = "";
+                    break;
+                case -1157398709:
+                    loginButton = (Button) findViewById(AppId.btn_login);
+                    str = "";
+                    break;
+                case -1181312037:
+                    ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(this).oOoOoOo0oOo0o0oO().load(ApiConfig.getQunImageUrl()).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(qunImage);
+                    str = "";
+                    break;
+                case -1175857036:
+                    mTvFindPass = (TextView) findViewById(AppId.tv_find_pass);
+                    str = "";
+                    break;
+                case -639486967:
+                    mTvFindPass.setOnClickListener(new FindPassClickListener(this));
+                    str = "";
+                    break;
+                case -1591753058:
+                    mEditUsername = (CustomEditText) findViewById(AppId.edit_username);
+                    str = "";
+                    break;
+                case -137848824:
+                    mEditPassword = (CustomEditText) findViewById(AppId.edit_password);
+                    str = "";
+                    break;
+                case 986370300:
+                    str = "";
+                    break;
+                case -1709104639:
+                    loginButton.setOnClickListener(new LoginClickListener(this));
+                    str = "";
+                    break;
+
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        long currentTime = 0;
+
+        String str = "";
+
+
+        loop:
+        while (true) {
+            switch (str.hashCode() ^ 3 ^ 0x698E227F) {
+                default:
+                    break;
+                case 579129635:
+                    lastBackPressedTime = currentTime;
+                    str = "";
+                    break;
+                case -778917532:
+                    currentTime = System.currentTimeMillis();
+
+
+                    str = "";
+                    break;
+                case -1140256930:
+                    super.onBackPressed();
+                    str = "";
+                    break;
+                case -1902428699:
+                    return;
+                case -679992178:
+                    ActivityStack.getInstance().exitAll();
+                    str = "";
+                    break;
+                case -30466207:
+                    Releaser.showToastText(this, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    str = "";
+                    break;
+                case 436173390:
+                    return;
+                case 1368005129:
+                    str = "";
+                    break;
+
+                case 1406627114: {
+                    // Compares the time since the previous back press with two seconds
+                    String intervalState = "";
+                    while (true) {
+                        switch (intervalState.hashCode() ^ 0xA41BD444) {
+                            default:
+                                break;
+                            case 180570156:
+                                str = "";
+                                continue loop;
+                            case 1337831172:
+                                intervalState = "";
+                                break;
+                            case -1665256940:
+                                intervalState = currentTime - lastBackPressedTime < 2000L
+                                        ? ""
+                                        : "";
+                                break;
+                            case -438396795:
+                                str = "";
+                                continue loop;
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x1F7 ^ 0xA42DC3D2) {
+                default:
+                    break;
+                case -891311172:
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    str = "";
+                    break;
+                case 1906244034:
+                    super.onPause();
+                    str = "";
+                    break;
+                case 808929440:
+                    ActivityStack.getInstance().removeActivity(this);
+                    str = "";
+                    break;
+                case -546332087:
+                    return;
+                case -1792868674:
+                    str = "";
+                    break;
+
+            }
+        }
+    }
+}

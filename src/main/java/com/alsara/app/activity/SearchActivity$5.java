@@ -1,0 +1,70 @@
+package com.alsara.app.activity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.LogUtils;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class SearchActivity$5 implements NetUtils.Callback2 {
+    final SearchActivity searchActivity;
+
+    public SearchActivity$5(SearchActivity searchactivity) {
+        searchActivity = searchactivity;
+    }
+
+    @Override
+    public void failed(Call call, IOException ioexception) {
+    }
+
+    @Override
+    public void success(Call call, Response response) throws IOException {
+        String body = response.body().string();
+        String bodyTag = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+        StringBuilder bodyLog = new StringBuilder();
+        bodyLog.append(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+        bodyLog.append(body);
+        LogUtils.log(bodyTag, bodyLog.toString());
+
+        JsonElement root = new Gson().fromJson(body, JsonElement.class);
+        if (root == null) {
+            return;
+        }
+
+        // Walks down to the first entry's result array
+        JsonElement results = root.getAsJsonObject()
+                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonObject()
+                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonObject()
+                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonArray().get(0).getAsJsonObject()
+                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+
+        String resultsTag = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+        StringBuilder resultsLog = new StringBuilder();
+        resultsLog.append(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+        resultsLog.append(results);
+        LogUtils.log(resultsTag, resultsLog.toString());
+
+        if (results == null
+                || results.toString().equals(ByteCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            return;
+        }
+
+        ArrayList<String> list = new ArrayList<>();
+        Iterator<JsonElement> iterator = results.getAsJsonArray().iterator();
+        while (iterator.hasNext()) {
+            list.add(iterator.next().getAsJsonObject()
+                    .getAsJsonObject(ByteCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .getAsJsonObject(ByteCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsString().trim());
+        }
+
+        searchActivity.runOnUiThread(() -> SearchActivity.getSearchAdapter(searchActivity).setNewData(list));
+    }
+}

@@ -1,0 +1,487 @@
+package com.alsara.app.activity;
+
+import com.google.gson.Gson;
+import com.alsara.app.bean.ActorListBean;
+import com.alsara.app.support.AppConfig;
+import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
+import com.alsara.app.utils.ToolUtils;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+// Each method is a state machine: the hash of the state string selects the next step,
+// and the loop runs until a step returns.
+class SearchCallback implements NetUtils.NetCallback {
+    final XavSearchActivity activity;
+    final List data;
+
+    public SearchCallback(XavSearchActivity activity, List list) {
+        this.activity = activity;
+        this.data = list;
+    }
+
+    private void onFailed(IOException exception) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0xc) ^ 0xfc08beb1) {
+                case -1943607714:
+                    state = "";
+                    continue;
+                case -454537957:
+                    Releaser.showShortToast(XavSearchActivity.access$300(), exception.getMessage());
+                    state = "";
+                    continue;
+                case 487801247:
+                    XavSearchActivity.dismissProgress(this.activity);
+                    state = "";
+                    continue;
+                case 1914294736:
+                    return;
+                case 2023787963:
+                    XavSearchActivity.hideResults(this.activity);
+                    state = "";
+                    continue;
+                case 2067225285:
+                    state = "";
+                    continue;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void onSuccessData(List list) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0xc3) ^ 0x633f18db) {
+                case -1880967195:
+                    state = "";
+                    continue;
+                case -1402935125:
+                    XavSearchActivity.showResults(this.activity);
+                    state = "";
+                    continue;
+                case -926379900:
+                    state = "";
+                    continue;
+                case -11536422:
+                    XavSearchActivity.getAdapter(this.activity).setNewData(list);
+                    state = "";
+                    continue;
+                case 1104136254:
+                    XavSearchActivity.dismissProgress(this.activity);
+                    state = "";
+                    continue;
+                case 1642812808:
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void onSuccessEmpty() {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0xc3) ^ 0x1f054154) {
+                case -2128744630:
+                    Releaser.showToastText(XavSearchActivity.access$500(), this.activity.getString(StringRes.search_no_data));
+                    state = "";
+                    continue;
+                case -2082508081:
+                    state = "";
+                    continue;
+                case -1409623918:
+                    XavSearchActivity.hideResults(this.activity);
+                    state = "";
+                    continue;
+                case 62705895:
+                    XavSearchActivity.dismissProgress(this.activity);
+                    state = "";
+                    continue;
+                case 817234298:
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void onSuccessError() {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x2e1) ^ 0xaa77fd2d) {
+                case -1926251308:
+                    state = "";
+                    continue;
+                case -1392947463:
+                    XavSearchActivity.dismissProgress(this.activity);
+                    state = "";
+                    continue;
+                case -924590673:
+                    return;
+                case -151425614:
+                    XavSearchActivity.hideResults(this.activity);
+                    state = "";
+                    continue;
+                case 1103807087:
+                    Releaser.showShortToast(XavSearchActivity.access$400(), this.activity.getString(StringRes.data_err));
+                    state = "";
+                    continue;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static void runSuccessData(SearchCallback callback, List list) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x21d) ^ 0xd8e6516d) {
+                case -272403483:
+                    return;
+                case -264288217:
+                    state = "";
+                    continue;
+                case -261282621:
+                    state = "";
+                    continue;
+                case 305611440:
+                    callback.onSuccessData(list);
+                    state = "";
+                    continue;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static void runSuccessError(SearchCallback callback) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x1d7) ^ 0x6627f429) {
+                case 44248382:
+                    state = "";
+                    continue;
+                case 1024438386:
+                    callback.onSuccessError();
+                    state = "";
+                    continue;
+                case 1697138626:
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static void runSuccessEmpty(SearchCallback callback) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x17b) ^ 0x71d16d9b) {
+                case -1137196021:
+                    callback.onSuccessEmpty();
+                    state = "";
+                    continue;
+                case -272299136:
+                    state = "";
+                    continue;
+                case 206416549:
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static void runFailed(SearchCallback callback, IOException exception) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x117) ^ 0x2d511d27) {
+                case -1520197665:
+                    state = "";
+                    continue;
+                case -1217098572:
+                    state = "";
+                    continue;
+                case 652911674:
+                    callback.onFailed(exception);
+                    state = "";
+                    continue;
+                case 934347282:
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void failed(Call call, IOException exception) {
+        String state = "";
+        while (true) {
+            switch ((state.hashCode() ^ 0x69) ^ 0x20c4c45) {
+                case -1853054787:
+                    return;
+                case -1164656043:
+                    state = "";
+                    continue;
+                case 524655920:
+                    this.activity.runOnUiThread(new XavSearchErrorTask(this, exception));
+                    state = "";
+                    continue;
+                case 1612554561:
+                    state = "";
+                    continue;
+                case 1711433917:
+                    state = "";
+                    continue;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void success(Call call, Response response) {
+        String state = "";
+        ActorListBean actorListBean = null;
+        StringBuilder sb = null;
+        String tag = null;
+        String body = null;
+        outer:
+        while (true) {
+            afterCheck:
+            {
+                steps:
+                switch ((state.hashCode() ^ 0x2f3) ^ 0xff652b11) {
+                    case -2074282220:
+                        sb = new StringBuilder();
+                        state = "";
+                        continue;
+                    case -1818525277:
+                        this.activity.runOnUiThread(new SearchUiTask(this));
+                        state = "";
+                        continue;
+                    case -1714502634: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x36e1f5d) {
+                                case -1135859661:
+                                    state = "";
+                                    continue outer;
+                                case -372552065:
+                                    if (actorListBean.getList() != null) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                case 1019403252:
+                                    break afterCheck;
+                                case 1411770507:
+                                    branch = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case -1630083383:
+                        state = "";
+                        continue;
+                    case -1349223921: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xcdc61cc2) {
+                                case -553724953:
+                                    branch = "";
+                                    continue;
+                                case 583128194:
+                                    break steps;
+                                case 819877940:
+                                    state = "";
+                                    continue outer;
+                                case 1612359482:
+                                    if (actorListBean.getCode().intValue() != 606) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case -1219254528:
+                        this.data.addAll(actorListBean.getList());
+                        state = "";
+                        continue;
+                    case -864848596:
+                        LogUtils.logDebug(tag, sb.toString());
+                        state = "";
+                        continue;
+                    case -452777805:
+                        state = "";
+                        continue;
+                    case -397129380:
+                    case -96426391:
+                    case 1910660289:
+                        return;
+                    case -213108122: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xfca8baa8) {
+                                case -832490492:
+                                    state = "";
+                                    continue outer;
+                                case 53779930:
+                                    state = "";
+                                    continue outer;
+                                case 872944437:
+                                    if (actorListBean != null) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                case 1224647888:
+                                    branch = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 180348631:
+                        break;
+                    case 332585226:
+                        state = "";
+                        continue;
+                    case 654843974:
+                        tag = StringDecoder.decodeBytes(new byte[0], new byte[0]);
+                        state = "";
+                        continue;
+                    case 942077997:
+                        body = ToolUtils.processWithDefault(response.body().string(), AppConfig.loadResponseKey());
+                        state = "";
+                        continue;
+                    case 992095807:
+                        XavSearchActivity.runProcessStarsData(this.activity, actorListBean.getList());
+                        state = "";
+                        continue;
+                    case 1106618619:
+                        sb.append(StringDecoder.decodeBytes(new byte[0], new byte[0]));
+                        state = "";
+                        continue;
+                    case 1145265100:
+                        this.activity.runOnUiThread(new SearchResultsRunnable(this, this.data));
+                        state = "";
+                        continue;
+                    case 1149647726: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x61121346) {
+                                case -599993938:
+                                    state = "";
+                                    continue outer;
+                                case 190408772:
+                                    branch = "";
+                                    continue;
+                                case 594015532:
+                                    if (!actorListBean.getList().isEmpty()) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                case 1253874039:
+                                    break afterCheck;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 1241347073: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x7c64abcf) {
+                                case 451828985:
+                                    state = "";
+                                    continue outer;
+                                case 618925923:
+                                    state = "";
+                                    continue outer;
+                                case 1024334135:
+                                    branch = "";
+                                    continue;
+                                case 1155565237:
+                                    if (actorListBean.getCode().intValue() == 1) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 1410717816: {
+                        String branch = "";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xe33af557) {
+                                case -1154026235:
+                                    if (actorListBean.getCode().intValue() != 200) {
+                                        branch = "";
+                                    } else {
+                                        branch = "";
+                                    }
+                                    continue;
+                                case -658967585:
+                                    branch = "";
+                                    continue;
+                                case 56321562:
+                                    state = "";
+                                    continue outer;
+                                case 335451476:
+                                    break steps;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 1629357180:
+                        actorListBean = new Gson().fromJson(body, ActorListBean.class);
+                        state = "";
+                        continue;
+                    case 1782625141:
+                        sb.append(body);
+                        state = "";
+                        continue;
+                    case 1790662108:
+                        this.activity.runOnUiThread(new XavSearchRunnable(this));
+                        state = "";
+                        continue;
+                    case 1992756698:
+                        XavSearchActivity.updatePageCount(this.activity, actorListBean.getPagecount());
+                        state = "";
+                        continue;
+                    default:
+                        continue;
+                }
+                state = "";
+                continue;
+            }
+            state = "";
+        }
+    }
+}

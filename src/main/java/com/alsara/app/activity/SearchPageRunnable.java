@@ -1,0 +1,19 @@
+package com.alsara.app.activity;
+
+/**
+ * Defers SearchActivity1$5.showFailure; page is fixed at construction and never rechecked.
+ */
+public final class SearchPageRunnable implements Runnable {
+	public final SearchActivity1$5 callback;
+	public final int page;
+
+	public SearchPageRunnable(SearchActivity1$5 callback, int page) {
+		this.callback = callback;
+		this.page = page;
+	}
+
+	@Override
+	public final void run() {
+		SearchActivity1$5.showFailure(this.callback, this.page);
+	}
+}

@@ -1,0 +1,699 @@
+package com.alsara.app.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.alsara.app.bean.ListDataBean;
+import com.alsara.app.support.AppConfig;
+import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.AppLayout;
+import com.alsara.app.utils.ToolUtils;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class VodListActivity$5 implements NetUtils.Callback2 {
+    final VodListActivity activity;
+    final List data;
+    final int page;
+
+    public VodListActivity$5(VodListActivity vodListActivity, List list, int i) {
+        this.activity = vodListActivity;
+        this.data = list;
+        this.page = i;
+    }
+
+    // Updates the page label and appends the loaded items to the adapter.
+    private void updatePageUi(int i, List list) {
+        String s = "";
+        StringBuilder sb = null;
+        TextView textView = null;
+        while (true) {
+            switch (s.hashCode() ^ 0x280 ^ 0xfe6c92eb) {
+                case -1924913180:
+                    s = "";
+                    continue;
+                case -1492234249:
+                    sb.append(VodListActivity.getPagecount(this.activity));
+                    s = "";
+                    continue;
+                case -1131777099:
+                    sb.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    s = "";
+                    continue;
+                case -868196540:
+                    return;
+                case -795068573:
+                    sb.append(i);
+                    s = "";
+                    continue;
+                case -473478387:
+                    textView.setText(sb.toString());
+                    s = "";
+                    continue;
+                case 294360475:
+                    s = "";
+                    continue;
+                case 1079360579:
+                    s = "";
+                    continue;
+                case 1090439614:
+                    VodListActivity.getVodAdapter(this.activity).addData(list);
+                    s = "";
+                    continue;
+                case 1222982723:
+                    sb = new StringBuilder();
+                    s = "";
+                    continue;
+                case 1573434371:
+                    VodListActivity.getVodAdapter(this.activity).loadMoreComplete();
+                    s = "";
+                    continue;
+                case 1841615235:
+                    textView = VodListActivity.getPageTextView(this.activity);
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Ends loading; on the first page the list is cleared and the empty view shown.
+    private void showEmptyPage(int i) {
+        View view = null;
+        String s = "";
+        loop:
+        while (true) {
+            switch (s.hashCode() ^ 0x3ae ^ 0x8a32c69e) {
+                case -1866833019:
+                    s = "";
+                    continue;
+                case -1639686560:
+                    VodListActivity.getVodAdapter(this.activity).setEmptyView(view);
+                    s = "";
+                    continue;
+                case -1328282814:
+                    VodListActivity.getVodAdapter(this.activity).setNewData(new ArrayList<>());
+                    s = "";
+                    continue;
+                case -1299917281:
+                    view = this.activity.getLayoutInflater()
+                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getRecyclerView(this.activity), false);
+                    s = "";
+                    continue;
+                case -549638705: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x7b767483) {
+                            case -1132185371:
+                                s = "";
+                                continue loop;
+                            case -821403607:
+                                s1 = "";
+                                continue;
+                            case -529261510:
+                                s1 = i <= 1 ? "" : "";
+                                continue;
+                            case 1727133762:
+                                s = "";
+                                continue loop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 627938439:
+                    s = "";
+                    continue;
+                case 900317501:
+                    return;
+                case 1341088389:
+                    VodListActivity.getVodAdapter(this.activity).loadMoreEnd();
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Dismisses the loading dialog if it is still shown and shows the empty view.
+    private void dismissLoading() {
+        View view = null;
+        String s = "";
+        loop:
+        while (true) {
+            check:
+            switch (s.hashCode() ^ 0x258 ^ 0xa8359695) {
+                case -1778841683:
+                    view = this.activity.getLayoutInflater()
+                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getRecyclerView(this.activity), false);
+                    s = "";
+                    continue;
+                case -1636539619:
+                    s = "";
+                    continue;
+                case -1352597923: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x4d23845f) {
+                            case -1872636989:
+                                s1 = !this.activity.isFinishing() ? "" : "";
+                                continue;
+                            case -1665637330:
+                                s = "";
+                                continue loop;
+                            case 1470767600:
+                                s1 = "";
+                                continue;
+                            case 1675631389:
+                                break check;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -948439138:
+                    VodListActivity.getLoadingDialog(this.activity).dismiss();
+                    s = "";
+                    continue;
+                case -944563992: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0xe8e601f5) {
+                            case -1893129531:
+                                break check;
+                            case 185622550:
+                                s = "";
+                                continue loop;
+                            case 1083409438:
+                                s1 = "";
+                                continue;
+                            case 1489056871:
+                                s1 = VodListActivity.getLoadingDialog(this.activity) != null ? "" : "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -940919427:
+                    return;
+                case -836124740:
+                    VodListActivity.getVodAdapter(this.activity).setNewData(new ArrayList<>());
+                    s = "";
+                    continue;
+                case 325288406: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x5de031fa) {
+                            case -1252130219:
+                                s1 = "";
+                                continue;
+                            case -115993361:
+                                s1 = !this.activity.isDestroyed() ? "" : "";
+                                continue;
+                            case 998073864:
+                                s = "";
+                                continue loop;
+                            case 1987639440:
+                                break check;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 451003951:
+                    VodListActivity.getVodAdapter(this.activity).setEmptyView(view);
+                    s = "";
+                    continue;
+                case 890739328: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x7fd84b8c) {
+                            case -1675087499:
+                                s1 = VodListActivity.getLoadingDialog(this.activity).isShowing() ? "" : "";
+                                continue;
+                            case -1009893589:
+                                s1 = "";
+                                continue;
+                            case -406164144:
+                                break check;
+                            case 730577159:
+                                s = "";
+                                continue loop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+            s = "";
+        }
+    }
+
+    public static void runShowEmptyPage(VodListActivity$5 vodListActivity$5, int i) {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x2b4 ^ 0x37830862) {
+                case -823885442:
+                    vodListActivity$5.showEmptyPage(i);
+                    s = "";
+                    continue;
+                case -89656222:
+                    return;
+                case 8789381:
+                    s = "";
+                    continue;
+                case 468639330:
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void runDismissLoading(VodListActivity$5 vodListActivity$5) {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x2a7 ^ 0xd892f353) {
+                case 1421940743:
+                    vodListActivity$5.dismissLoading();
+                    s = "";
+                    continue;
+                case 1722179639:
+                    s = "";
+                    continue;
+                case 1920401935:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void runUpdatePageUi(VodListActivity$5 vodListActivity$5, int i, List list) {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x231 ^ 0x78e48df3) {
+                case -1356193741:
+                    vodListActivity$5.updatePageUi(i, list);
+                    s = "";
+                    continue;
+                case -1291106270:
+                    s = "";
+                    continue;
+                case -841009932:
+                    s = "";
+                    continue;
+                case -111363687:
+                    return;
+                case 1022830817:
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void failed(Call call, IOException iOException) {
+        String s = "";
+        loop:
+        while (true) {
+            check:
+            switch (s.hashCode() ^ 0xe8 ^ 0xc7f0c12e) {
+                case -1139284706:
+                    s = "";
+                    continue;
+                case -365644749:
+                    s = "";
+                    continue;
+                case 176954677: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x1219ed1) {
+                            case -1510673949:
+                                s = "";
+                                continue loop;
+                            case -1329061324:
+                                s1 = call.isCanceled() ? "" : "";
+                                continue;
+                            case 289320986:
+                                break check;
+                            case 1426480130:
+                                s1 = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 360568286:
+                case 1195547236:
+                    return;
+                case 774545499:
+                    VodListActivity.setLoadFailed(this.activity, true);
+                    s = "";
+                    continue;
+                case 822993724: {
+                    String s1 = "";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x83f6ceb4) {
+                            case 702003744:
+                                s1 = call != null ? "" : "";
+                                continue;
+                            case 777557733:
+                                s = "";
+                                continue loop;
+                            case 1083182852:
+                                break check;
+                            case 1335845779:
+                                s1 = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1195789131:
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+            s = "";
+        }
+    }
+
+    @Override
+    public void success(Call call, Response response) {
+        try {
+            String json = ToolUtils.decodeResponse(response.body().string(), AppConfig.getResponseKey());
+            LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + json);
+            ListDataBean listDataBean = new Gson().fromJson(json, ListDataBean.class);
+            String s = "";
+            while (true) {
+                switch (s.hashCode() ^ 0x681b8a4b) {
+                    case -429402925:
+                        s = "";
+                        continue;
+                    case 278177418:
+                        this.activity.runOnUiThread(() -> runDismissLoading(this));
+                        return;
+                    case 1626670552: {
+                        String s2 = "";
+                        while (true) {
+                            codeCheck:
+                            switch (s2.hashCode() ^ 0x9af98ced) {
+                                case -655056270: {
+                                    String s3 = "";
+                                    while (true) {
+                                        switch (s3.hashCode() ^ 0xa5535d9a) {
+                                            case -2071207844:
+                                                s3 = "";
+                                                continue;
+                                            case 316137182: {
+                                                String s4 = "";
+                                                while (true) {
+                                                    switch (s4.hashCode() ^ 0x1fbfd673) {
+                                                        case -1442922343:
+                                                            s4 = "";
+                                                            continue;
+                                                        case 41989419:
+                                                            break codeCheck;
+                                                        case 81616411:
+                                                            return;
+                                                        case 432537111:
+                                                            s4 = listDataBean.getCode() == 1 ? "" : "";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                            case 1465284639:
+                                                break codeCheck;
+                                            case 2016792157:
+                                                s3 = listDataBean.getCode() != 200 ? "" : "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                case -648240744:
+                                    break;
+                                case 826817250:
+                                    s2 = "";
+                                    continue;
+                                case 1973551411:
+                                    s2 = listDataBean.getCode() != 606 ? "" : "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                            VodListActivity.setPagecount(this.activity, listDataBean.getPagecount());
+                            String s3 = "";
+                            while (true) {
+                                listCheck:
+                                switch (s3.hashCode() ^ 0x482ab3ac) {
+                                    case -1512930252:
+                                        break;
+                                    case 368512939:
+                                        s3 = listDataBean.getList() != null ? "" : "";
+                                        continue;
+                                    case 941332628:
+                                        s3 = "";
+                                        continue;
+                                    case 1570389290: {
+                                        String s4 = "";
+                                        while (true) {
+                                            switch (s4.hashCode() ^ 0xf337dd3c) {
+                                                case -1779686436:
+                                                    break listCheck;
+                                                case -796933772: {
+                                                    int i = 0;
+                                                    itemLoop:
+                                                    while (true) {
+                                                        String s5 = "";
+                                                        while (true) {
+                                                            switch (s5.hashCode() ^ 0x593bd5b6) {
+                                                                case -1951043904:
+                                                                    this.data.addAll(listDataBean.getList());
+                                                                    this.activity.runOnUiThread(() -> runUpdatePageUi(this, this.page, this.data));
+                                                                    return;
+                                                                case -419921399: {
+                                                                    String[] split = listDataBean.getList().get(i).getVodPlayFrom()
+                                                                            .split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                    List<String> sourceList = new ArrayList<>(Arrays.asList(split));
+                                                                    String s6 = "";
+                                                                    while (true) {
+                                                                        scoreCheck:
+                                                                        switch (s6.hashCode() ^ 0x7f740eaf) {
+                                                                            case -1312089234: {
+                                                                                int i1 = 0;
+                                                                                sourceLoop:
+                                                                                while (true) {
+                                                                                    String s7 = "";
+                                                                                    while (true) {
+                                                                                        sourceCheck:
+                                                                                        switch (s7.hashCode() ^ 0x9280d012) {
+                                                                                            case -1327809199:
+                                                                                                s7 = "";
+                                                                                                continue;
+                                                                                            case 91919204: {
+                                                                                                String s8 = "";
+                                                                                                while (true) {
+                                                                                                    switch (s8.hashCode() ^ 0x416ddcb8) {
+                                                                                                        case -1444075104:
+                                                                                                            VodListActivity.setMemberType(this.activity,
+                                                                                                                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                            i1++;
+                                                                                                            continue sourceLoop;
+                                                                                                        case -636234414: {
+                                                                                                            int i2 = 0;
+                                                                                                            extraLoop:
+                                                                                                            while (true) {
+                                                                                                                String s9 = "";
+                                                                                                                while (true) {
+                                                                                                                    switch (s9.hashCode() ^ 0x7f451eb9) {
+                                                                                                                        case -1713799741:
+                                                                                                                            break sourceCheck;
+                                                                                                                        case 53073220:
+                                                                                                                            s9 = i2 < VodListActivity.getExtraPlaySources(this.activity).size() ? "" : "";
+                                                                                                                            continue;
+                                                                                                                        case 507651818:
+                                                                                                                            s9 = "";
+                                                                                                                            continue;
+                                                                                                                        case 569191948: {
+                                                                                                                            String s10 = "";
+                                                                                                                            while (true) {
+                                                                                                                                switch (s10.hashCode() ^ 0x2296863d) {
+                                                                                                                                    case -1761214059:
+                                                                                                                                        VodListActivity.setMemberType(this.activity,
+                                                                                                                                                StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                                                        i2++;
+                                                                                                                                        continue extraLoop;
+                                                                                                                                    case -1126159382:
+                                                                                                                                        VodListActivity.setMemberType(this.activity,
+                                                                                                                                                StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                                                        break sourceCheck;
+                                                                                                                                    case -546598854:
+                                                                                                                                        s10 = "";
+                                                                                                                                        continue;
+                                                                                                                                    case 733415460:
+                                                                                                                                        s10 = listDataBean.getList().get(i).getVodPlayFrom()
+                                                                                                                                                .contains(VodListActivity.getExtraPlaySources(this.activity).get(i2))
+                                                                                                                                                ? "" : "";
+                                                                                                                                        continue;
+                                                                                                                                    default:
+                                                                                                                                        continue;
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                        default:
+                                                                                                                            continue;
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                        case -358745859:
+                                                                                                            s8 = "";
+                                                                                                            continue;
+                                                                                                        case 1937112558:
+                                                                                                            s8 = listDataBean.getList().get(i).getVodPlayFrom()
+                                                                                                                    .contains(VodListActivity.getPlaySources(this.activity).get(i1))
+                                                                                                                    ? "" : "";
+                                                                                                            continue;
+                                                                                                        default:
+                                                                                                            continue;
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                            case 381698853:
+                                                                                                break;
+                                                                                            case 1859308048:
+                                                                                                s7 = i1 < VodListActivity.getPlaySources(this.activity).size() ? "" : "";
+                                                                                                continue;
+                                                                                            default:
+                                                                                                continue;
+                                                                                        }
+                                                                                        String s8 = "";
+                                                                                        while (true) {
+                                                                                            switch (s8.hashCode() ^ 0x20e1171a) {
+                                                                                                case -1416446491:
+                                                                                                    listDataBean.getList().get(i)
+                                                                                                            .setVodScore(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                    break scoreCheck;
+                                                                                                case -501204020:
+                                                                                                    s8 = "";
+                                                                                                    continue;
+                                                                                                case 46781267: {
+                                                                                                    String s9 = "";
+                                                                                                    while (true) {
+                                                                                                        switch (s9.hashCode() ^ 0xa33ad6aa) {
+                                                                                                            case -1641213496:
+                                                                                                                listDataBean.getList().get(i)
+                                                                                                                        .setVodScore(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                                break;
+                                                                                                            case -1304664280:
+                                                                                                                s9 = "";
+                                                                                                                continue;
+                                                                                                            case 622358613:
+                                                                                                                listDataBean.getList().get(i)
+                                                                                                                        .setVodScore(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                                                                                break;
+                                                                                                            case 744729482:
+                                                                                                                s9 = VodListActivity.getMemberType(this.activity)
+                                                                                                                        .equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                                                                                                                        ? "" : "";
+                                                                                                                continue;
+                                                                                                            default:
+                                                                                                                continue;
+                                                                                                        }
+                                                                                                        break scoreCheck;
+                                                                                                    }
+                                                                                                }
+                                                                                                case 1499996598:
+                                                                                                    s8 = VodListActivity.getMemberType(this.activity)
+                                                                                                            .equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                                                                                                            ? "" : "";
+                                                                                                    continue;
+                                                                                                default:
+                                                                                                    continue;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                            case -1050032662:
+                                                                                s6 = !sourceList.isEmpty() ? "" : "";
+                                                                                continue;
+                                                                            case 147463262:
+                                                                                break;
+                                                                            case 1120422740:
+                                                                                s6 = "";
+                                                                                continue;
+                                                                            default:
+                                                                                continue;
+                                                                        }
+                                                                        i++;
+                                                                        continue itemLoop;
+                                                                    }
+                                                                }
+                                                                case 1317067872:
+                                                                    s5 = i < listDataBean.getList().size() ? "" : "";
+                                                                    continue;
+                                                                case 1894356515:
+                                                                    s5 = "";
+                                                                    continue;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                case 396441647:
+                                                    s4 = "";
+                                                    continue;
+                                                case 888343192:
+                                                    s4 = !listDataBean.getList().isEmpty() ? "" : "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                    default:
+                                        continue;
+                                }
+                                this.activity.runOnUiThread(() -> runShowEmptyPage(this, this.page));
+                                return;
+                            }
+                        }
+                    }
+                    case 1781198849:
+                        s = listDataBean != null ? "" : "";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Exception e) {}
+    }
+}

@@ -1,0 +1,19 @@
+package com.alsara.app.activity;
+
+/**
+ * Defers VodListActivity$5.setSelectedIndex; index is passed as given, with no range check here.
+ */
+public final class VodListIndexRunnable implements Runnable {
+	public final VodListActivity$5 callback;
+	public final int index;
+
+	public VodListIndexRunnable(VodListActivity$5 callback, int index) {
+		this.callback = callback;
+		this.index = index;
+	}
+
+	@Override
+	public final void run() {
+		VodListActivity$5.setSelectedIndex(this.callback, this.index);
+	}
+}

@@ -1,0 +1,24 @@
+package com.alsara.app.activity;
+
+import java.util.List;
+
+public final class VodListUpdateTask implements Runnable {
+    public final VodListActivity$5 callback;
+    public final int page;
+    /**
+     * Stored by reference, not copied. Changes made to the list before run are what
+     * dispatchVodList sees.
+     */
+    public final List items;
+
+    public VodListUpdateTask(final VodListActivity$5 callback, final int page, final List items) {
+        this.callback = callback;
+        this.page = page;
+        this.items = items;
+    }
+    
+    @Override
+    public final void run() {
+        VodListActivity$5.dispatchVodList(this.callback, this.page, this.items);
+    }
+}

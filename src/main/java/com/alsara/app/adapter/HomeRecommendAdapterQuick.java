@@ -1,0 +1,62 @@
+package com.alsara.app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.alsara.app.bean.HomeRecommendBean;
+import com.alsara.app.support.AppId;
+import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ImageLoader;
+
+import java.util.List;
+
+public class HomeRecommendAdapterQuick extends BaseQuickAdapter {
+
+
+    public HomeRecommendAdapterQuick(int layoutResId, @Nullable List data) {
+        super(layoutResId, data);
+    }
+
+    public HomeRecommendAdapterQuick() {
+        super(AppLayout.fragment_recommend_item);
+    }
+
+    public HomeRecommendAdapterQuick(@Nullable List data) {
+        super(data);
+    }
+
+    public void convert(BaseViewHolder helper, HomeRecommendBean item) {
+        ImageView imageView = helper.getView(AppId.imageView);
+        TextView textView = helper.getView(AppId.textView);
+        Glide.with(mContext)
+                .oOo0oOo0Oo0oO0Oo()
+                .load(ImageLoader.parseGlideUrl(ImageLoader.buildImageUrl(item.getImg(), false)))
+                .into(imageView);
+        textView.setText(item.getTitle());
+        // The selected item is enlarged and shows its title.
+        if (item.isSelected()) {
+            // Both branches set scale and visibility because views are recycled; a reused view
+            // would otherwise keep the previous item's size and title state.
+            helper.itemView.setScaleX(1.1f);
+            helper.itemView.setScaleY(1.1f);
+            textView.setVisibility(View.VISIBLE);
+        } else {
+            helper.itemView.setScaleX(1.0f);
+            helper.itemView.setScaleY(1.0f);
+            textView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object o) {
+        // The adapter is raw, so every item must be a HomeRecommendBean; any other type fails this
+        // cast with a ClassCastException.
+        convert(baseViewHolder, (HomeRecommendBean) o);
+    }
+}

@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Declares nothing, so subclasses share only this type.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Declares no members; abstract, so only subclasses can be instantiated.
+ */
+public abstract class AbstractPlaceholder {
+}

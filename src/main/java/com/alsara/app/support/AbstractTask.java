@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Adds no members; only gives BaseTask an abstract subtype.
+ */
+public abstract class AbstractTask extends BaseTask {
+}

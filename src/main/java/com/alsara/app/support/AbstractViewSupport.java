@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Declares nothing itself; all behaviour comes from ViewSupportBase.
+ */
+public abstract class AbstractViewSupport extends ViewSupportBase {
+}

@@ -1,0 +1,353 @@
+package com.alsara.app.support;
+
+import com.alsara.app.beanry.InitBean;
+import com.alsara.app.beanry.StartBean;
+import com.alsara.app.beanry.UserBean;
+import com.alsara.app.utils.okhttp.NetUtils;
+
+public abstract class AppConfig {
+    public static final SettingsStore settingsStore = SettingsStore.getInstance();
+
+    // Keys and addresses are decrypted once when the class is loaded.
+    public static final String prefKeyHydz = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHydzAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHyApi = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppId = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppKeyAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppKeyUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHy = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHyDz = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsApiAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String prefKeyHy2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHyDz2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHyDzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHyApiUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppId2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyShowbfy = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyShowbfyAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyShowbfyUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCms = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String prefKeyCmsUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsApi = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsApiUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsdz = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsdzAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyCmsdzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyHydzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyAppIdUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+    public static String[] savedList = loadSavedList();
+
+    public static void saveTimeout(int timeout) {
+        settingsStore.putInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), timeout);
+    }
+
+    public static void saveAppKey(String appKey) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), appKey);
+    }
+
+    public static void saveWtfktp(String wtfktp) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), wtfktp);
+    }
+
+    public static void saveHyApi(String hyApi) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyApi);
+    }
+
+    public static void savePbbfy(String pbbfy) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), pbbfy);
+    }
+
+    public static void saveShowbfy(String showbfy) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), showbfy);
+    }
+
+    public static void saveShowbfyValue(String showbfy) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), showbfy);
+    }
+
+    public static void saveCmsdz(String cmsdz) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsdz);
+    }
+
+    public static void saveHydz(String hydz) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hydz);
+    }
+
+    public static void saveCmsApi(String cmsApi) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsApi);
+    }
+
+    public static void saveCmsapiValue(String cmsapi) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsapi);
+    }
+
+    public static void saveHyapi(String hyapi) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyapi);
+    }
+
+    public static void saveAppId(String appId) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), appId);
+    }
+
+    public static void savePbbfyUrl(String pbbfyUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), pbbfyUrl);
+    }
+
+    public static void saveEpgUrlValue(String epgUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), epgUrl);
+    }
+
+    public static void saveCmsUrl(String cmsUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsUrl);
+    }
+
+    public static void saveHomeUrl(String homeUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), homeUrl);
+    }
+
+    public static void saveEpgUrl(String epgUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), epgUrl);
+    }
+
+    public static void saveHydzUrl(String hydzUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hydzUrl);
+    }
+
+    public static void saveAppIdUrl(String appIdUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), appIdUrl);
+    }
+
+    public static void saveAppkeyUrl(String appkeyUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), appkeyUrl);
+    }
+
+    public static void saveCmsapiUrl(String cmsapiUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsapiUrl);
+    }
+
+    public static void saveHyApiUrl(String hyApiUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyApiUrl);
+    }
+
+    public static void saveExtraValue(String value) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), value);
+    }
+
+    public static void saveReserveValue(String value) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), value);
+    }
+
+    public static void saveAgreement(boolean agreement) {
+        settingsStore.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), agreement);
+    }
+
+    public static void saveEnabled(boolean enabled) {
+        settingsStore.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), enabled);
+    }
+
+    public static String loadHyDzUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadHydz() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadHyApi() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadAppId() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadAppKey() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadAppIdUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadHydzUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadShowbfy() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadShowbfyUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadCmsUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadCmsApiUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadCmsApi() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadCmsdzUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadCmsdz() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadWtfktpUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadWtfktp() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadPbbfy() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadPbbfyUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadHyapiUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadHomeUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadEpgUrlValue() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String loadHyUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadEpgUrl() {
+        return settingsStore.getStringOrDefault(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean loadAgreement() {
+        return settingsStore.getBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static boolean loadEnabled() {
+        return settingsStore.getBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static int loadTimeout() {
+        return settingsStore.getInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public static void saveCmsdzUrl(String cmsdzUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), cmsdzUrl);
+    }
+
+    public static void saveHyUrl(String hyUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyUrl);
+    }
+
+    // Reads the stored list and splits it; an absent or empty value gives an empty array.
+    public static String[] loadSavedList() {
+        String stored = settingsStore.getStringOrDefault(prefKeyAppIdUrl, "");
+        if (stored != null && !stored.isEmpty()) {
+            return stored.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return new String[0];
+    }
+
+    public static void fetchAppConfig(ResultCallback callback) {
+        NetUtils.getInstance().getDataAsynFromNet(prefKeyHydzUrl, StringCipher.decrypt(new byte[]{}, new byte[]{}), 5, new CallbackAdapter(callback));
+    }
+
+    public interface ResultCallback {
+        void onSuccess(String[] list);
+
+        void onFailure(Exception exception);
+    }
+
+    public static volatile boolean initialized = settingsStore.getBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static void setInitialized(boolean flag) {
+        initialized = flag;
+        settingsStore.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), flag);
+    }
+
+    public static void initLibraries() {
+        settingsStore.initDefaults();
+    }
+
+    public static void applyUserConfig(UserBean config) {
+        settingsStore.saveUser(config);
+    }
+
+    public static void applyInitConfig(com.alsara.app.beanry.InitBean config) {
+        settingsStore.saveInit(config);
+    }
+
+    public static void applyStartConfig(StartBean.ListDTO dto) {
+        dto.getAppkey();
+        saveAppKey(dto.getAppkey());
+        dto.getWtfktp();
+        saveCmsApi(dto.getWtfktp());
+        dto.getHydz();
+        saveHyUrl(dto.getHydz());
+        if (dto.getAppid() != null) {
+            saveTimeout(dto.getAppid());
+        }
+        dto.getShowbfy();
+        saveShowbfyValue(dto.getShowbfy());
+        dto.getCmsapi();
+        saveCmsapiValue(dto.getCmsapi());
+        dto.getHyapi();
+        saveHyApiUrl(dto.getHyapi());
+        dto.getCmsdz();
+        saveCmsapiUrl(dto.getCmsdz());
+        dto.getPbbfy();
+        saveAppkeyUrl(dto.getPbbfy());
+        dto.getEpgUrl();
+        saveEpgUrlValue(dto.getEpgUrl());
+    }
+
+    public static void start(String[] args) {
+        launchMain(args);
+    }
+
+    // Stores the entries joined into one string; null or empty input leaves the stored value untouched.
+    public static void launchMain(String[] args) {
+        if (args == null || args.length == 0) {
+            return;
+        }
+        settingsStore.putString(prefKeyAppIdUrl, StringListUtil.join(StringCipher.decrypt(new byte[]{}, new byte[]{}), args));
+    }
+
+}

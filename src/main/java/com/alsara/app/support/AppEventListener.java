@@ -1,0 +1,9 @@
+package com.alsara.app.support;
+
+/**
+ * Adds no members of its own beyond those of Annotatable.
+ */
+public interface AppEventListener extends Annotatable
+{
+
+}

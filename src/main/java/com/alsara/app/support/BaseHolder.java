@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Empty abstract base that declares no state or methods itself.
+ */
+public abstract class BaseHolder {
+}

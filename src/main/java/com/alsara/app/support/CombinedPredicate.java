@@ -1,0 +1,46 @@
+package com.alsara.app.support;
+
+import androidx.core.util.Predicate;
+
+/**
+ * Predicate built from two others; how they combine is decided in PredicateOps.testCombined.
+ */
+public final class CombinedPredicate implements Predicate {
+
+    public final Predicate first;
+    public final Predicate second;
+
+    public CombinedPredicate(Predicate predicate, Predicate predicate2) {
+        this.first = predicate;
+        this.second = predicate2;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return PredicateOps.testCombined(this.first, this.second, obj);
+    }
+
+    /**
+     * and, or and negate pass this whole object, not first and second, to PredicateOps.
+     */
+    @Override
+    public Predicate and(Predicate predicate) {
+        Predicate result;
+        result = PredicateOps.and(this, predicate);
+        return result;
+    }
+
+    @Override
+    public Predicate negate() {
+        Predicate result;
+        result = PredicateOps.negate(this);
+        return result;
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        Predicate result;
+        result = PredicateOps.or(this, predicate);
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package com.alsara.app.support;
+
+import androidx.core.util.Predicate;
+
+/**
+ * Combinators delegate to PredicateDefaults; test ignores this instance and relies solely on
+ * PredicateDefaults.matches.
+ */
+public final class ComposedPredicate2 implements Predicate {
+    @Override
+    public Predicate and(Predicate predicate) {
+        return PredicateDefaults.and(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return PredicateDefaults.negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return PredicateDefaults.or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return PredicateDefaults.matches(obj);
+    }
+}

@@ -1,0 +1,11 @@
+package com.alsara.app.support;
+
+public abstract class Delegating {
+
+    @Override
+    public String toString() {
+        return delegate().toString();
+    }
+
+    public abstract Object delegate();
+}

@@ -1,0 +1,6 @@
+package com.alsara.app.support;
+
+/**
+ * Adds no members and only marks a subtype of BaseCallback.
+ */
+public interface ExtendedListener extends BaseCallback {}

@@ -1,0 +1,24 @@
+package com.alsara.app.support;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/** 对 EventHub.Listener 调用 resetScreenOrientation 的函数。 */
+public final class ExtractorFunction implements Function {
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // Input must be an EventHub.Listener, else the cast throws ClassCastException; the
+        // listener's return value becomes the result.
+        return ((EventHub.Listener) input).resetScreenOrientation();
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

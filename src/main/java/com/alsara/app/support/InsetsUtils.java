@@ -1,0 +1,12 @@
+package com.alsara.app.support;
+
+import android.graphics.Insets;
+
+public final class InsetsUtils {
+    /**
+     * Returns the right inset in pixels; a null argument throws NullPointerException.
+     */
+    public static int getRight(Insets insets) {
+        return insets.right;
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsara.app.support;
+
+/**
+ * Declares no members, so implementing it adds no methods or behaviour.
+ */
+public interface Marker {}

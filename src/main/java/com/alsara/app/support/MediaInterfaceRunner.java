@@ -1,0 +1,19 @@
+package com.alsara.app.support;
+
+import com.sy.play.SYMediaInterface;
+
+/**
+ * Defers SYMediaInterface.runPosted for the held instance until this Runnable is executed.
+ */
+public final class MediaInterfaceRunner implements Runnable {
+    public final SYMediaInterface mediaInterface;
+
+    public MediaInterfaceRunner(SYMediaInterface mediaInterface) {
+        this.mediaInterface = mediaInterface;
+    }
+
+    @Override
+    public final void run() {
+        SYMediaInterface.runPosted(this.mediaInterface);
+    }
+}

@@ -1,0 +1,4 @@
+package com.alsara.app.support;
+
+public interface MediaListener extends BaseCallback {
+}

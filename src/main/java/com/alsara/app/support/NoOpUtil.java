@@ -1,0 +1,9 @@
+package com.alsara.app.support;
+
+public abstract class NoOpUtil {
+    /**
+     * Has an empty body, so calling it has no effect.
+     */
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Declares no members, so implementing it adds a type but no behaviour.
+ */
+public interface PlayerMarker {
+}

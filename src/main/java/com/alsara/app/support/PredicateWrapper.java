@@ -1,0 +1,35 @@
+package com.alsara.app.support;
+
+import androidx.core.util.Predicate;
+
+/**
+ * Adapts a delegate predicate; negate, and and or wrap this instance, so composed predicates still
+ * test through the delegate.
+ */
+public final class PredicateWrapper implements Predicate {
+   public final Predicate delegate;
+
+   @Override
+   public Predicate negate() {
+      return PredicateDefaults.negate(this);
+   }
+
+   @Override
+   public Predicate or(Predicate predicate) {
+      return PredicateDefaults.or(this, predicate);
+   }
+
+   public PredicateWrapper(Predicate delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final boolean test(Object o) {
+      return PredicateDefaults.test(delegate, o);
+   }
+
+   @Override
+   public Predicate and(Predicate predicate) {
+      return PredicateDefaults.and(this, predicate);
+   }
+}

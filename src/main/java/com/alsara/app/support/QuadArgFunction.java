@@ -1,0 +1,9 @@
+package com.alsara.app.support;
+
+/**
+ * Four Object arguments in and one Object result out, so any type checking happens outside this
+ * interface.
+ */
+public interface QuadArgFunction extends BaseListener {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

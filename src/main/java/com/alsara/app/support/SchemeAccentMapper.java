@@ -1,0 +1,29 @@
+package com.alsara.app.support;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps a DynamicScheme through a MaterialDynamicColors function
+ */
+public final class SchemeAccentMapper implements Function {
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object dynamicScheme) {
+        // Input must be a DynamicScheme or the cast throws ClassCastException; a null input passes
+        // the cast and reaches the mapping call.
+        return MaterialDynamicColors.OoOo0oOo0O0Oo0Oo((DynamicScheme) dynamicScheme);
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,29 @@
+package com.alsara.app.support;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class SchemeColorFunction2 implements Function {
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * The argument is cast to DynamicScheme, so a non-null value of any other type throws
+     * ClassCastException. The class holds no state.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return MaterialDynamicColors.oOoO0OoOo0OoOo0o(
+            (DynamicScheme) obj);
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

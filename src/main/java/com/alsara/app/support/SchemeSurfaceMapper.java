@@ -1,0 +1,27 @@
+package com.alsara.app.support;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps a DynamicScheme through a MaterialDynamicColors function
+ */
+public final class SchemeSurfaceMapper implements Function {
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.oOoO0O0Oo0oOoO0o((DynamicScheme) scheme);
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

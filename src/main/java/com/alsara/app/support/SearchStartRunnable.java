@@ -1,0 +1,19 @@
+package com.alsara.app.support;
+
+import com.alsara.app.activity.XavSearchActivity;
+
+/**
+ * Runnable that calls XavSearchActivity.runPendingTask on the captured activity each time it runs.
+ */
+public final class SearchStartRunnable implements Runnable {
+    public final XavSearchActivity searchActivity;
+
+    public SearchStartRunnable(XavSearchActivity xavSearchActivity) {
+        this.searchActivity = xavSearchActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        XavSearchActivity.runPendingTask(this.searchActivity);
+    }
+}

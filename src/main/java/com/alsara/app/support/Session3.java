@@ -1,0 +1,11 @@
+package com.alsara.app.support;
+
+/**
+ * Callback with separate success and failure hooks; both receive the response untyped.
+ */
+public interface Session3 {
+
+    void onSuccess(Object response);
+
+    void onFailure(Object response);
+}

@@ -1,0 +1,21 @@
+package com.alsara.app.support;
+
+import android.view.View;
+
+import com.alsara.app.activity.SettingActivity;
+
+/**
+ * Routes each click, with its view, to SettingActivity.dispatchClick13 for the captured activity.
+ */
+public final class SettingClickListener8 implements View.OnClickListener {
+    public final SettingActivity activity;
+
+    public SettingClickListener8(final SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        SettingActivity.dispatchClick13(this.activity, view);
+    }
+}

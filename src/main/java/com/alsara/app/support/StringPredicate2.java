@@ -1,0 +1,9 @@
+package com.alsara.app.support;
+
+public final class StringPredicate2 implements FormatPredicate {
+
+    @Override
+    public final boolean apply(Object str) {
+        return TextChecks.isXmlContent((String) str);
+    }
+}

@@ -1,0 +1,10 @@
+package com.alsara.app.support;
+
+/**
+ * Contract for something that can be reset and report a current integer position.
+ */
+public interface Ticker {
+    void reset();
+
+    int getPosition();
+}

@@ -1,0 +1,36 @@
+package com.alsara.app.support;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Binds one MaterialDynamicColors instance, so the static helper can later be applied to any
+ * number of schemes.
+ */
+public final class ColorTokenFunction2 implements Function {
+   public final MaterialDynamicColors colors;
+
+   public ColorTokenFunction2(MaterialDynamicColors colors) {
+      this.colors = colors;
+   }
+
+   @Override
+   public Function andThen(Function function) {
+      return Function$_CC.$default$andThen(this, function);
+   }
+
+   @Override
+   public final Object apply(Object d) {
+      // The input must be a DynamicScheme, or this throws ClassCastException; the bound colors
+      // object goes first.
+      return MaterialDynamicColors.oOoOoOoOo0Oo0o0o(this.colors, (DynamicScheme) d);
+   }
+
+   public Function compose(Function function) {
+      return Function$_CC.$default$compose(this, function);
+   }
+}

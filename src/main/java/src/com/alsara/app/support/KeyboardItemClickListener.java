@@ -1,0 +1,23 @@
+package com.alsara.app.support;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alsara.app.utils.SearchKeyboard;
+
+/**
+ * Routes adapter item clicks, with their position, to a static SearchKeyboard handler bound to the
+ * keyboard captured here.
+ */
+public final class KeyboardItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    public final SearchKeyboard keyboard;
+
+    public KeyboardItemClickListener(SearchKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        SearchKeyboard.onItemClick(this.keyboard, adapter, view, position);
+    }
+}

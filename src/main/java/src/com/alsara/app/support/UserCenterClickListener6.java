@@ -1,0 +1,24 @@
+package com.alsara.app.support;
+
+import android.view.View;
+
+import com.alsara.app.activity.UserCenterActivity;
+
+/**
+ * Holds the activity and dialog from construction, so each click forwards both, along with the
+ * clicked view.
+ */
+public final class UserCenterClickListener6 implements View.OnClickListener {
+   public final UserCenterActivity activity;
+   public final TipDialog data;
+
+   public UserCenterClickListener6(UserCenterActivity activity, TipDialog data) {
+      this.activity = activity;
+      this.data = data;
+   }
+
+   @Override
+   public final void onClick(View v) {
+     UserCenterActivity.forwardInit21Click(this.activity, this.data, v);
+   }
+}
