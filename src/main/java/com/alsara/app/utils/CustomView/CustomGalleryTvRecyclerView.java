@@ -25,7 +25,7 @@ public class CustomGalleryTvRecyclerView extends TvRecyclerView {
     }
 
     @Override
-    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+    public boolean drawChild(Canvas canvas, View child, long drawingTime) {
         int childWidth = child.getWidth() - child.getPaddingLeft() - child.getPaddingRight();
         int childHeight = child.getHeight() - child.getPaddingTop() - child.getPaddingBottom();
         int tvRecyclerViewWidth = getWidth();

@@ -1,20 +1,19 @@
 package com.iss.upnptest.upnp.service;
 
-import a.AndroidUpnpConfiguration;
-import a.ServiceDescriptor;
-import a.UpnpConfiguration;
-
+import org.fourthline.cling.UpnpServiceConfiguration;
+import org.fourthline.cling.android.AndroidUpnpServiceConfiguration;
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
+import org.fourthline.cling.model.types.UDAServiceType;
 
 public class UpnpDeviceService extends AndroidUpnpServiceImpl {
 
     // create the AVTransport service type once when the class is loaded
     static {
-        new ServiceDescriptor("AVTransport", 1);
+        new UDAServiceType("AVTransport", 1);
     }
 
     @Override
-    public UpnpConfiguration createConfiguration() {
-        return new AndroidUpnpConfiguration();
+    public UpnpServiceConfiguration createConfiguration() {
+        return new AndroidUpnpServiceConfiguration();
     }
 }
