@@ -76,7 +76,14 @@ public class TvRecyclerView extends RecyclerView {
                 }
                 if (pendingSelection != NO_POSITION && getChildAdapterPosition(child) == pendingSelection) {
                     pendingSelection = NO_POSITION;
-                    child.requestFocus();
+                    // after the layout that attaches it
+                    final View selected = child;
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            selected.requestFocus();
+                        }
+                    });
                 }
             }
 
@@ -112,9 +119,9 @@ public class TvRecyclerView extends RecyclerView {
         addItemDecoration(spacing);
     }
 
-    /** Scrolls to the item at position and gives it focus (once it is laid out). */
+    /** Scrolls to the item at position and gives it focus (once it is there and laid out). */
     public void setSelection(int position) {
-        if (getAdapter() == null || position < 0 || position >= getAdapter().getItemCount()) {
+        if (position < 0) {
             return;
         }
         ViewHolder holder = findViewHolderForAdapterPosition(position);
@@ -123,7 +130,9 @@ public class TvRecyclerView extends RecyclerView {
             return;
         }
         pendingSelection = position;
-        scrollToPosition(position);
+        if (getAdapter() != null && position < getAdapter().getItemCount()) {
+            scrollToPosition(position);
+        }
     }
 
     @Override
