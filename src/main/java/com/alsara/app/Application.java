@@ -11,10 +11,10 @@ import com.alsara.app.support.ActivityTracker;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.CrashHandler2;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.LogLevel;
 import com.alsara.app.utils.EncryUtil;
 import com.sy.play.util.SysUtil;
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 import java.security.Security;
 
@@ -94,21 +94,21 @@ public class Application extends android.app.Application {
 			screenW = asc.getScreenWidth();
 			screenH = asc.getScreenHeight();
 			kv = MMKV.defaultMMKV();
-			savedW = kv.oOoOoOo0O0O0oO0o(KEY_SCREEN_WIDTH, -1);
-			savedH = kv.oOoOoOo0O0O0oO0o(KEY_SCREEN_HEIGHT, -1);
+			savedW = kv.decodeInt(KEY_SCREEN_WIDTH, -1);
+			savedH = kv.decodeInt(KEY_SCREEN_HEIGHT, -1);
 		} catch (Throwable ignored) {
 			return;
 		}
 		boolean isFirstLaunch = (savedW <= 0 || savedH <= 0);
 
 		if (!isFirstLaunch && isSquareRatio(screenW, savedW) && isSquareRatio(screenH, savedH)) {
-			kv.OoOoOo0O0Oo0o0oO(KEY_LAUNCH_COUNT, 0);
+			kv.encode(KEY_LAUNCH_COUNT, 0);
 			return;
 		}
 
-		int newSavedW = kv.oOoOoOo0O0O0oO0o(KEY_SAVED_WIDTH, -1);
-		int newSavedH = kv.oOoOoOo0O0O0oO0o(KEY_SAVED_HEIGHT, -1);
-		int count = kv.oOoOoOo0O0O0oO0o(KEY_LAUNCH_COUNT, 0);
+		int newSavedW = kv.decodeInt(KEY_SAVED_WIDTH, -1);
+		int newSavedH = kv.decodeInt(KEY_SAVED_HEIGHT, -1);
+		int count = kv.decodeInt(KEY_LAUNCH_COUNT, 0);
 
 		// Count how many times in a row the same changed size was seen
 		if (screenW != newSavedW || screenH != newSavedH) {
@@ -118,15 +118,15 @@ public class Application extends android.app.Application {
 		} else {
 			count++;
 		}
-		kv.OoOoOo0O0Oo0o0oO(KEY_SAVED_WIDTH, newSavedW);
-		kv.OoOoOo0O0Oo0o0oO(KEY_SAVED_HEIGHT, newSavedH);
-		kv.OoOoOo0O0Oo0o0oO(KEY_LAUNCH_COUNT, count);
+		kv.encode(KEY_SAVED_WIDTH, newSavedW);
+		kv.encode(KEY_SAVED_HEIGHT, newSavedH);
+		kv.encode(KEY_LAUNCH_COUNT, count);
 
 		// A size seen three times in a row becomes the stored screen size
 		if (count >= 3) {
-			kv.OoOoOo0O0Oo0o0oO(KEY_SCREEN_WIDTH, screenW);
-			kv.OoOoOo0O0Oo0o0oO(KEY_SCREEN_HEIGHT, screenH);
-			kv.OoOoOo0O0Oo0o0oO(KEY_LAUNCH_COUNT, 0);
+			kv.encode(KEY_SCREEN_WIDTH, screenW);
+			kv.encode(KEY_SCREEN_HEIGHT, screenH);
+			kv.encode(KEY_LAUNCH_COUNT, 0);
 			return;
 		}
 
@@ -140,7 +140,7 @@ public class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-		MMKV.oOoOoO0oOo0oO0O0(this, LogLevel.LevelWarning);
+		MMKV.initialize(this, MMKVLogLevel.LevelWarning);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			try {
 				Security.insertProviderAt(Conscrypt.newProvider(), 1);
@@ -152,10 +152,10 @@ public class Application extends android.app.Application {
 		EncryUtil.ensureOreoAsync(this);
 		LogUtils.obtainManager()
 				.setEnabled(true)
-				.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.setPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.setShowThread(true)
-				.setMethodCount(1);
+				.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+				.setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+				.setVisible(true)
+				.setIndex(1);
         appContext = getApplicationContext();
 		EncryUtil.Init(this);
 		AutoSizeConfig asc = AutoSizeConfig.getInstance();

@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.oOoOoOo0oOo0o0oO;
+import com.gyf.immersionbar.ImmersionBar;
 import com.alsara.app.activity.BindMailActivity;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.ActivityStack;
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             } catch (Throwable th) {
             }
         }
-        oOoOoOo0oOo0o0oO.OoOoOo0O0Oo0O0Oo(this).oOoO0oO0oOo0o0o0();
+        ImmersionBar.with(this).init();
         setContentView(getLayoutResID());
         mContext = this;
         SysUtil.scanForActivity(this).getWindow().addFlags(16777216);

@@ -2,6 +2,7 @@ package com.alsara.app.support;
 
 import com.alsara.app.beanry.InitBean;
 import com.alsara.app.beanry.StartBean;
+import com.alsara.app.beanry.UserBean;
 
 /**
  * Static accessors for values held by {@link com.alsara.app.support.SettingsStore}.
@@ -201,5 +202,83 @@ public abstract class ApiConfig {
         } catch (Exception ignored) {
         }
         return value;
+    }
+
+    public static String getUserName() {
+        return configProvider.getStringOrDefault(SettingsStore.uidKey, "");
+    }
+
+    public static String getPassword() {
+        return configProvider.getStringOrDefault(SettingsStore.tokenKey, "");
+    }
+
+    public static UserBean getUserInfo() {
+        return configProvider.loadUser();
+    }
+
+    // Other names callers use for the members above.
+
+    public static String getApiUrl() {
+        return getHyapiConfig();
+    }
+
+    public static String getApiHost() {
+        return getHyapiConfig();
+    }
+
+    public static String getBaseUrl() {
+        return getHyapiConfig();
+    }
+
+    public static String getServerUrl() {
+        return getHyapiConfig();
+    }
+
+    public static String getServerConfig() {
+        return getHyapiConfig();
+    }
+
+    public static String getHostUrl() {
+        return getCmsapiConfig();
+    }
+
+    public static String getLogoBaseUrl() {
+        return getCmsdzConfig();
+    }
+
+    public static String getListPathConfig() {
+        return getShowbfyConfig();
+    }
+
+    public static String getUrlSuffix() {
+        return getPbbfyConfig();
+    }
+
+    public static String getQunImageUrl() {
+        return getWtfktpConfig();
+    }
+
+    public static String getQunTitle() {
+        return getWtfkbtwConfig();
+    }
+
+    public static String getUserToken() {
+        return getToken();
+    }
+
+    public static String getUserKey() {
+        return getToken();
+    }
+
+    public static String getUserId() {
+        return getToken();
+    }
+
+    public static String getRequestParams() {
+        return getToken();
+    }
+
+    public static String getServerAddress() {
+        return getToken();
     }
 }

@@ -40,7 +40,7 @@ public abstract class AppConfig {
     public static final String prefKeyHydzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
     public static final String prefKeyAppIdUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    public static String[] savedList = loadSavedList();
+    public static String[] serverList = loadSavedList();
 
     public static void saveTimeout(int timeout) {
         settingsStore.putInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), timeout);
@@ -348,6 +348,142 @@ public abstract class AppConfig {
             return;
         }
         settingsStore.putString(prefKeyAppIdUrl, StringListUtil.join(StringCipher.decrypt(new byte[]{}, new byte[]{}), args));
+    }
+
+
+    // Writers for values that had only a reader.
+
+    public static void saveHyapiUrl(String hyapiUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyapiUrl);
+    }
+
+    public static void saveShowbfyUrl(String showbfyUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), showbfyUrl);
+    }
+
+    public static void saveEpgUrlAlt(String epgUrl) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), epgUrl);
+    }
+
+    public static void setBindPrompt(String prompt) {
+        settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), prompt);
+    }
+
+    // Other names callers use for the members above.
+
+    public static String loadHyapiBase() {
+        return loadHyUrl();
+    }
+
+    public static String loadHyapiPath() {
+        return loadHyapiUrl();
+    }
+
+    public static String loadShowbfyAlt() {
+        return loadEpgUrl();
+    }
+
+    public static String loadPbbfyAlt() {
+        return loadPbbfy();
+    }
+
+    public static String getCheckValue() {
+        return loadAppKey();
+    }
+
+    public static String getRuntimeTag() {
+        return loadAppKey();
+    }
+
+    public static String loadLogoSource() {
+        return loadHomeUrl();
+    }
+
+    // The key answers are read with (pbbfy).
+
+    public static String getResponseKey() {
+        return loadPbbfy();
+    }
+
+    public static String loadResponseKey() {
+        return loadPbbfy();
+    }
+
+    public static String getDataKey() {
+        return loadPbbfy();
+    }
+
+    public static String getDecryptKey() {
+        return loadPbbfy();
+    }
+
+    public static String loadDecryptKey() {
+        return loadPbbfy();
+    }
+
+    public static String getKey() {
+        return loadPbbfy();
+    }
+
+    public static String loadKey() {
+        return loadPbbfy();
+    }
+
+    public static String getSecretKey() {
+        return loadPbbfy();
+    }
+
+    public static String loadBodyKey() {
+        return loadPbbfy();
+    }
+
+    public static String loadDefault() {
+        return loadPbbfy();
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return settingsStore.getStringOrDefault(key, defaultValue);
+    }
+
+    public static void saveFlag(boolean flag) {
+        saveEnabled(flag);
+    }
+
+    public static void setHistoryFlag(boolean flag) {
+        saveEnabled(flag);
+    }
+
+    public static boolean loadFlag() {
+        return loadEnabled();
+    }
+
+    public static void saveFlagValue(boolean flag) {
+        saveAgreement(flag);
+    }
+
+    public static void saveToken(String token) {
+        settingsStore.saveTokenValue(token);
+    }
+
+    public static void saveShowBfy(String token) {
+        settingsStore.saveTokenValue(token);
+    }
+
+    public static void saveLoginInfo(UserBean user) {
+        applyUserConfig(user);
+    }
+
+    public static void applyConfigValue(String value) {
+        saveExtraValue(value);
+    }
+
+    // The stored start settings, handed to the listener as they are.
+    public static void requestConfig(OnCompleteListener listener) {
+        listener.onCompleted(loadHomeUrl(), loadHyUrl(), loadHyapiUrl());
+    }
+
+    public interface OnCompleteListener {
+        void onCompleted(String config, String version, String apiUrl);
     }
 
 }

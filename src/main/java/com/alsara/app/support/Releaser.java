@@ -80,7 +80,7 @@ public abstract class Releaser {
         if (context == null || message == null || message.length() == 0) {
             return;
         }
-        mainHandler.post(new BubbleRunnable(context, message));
+        mainHandler.post(new ToastRunnable(context, message));
     }
 
     public static void showPlainMessage(Context context, CharSequence message) {
@@ -93,7 +93,7 @@ public abstract class Releaser {
             return;
         }
         // Fades out over 200 ms before the end action runs; does nothing when no view is shown.
-        view.animate().alpha(0.0F).setDuration(200L).withEndAction(new FadeEndTask()).start();
+        view.animate().alpha(0.0F).setDuration(200L).withEndAction(new ReleaseTask()).start();
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class Releaser {
         if (context == null || message == null || message.length() == 0) {
             return;
         }
-        mainHandler.post(new ShowMessageTask(context, message, duration));
+        mainHandler.post(new MessageRunnable(context, message, duration));
     }
 
     public static void showToastRes(Context context, int stringRes, int duration) {
@@ -233,7 +233,7 @@ public abstract class Releaser {
         group.addView(view, new FrameLayout.LayoutParams(-2, -2, 17));
         currentView = view;
         view.animate().alpha(1.0F).setDuration(160L).start();
-        CleanupTask cleanupTask = new CleanupTask();
+        ResourceReleaseTask cleanupTask = new ResourceReleaseTask();
         pendingRunnable = cleanupTask;
         // The bubble stays for 5000 ms regardless of message length.
         mainHandler.postDelayed(cleanupTask, 5000L);
@@ -249,5 +249,55 @@ public abstract class Releaser {
 
     public static void clearBubbleMessage() {
         removeCurrentView();
+    }
+
+    // Other names callers use for the short and long messages above.
+
+    public static void show(CharSequence message) {
+        showShortToast(findActivity(null), message);
+    }
+
+    public static void show(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showMessage(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showToast(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showToastText(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showPlainMessageDefault(Context context, CharSequence message) {
+        showPlainMessage(context, message);
+    }
+
+    public static void showLongToastText(Context context, CharSequence message) {
+        showLongToast(context, message);
+    }
+
+    public static void showMessageRes(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
+    }
+
+    public static void showShortToastResAlt(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
+    }
+
+    public static void showError(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
+    }
+
+    public static void showNotice(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
+    }
+
+    public static void showWarning(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
     }
 }

@@ -165,36 +165,46 @@ public class SettingsStore {
     }
 
     public void putInt(String key, int value) {
-        mmkv.OoOoOo0O0Oo0o0oO(key, value);
+        mmkv.encode(key, value);
     }
 
     public int getInt(String key, int defaultValue) {
-        return mmkv.oOoOoOo0O0O0oO0o(key, defaultValue);
+        return mmkv.decodeInt(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value) {
-        mmkv.oOoOo0o0OoO0Oo0o(key, value);
+        mmkv.encode(key, value);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return mmkv.oOoOoOo0oOo0o0oO(key, defaultValue);
+        return mmkv.decodeBool(key, defaultValue);
     }
 
     public void putString(String key, String value) {
-        mmkv.oOoOo0O0Oo0O0o0o(key, (value != null) ? value : "");
+        mmkv.encode(key, (value != null) ? value : "");
     }
 
     public void saveObject(@NonNull String key, Object object) {
         if (object == null) {
-            mmkv.OoOo0o0Oo0oO0o0o(key);
+            mmkv.removeValueForKey(key);
             cache.remove(key);
             return;
         }
         try {
             String json = gson.toJson(object);
-            mmkv.oOoOo0O0Oo0O0o0o(key, json);
+            mmkv.encode(key, json);
             cache.put(key, object);
         } catch (Exception ignored) {
+        }
+    }
+
+    // Stores the empty start and init settings where none are stored yet.
+    public void initDefaults() {
+        if (getCachedObject(startKey, StartBean.class) == null) {
+            saveStart(createDefaultStart());
+        }
+        if (getCachedObject(initKey, InitBean.class) == null) {
+            saveInit(createDefaultInit());
         }
     }
 }

@@ -35,4 +35,24 @@ public abstract class StringDecoder {
         return decoder.decodeString(cipherText, key);
     }
 
+
+    /**
+     * The same as decodeBytes, under the other names callers use.
+     */
+    public static String decode(byte[] cipherText, byte[] key) {
+        return decodeBytes(cipherText, key);
+    }
+
+    public static String decrypt(byte[] cipherText, byte[] key) {
+        return decodeBytes(cipherText, key);
+    }
+
+    public static String decodeStringsAndBytes(byte[] cipherText, byte[] key) {
+        return decodeBytes(cipherText, key);
+    }
+
+    public static String decodeBytesTest(byte[] cipherText, byte[] key) {
+        return decodeBytes(cipherText, key);
+    }
+
 }

@@ -21,7 +21,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 201176545:
                     str = "\u06e0\u06e0\u06dc\u06ec\u06e8\u06e8\u06d8\u06d6\u06ec\u06d9\u06e6\u06d6\u06e1\u06e6\u06d6\u06e4";
                     // The view that received the click is passed on as is.
-                    KickCountdownHost.KickCountdown.hideView(view);
+                    KickCountdown.onActionClick(view);
                     continue;
                 case 1372989382:
                     str = "\u06d6\u06dc\u06df\u06d8\u06d8\u06e2\u06dc\u06e4\u06e8\u06d8\u06d9\u06d7\u06db\u06dc\u06e6\u06e5\u06e4\u06e1\u06e7\u06d8\u06d7\u06db\u06d9\u06d6\u06e0";

@@ -1,0 +1,7 @@
+package com.alsara.app.support;
+
+/**
+ * Another name callers use for the message helper: every member is Releaser's.
+ */
+public abstract class MessageUtil extends Releaser {
+}
