@@ -28,6 +28,11 @@ public interface DanmakuControl {
     boolean sendDanMuBean(DanMuBean danmaku);
 
     /**
+     * 添加弹幕数据
+     */
+    void addDanMuBean(DanMuBean danmaku);
+
+    /**
      * 设置播放进度
      */
     void onPlaybackProgress(long playProgress);

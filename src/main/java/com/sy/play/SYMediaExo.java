@@ -31,7 +31,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import com.alsara.app.support.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.sy.play.enume.VideoTypeEnume;
 import com.sy.play.util.SubtitleParser;
 import com.sy.track.ExoTrack;

@@ -181,7 +181,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
         currentPosition = getCurrentPosition();
         mediaPlayer.setSurface(null);
         // The player and thread are passed by reference because the fields are nulled right after.
-        // releasePlayer() releases the player before quitting the thread that runs it.
+        // releaseMediaPlayer() releases the player before quitting the thread that runs it.
         mMediaHandler.post(new MediaSystemTask4(mediaPlayer, mMediaHandlerThread));
         mediaPlayer = null;
         surface = null;
@@ -335,7 +335,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
   /**
    * Release must come before quit(), because quitting stops the thread the posted tasks run on.
    */
-  public static void releasePlayer(MediaPlayer mediaPlayer, HandlerThread mMediaHandlerThread) {
+  public static void releaseMediaPlayer(MediaPlayer mediaPlayer, HandlerThread mMediaHandlerThread) {
     mediaPlayer.release();
     mMediaHandlerThread.quit();
   }
@@ -345,47 +345,47 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
     }
 
   // Entry points for the runnables posted to the handlers
-  public static void runPreparedNotify(SYMediaSystem system) {
+  public static void dispatchPrepared(SYMediaSystem system) {
     system.preparedNotify();
   }
 
-  public static void runInfoNotify(SYMediaSystem system, int what, int extra) {
+  public static void dispatchInfo(SYMediaSystem system, int what, int extra) {
     system.infoNotify(what, extra);
   }
 
-  public static void runSeekCompleteNotify(SYMediaSystem system) {
+  public static void runTask(SYMediaSystem system) {
     system.seekCompleteNotify();
   }
 
-  public static void runStartPlayer(SYMediaSystem system) {
+  public static void dispatchStart(SYMediaSystem system) {
     system.startPlayer();
   }
 
-  public static void runVideoInputNotify(SYMediaSystem system) {
+  public static void dispatchVideoInput(SYMediaSystem system) {
     system.videoInputNotify();
   }
 
-  public static void runPausePlayer(SYMediaSystem system) {
+  public static void runPosted(SYMediaSystem system) {
     system.pausePlayer();
   }
 
-  public static void runCompletionNotify(SYMediaSystem system) {
+  public static void dispatchCompletion(SYMediaSystem system) {
     system.completionNotify();
   }
 
-  public static void runErrorNotify(SYMediaSystem system, int what, int extra) {
+  public static void dispatchError(SYMediaSystem system, int what, int extra) {
     system.errorNotify(what, extra);
   }
 
-  public static void runVolumeApply(SYMediaSystem system, float left, float right) {
+  public static void applyVolume(SYMediaSystem system, float left, float right) {
     system.volumeApply(left, right);
   }
 
-  public static void runBufferingProgress(SYMediaSystem system, int i) {
+  public static void dispatchBufferingUpdate(SYMediaSystem system, int i) {
     system.bufferingProgress(i);
   }
 
-  public static void runReconnectPrepare(SYMediaSystem system) {
+  public static void dispatchLiveReconnection(SYMediaSystem system) {
     system.reconnectPrepare();
   }
 

@@ -565,7 +565,7 @@ public abstract class SYplay extends FrameLayout
         return receiver.customRenderView;
     }
 
-    public static void callVideoSizeChanged(SYplay receiver, int width, int height) {
+    public static void dispatchPlayerEvent(SYplay receiver, int width, int height) {
         receiver.notifyVideoSizeChanged(width, height);
     }
 
@@ -2448,7 +2448,7 @@ public abstract class SYplay extends FrameLayout
          */
         long currentTime = -1L;
 
-        public static void callUpdateProgress(ProgressTimerTask task, long duration, int progress) {
+        public static void runProgressUpdate(ProgressTimerTask task, long duration, int progress) {
             task.updateProgress(duration, progress);
         }
 
@@ -2568,7 +2568,7 @@ public abstract class SYplay extends FrameLayout
             this.enable = enable;
         }
 
-        public static void callDismissControlViewNow(DismissControlViewTimerTask task) {
+        public static void dismissControlView(DismissControlViewTimerTask task) {
             task.dismissControlViewNow();
         }
 

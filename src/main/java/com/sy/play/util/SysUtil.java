@@ -264,7 +264,7 @@ public class SysUtil {
         return 255;
     }
 
-    public static int getDefaultBrightness(Context context) {
+    public static int getBrightness(Context context) {
         try {
             int system = android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS);
             int max = getBrightnessMax();
@@ -456,13 +456,13 @@ public class SysUtil {
      * The request code REQUEST_EXTERNAL_STORAGE is what comes back in the activity's
      * onRequestPermissionsResult.
      */
-    public static void requestStoragePermission(Activity activity, DialogInterface dialog, int which) {
+    public static void onDialogClick(Activity activity, DialogInterface dialog, int which) {
         dialog.dismiss();
         ActivityCompat.requestPermissions(activity, SysUtil.PERMISSIONS_STORAGE,
                 SysUtil.REQUEST_EXTERNAL_STORAGE);
     }
 
-    public static void dismissDialog(DialogInterface dialog, int which) {
+    public static void handleDialogClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.e4a.res.suiyuan_zhinengbofangqi.R;
+import com.e4a.res.player.R;
 import com.sy.play.util.ColorUtil;
 
 public class XlTextView extends TextView {

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.sy.play.view.Item;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
