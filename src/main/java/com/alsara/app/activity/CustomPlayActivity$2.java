@@ -4,8 +4,6 @@ import com.alsara.app.support.ByteCodec;
 import com.alsara.app.support.HeaderAdder;
 import com.alsara.app.support.StringRes;
 
-import j$.util.Map$_EL;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -201,7 +199,7 @@ class CustomPlayActivity$2 implements Callback {
                 case 166804968:
                     return;
                 case 286709687:
-                    activity.runOnUiThread(new FailureUiRunnable(this, result));
+                    activity.runOnUiThread(new CustomPlayActivity2UrlRunner(this, result));
                     event = "";
                     continue;
                 case 997203155:
@@ -314,10 +312,9 @@ class CustomPlayActivity$2 implements Callback {
                                                         try {
                                                             Request.Builder variantRequest = new Request.Builder()
                                                                     .url(variantUrl);
-                                                            Map headers = CustomPlayActivity.parseHeaders(activity,
+                                                            Map<String, String> headers = CustomPlayActivity.parseHeaders(activity,
                                                                     headersStr);
-                                                            Map$_EL.forEach(headers,
-                                                                    new HeaderAdder(variantRequest));
+                                                            headers.forEach(new HeaderAdder(variantRequest));
                                                             Response variantResponse = CustomPlayActivity.getClient(activity)
                                                                     .newCall(variantRequest.build()).execute();
                                                             sb.append(ByteCodec.decodeBytes(new byte[]{},
@@ -349,7 +346,7 @@ class CustomPlayActivity$2 implements Callback {
                                             continue;
                                     }
                                     String result = sb.toString();
-                                    activity.runOnUiThread(new ResponseUiRunnable(this, result));
+                                    activity.runOnUiThread(new CustomPlayTask2(this, result));
                                     return;
                                 }
                             }
@@ -369,7 +366,7 @@ class CustomPlayActivity$2 implements Callback {
                                         .append(activity.getString(StringRes.custom_play_body_binary));
                                 response.close();
                                 String result = binarySb.toString();
-                                activity.runOnUiThread(new BinaryUiRunnable(this, result));
+                                activity.runOnUiThread(new CustomPlayTask(this, result));
                                 return;
                             }
                             default:

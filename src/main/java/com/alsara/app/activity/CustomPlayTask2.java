@@ -13,6 +13,6 @@ public final class CustomPlayTask2 implements Runnable {
   @Override
   public final void run() {
     // The text is fixed at construction, so every run passes the same string.
-    CustomPlayActivity$2.handleText(this.owner, this.text);
+    CustomPlayActivity$2.dispatchResponseOne(this.owner, this.text);
   }
 }

@@ -30,7 +30,7 @@ public final class IntegerIndexComparator implements Comparator {
                 case -278942101:
                     // Both arguments are cast to Integer, so any other element type throws
                     // ClassCastException here.
-                    return VodDetailActivity$22.compareByIndex(this.indexList, (Integer) obj, (Integer) obj2);
+                    return VodDetailActivity$22.compareLongsAt(this.indexList, (Integer) obj, (Integer) obj2);
                 case 13317404:
                     str = "\u06d7\u06da\u06ec\u06db\u06e2\u06d8\u06d8\u06df\u06db\u06d9\u06e5\u06da\u06d7\u06dc\u06e8\u06d6\u06d8\u06e1\u06da\u06d9\u06ec\u06e5\u06d8\u06e7\u06e1\u06e6\u06d8\u06e0\u06e7\u06e5\u06d8";
                     break;

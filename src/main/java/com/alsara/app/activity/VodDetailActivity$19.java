@@ -45,7 +45,7 @@ class VodDetailActivity$19 implements NetUtils.Callback2 {
                     final String targetUrl = jsonElement.getAsJsonObject().get(StringDecoder.decodeBytes(new byte[] {}, new byte[] {})).getAsString();
                     LogUtils.logDebug(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
                             StringDecoder.decodeBytes(new byte[] {}, new byte[] {}) + targetUrl);
-                    owner.runOnUiThread(() -> VodDetailActivity.playUrl(owner, targetUrl, title));
+                    owner.runOnUiThread(new VodDetailDualTask(this, targetUrl, title));
                     return;
                 }
             }
@@ -53,13 +53,13 @@ class VodDetailActivity$19 implements NetUtils.Callback2 {
             // 响应不是预期格式，使用备用链接，但仍传递原始的title参数
             LogUtils.logWarning(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
                     StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-            owner.runOnUiThread(() -> VodDetailActivity.playUrl(owner, fallback, title));
+            owner.runOnUiThread(new VodDetailStringTask(this, fallback, title));
         } catch (Exception e) {
             LogUtils.logWarning(
                     StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
                     StringDecoder.decodeBytes(new byte[] {}, new byte[] {}) + e.getMessage());
             // 尝试使用备用链接
-            owner.runOnUiThread(() -> VodDetailActivity.playUrl(owner, fallback, title));
+            owner.runOnUiThread(new VodDetailStringTask2(this, title, fallback));
         }
     }
 
@@ -68,6 +68,22 @@ class VodDetailActivity$19 implements NetUtils.Callback2 {
         LogUtils.logWarning(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeBytes(new byte[] {}, new byte[] {}) + e.getMessage());
         // 即使网络请求失败，也尝试使用备用链接播放
-        owner.runOnUiThread(() -> VodDetailActivity.playUrl(owner, fallback, title));
+        owner.runOnUiThread(new VodDetailTask4(this, fallback, title));
+    }
+
+    public static void startDownload(VodDetailActivity$19 callback, String url, String title) {
+        VodDetailActivity.playUrl(callback.owner, url, title);
+    }
+
+    public static void dispatchSuccessSecond(VodDetailActivity$19 callback, String url, String title) {
+        VodDetailActivity.playUrl(callback.owner, url, title);
+    }
+
+    public static void dispatchSuccessThird(VodDetailActivity$19 callback, String title, String url) {
+        VodDetailActivity.playUrl(callback.owner, url, title);
+    }
+
+    public static void onLoadFailed(VodDetailActivity$19 callback, String url, String title) {
+        VodDetailActivity.playUrl(callback.owner, url, title);
     }
 }

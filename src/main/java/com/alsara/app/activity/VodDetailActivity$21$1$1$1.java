@@ -34,25 +34,33 @@ class VodDetailActivity$21$1$1$1 implements NetUtils.Callback2 {
                     StringDecoder.decodeBytes(new byte[] {}, new byte[] {})));
             writer.write(body);
             writer.close();
-            owner.owner.owner.jxurl[0] = (cacheDir +
+            owner.owner.parent.jxurl[0] = (cacheDir +
                     StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
             LogUtils.logDebug(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}), StringDecoder.decodeBytes(new byte[] {}, new byte[] {}) +
-                    owner.owner.owner.jxurl[0]);
+                    owner.owner.parent.jxurl[0]);
             System.out.println(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-            VodDetailActivity$21 outer = owner.owner.owner;
-            Activity activity = outer.activity;
+            VodDetailActivity$21 outer = owner.owner.parent;
+            Activity activity = outer.this$0;
             String[] jxurl = outer.jxurl;
             String title = outer.title;
-            activity.runOnUiThread(() -> VodDetailActivity.playUrl(owner.owner.owner.activity, jxurl[0], title));
+            activity.runOnUiThread(new VodDetailTask5(this, jxurl, title));
             return;
         } catch (IOException e) {
             // Writing the cache file failed: play the parse url directly
             System.out.println(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-            VodDetailActivity$21 outer = owner.owner.owner;
+            VodDetailActivity$21 outer = owner.owner.parent;
             String jx = outer.jx;
-            String s = outer.s;
+            String s = outer.sParam;
             String title = outer.title;
-            outer.activity.runOnUiThread(() -> VodDetailActivity.playUrl(owner.owner.owner.activity, jx + s, title));
+            outer.this$0.runOnUiThread(new VodDetailPlayTask(this, jx, s, title));
         }
+    }
+
+    public static void showResult(VodDetailActivity$21$1$1$1 callback, String[] urls, String title) {
+        VodDetailActivity.playUrl(callback.owner.owner.parent.this$0, urls[0], title);
+    }
+
+    public static void showMerged(VodDetailActivity$21$1$1$1 callback, String jx, String s, String title) {
+        VodDetailActivity.playUrl(callback.owner.owner.parent.this$0, jx + s, title);
     }
 }

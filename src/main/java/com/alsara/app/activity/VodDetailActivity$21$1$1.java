@@ -25,19 +25,19 @@ class VodDetailActivity$21$1$1 implements NetUtils.Callback2 {
     public void success(Call call, Response response) {
         try {
             String body = response.body().string();
-            this.owner.owner.data[1] = Base64.encodeToString(body.getBytes(), 0);
+            this.owner.parent.data[1] = Base64.encodeToString(body.getBytes(), 0);
             Map<String, String> map = new HashMap<>();
             map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.owner.bfy);
-            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.owner.url2[0]);
-            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.owner.data[1]);
+            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.parent.bfy);
+            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.parent.url2[0]);
+            map.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), this.owner.parent.data[1]);
             NetUtils netUtils = VodDetailActivity.netUtils;
-            String str = this.owner.owner.jx;
+            String str = this.owner.parent.jx;
             str = str.replace(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
             VodDetailActivity$21$1$1$1 callback = new VodDetailActivity$21$1$1$1(this);
             netUtils.postDataAsynToNet(str, map, callback);
         } catch (Exception exception) {
-            this.owner.owner.activity.runOnUiThread(() -> showNetworkError());
+            this.owner.parent.this$0.runOnUiThread(new VodDetailNestedTask(this));
         }
     }
 
@@ -46,6 +46,10 @@ class VodDetailActivity$21$1$1 implements NetUtils.Callback2 {
     }
 
     private void showNetworkError() {
-        Releaser.showLongToastRes(this.owner.owner.activity, StringRes.network_something_wrong);
+        Releaser.showLongToastRes(this.owner.parent.this$0, StringRes.network_something_wrong);
+    }
+
+    public static void applyNested(VodDetailActivity$21$1$1 callback) {
+        callback.showNetworkError();
     }
 }

@@ -34,7 +34,7 @@ class VodDetailActivity$21$1 implements NetUtils.Callback2 {
                     new VodDetailActivity$21$1$1(this)
             );
         }catch (Exception e) {
-            parent.this$0.runOnUiThread(this::showNetworkError);
+            parent.this$0.runOnUiThread(new VodDetailNestedTask2(this));
         }
 
     }
@@ -45,5 +45,9 @@ class VodDetailActivity$21$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+    }
+
+    public static void reloadVodList(VodDetailActivity$21$1 callback) {
+        callback.showNetworkError();
     }
 }

@@ -148,7 +148,7 @@ import okhttp3.Response;
                     for (int i2 = 0; i2 < numArr.length; i2++) {
                         numArr[i2] = Integer.valueOf(i2);
                     }
-                    Arrays.sort(numArr, (a, b) -> compareLongsAt(arrayList3, a, b));
+                    Arrays.sort(numArr, new IntegerIndexComparator(arrayList3));
                     List arrayList4 = new ArrayList();
                     List arrayList5 = new ArrayList();
                     for (Integer num : numArr) {
@@ -171,7 +171,7 @@ import okhttp3.Response;
                         LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + i3 + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(i3)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list2.get(i3)));
                     }
                     LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + index + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(index)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + str3);
-                    this.val$activity.runOnUiThread(() -> runShowSelectedResolution(this, list, index));
+                    this.val$activity.runOnUiThread(new VodDetailBatchTask(this, list, index));
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, str3, this.val$title, this.val$referer);
                     return;
                 }

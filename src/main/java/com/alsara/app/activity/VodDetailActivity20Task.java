@@ -25,7 +25,7 @@ public final class VodDetailActivity20Task implements Runnable {
                 case 1079471525:
                     return;
                 case 1389179026:
-                    VodDetailActivity$20$1.refreshUi(owner);
+                    VodDetailActivity$20$1.relayNetworkError(owner);
                     s = "\u06d8\u06dc\u06e8\u06d9\u06df\u06e4\u06d6\u06e8\u06d8\u06da\u06eb\u06e6\u06d8\u06e8\u06e2\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06e7\u06e7\u06e6";
                     continue;
                 default:

@@ -33,7 +33,7 @@ public final class VodDetailBatchTask implements Runnable {
                     s = "\u06ec\u06ec\u06d9\u06e5\u06e0\u06e8\u06e6\u06e7\u06d6\u06d8\u06e5\u06e6\u06e4\u06e5\u06d9\u06d7";
                     continue;
                 case 711586015:
-                    VodDetailActivity$22.applyItems(owner, items, index);
+                    VodDetailActivity$22.runShowSelectedResolution(owner, items, index);
                     s = "\u06e6\u06e2\u06da\u06d7\u06e7\u06e2\u06da\u06d7\u06e6\u06d8\u06e1\u06eb\u06e4\u06d9\u06db\u06dc\u06e7\u06e8\u06e8\u06d8\u06df\u06e6\u06d6";
                     continue;
                 default:

@@ -16,6 +16,6 @@ public final class VodDetailCallTask implements Runnable {
   public final void run() {
     // Argument order matches the constructor, firstValue then secondValue; both are Strings, so
     // swapping them would still compile.
-    VodDetailActivity$20$1.handleValues(this.owner, this.firstValue, this.secondValue);
+    VodDetailActivity$20$1.relaySecondSuccess(this.owner, this.firstValue, this.secondValue);
   }
 }

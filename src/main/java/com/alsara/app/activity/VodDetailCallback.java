@@ -19,6 +19,6 @@ public final class VodDetailCallback implements LoginApi.LoginCallback {
 
     @Override
     public final void onResult(boolean b) {
-        VodDetailActivity$11.handleResponseCode(mActivity, position, text, b);
+        VodDetailActivity$11.callRunResponseCode(mActivity, position, text, b);
     }
 }

@@ -29,7 +29,7 @@ public final class VodDetailListTask implements Runnable {
                     state = "\u06eb\u06ec\u06e0\u06e4\u06e5\u06d9\u06d9\u06e7\u06e6\u06d8\u06d8\u06d8\u06df\u06d8\u06e1\u06d9";
                     continue;
                 case 1715451945:
-                    VodDetailActivity$6.applyItems(host, items);
+                    VodDetailActivity$6.showTrackInfo(host, items);
                     state = "\u06d6\u06e4\u06e4\u06e5\u06dc\u06e7\u06d8\u06df\u06e2\u06e5\u06d8\u06d8\u06e8\u06d6\u06e8\u06d8\u06e6\u06d9\u06e0";
                     continue;
                 default:

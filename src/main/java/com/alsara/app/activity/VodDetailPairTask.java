@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable carrying two strings to VodDetailActivity$20$1.restartDownload together with its owner.
+ * Runnable carrying two strings to VodDetailActivity$20$1.relayFirstSuccess together with its owner.
  */
 public final class VodDetailPairTask implements Runnable {
    public final VodDetailActivity$20$1 owner;
@@ -31,7 +31,7 @@ public final class VodDetailPairTask implements Runnable {
             continue;
          case -1041779214:
             // Argument order is firstValue then secondValue, matching the constructor.
-            VodDetailActivity$20$1.restartDownload(this.owner, this.firstValue, this.secondValue);
+            VodDetailActivity$20$1.relayFirstSuccess(this.owner, this.firstValue, this.secondValue);
             state = "\u06d7\u06e2\u06d9\u06e0\u06d8\u06e8\u06dc\u06e5\u06e1\u06dc\u06d6\u06d6\u06d8\u06d9\u06d7\u06db\u06d9\u06eb\u06eb\u06e5\u06df\u06d8\u06d8\u06d9\u06eb\u06e6\u06d7\u06d9";
             continue;
          case 704286:

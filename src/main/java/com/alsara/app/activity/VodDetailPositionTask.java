@@ -21,7 +21,7 @@ public final class VodDetailPositionTask implements Runnable {
             // labels. Return is the only exit.
             switch (str.hashCode() ^ 0xa0 ^ 0x3dd40138) {
                 case 30365683:
-                    VodDetailActivity$11.showErrorMessage(this.callback, this.code);
+                    VodDetailActivity$11.callShowErrorMessage(this.callback, this.code);
                     str = "\u06db\u06df\u06e5\u06e2\u06da\u06e6\u06e7\u06d7\u06e5\u06d8\u06e4\u06e4\u06e6\u06eb\u06e8\u06d6";
                     break;
                 case 321669243:

@@ -20,7 +20,7 @@ public final class VodDetailTask3 implements Runnable {
          // labels must change together.
          switch(state.hashCode() ^ 0x87 ^ 0xc9a5137e) {
          case -1683510588:
-            VodDetailActivity$12.startWebPlay(this.owner);
+            VodDetailActivity$12.handleFailure(this.owner);
             state = "\u06d6\u06e6\u06e6\u06e4\u06d7\u06dc\u06d8\u06da\u06e5\u06d8\u06d8\u06e8\u06df\u06dc\u06d9\u06d7\u06e2\u06ec\u06e6\u06d8\u06d8\u06db\u06e8\u06d6";
             continue;
          case 632336626:

@@ -27,7 +27,7 @@ public final class VodDetailTask6 implements Runnable {
                 case 1545236584:
                     return;
                 case 1857302030:
-                    VodDetailActivity$11.handleSuccessMessage(this.owner, this.value);
+                    VodDetailActivity$11.callHandleSuccessBody(this.owner, this.value);
                     str = "\u06da\u06e8\u06df\u06d9\u06d9\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06d8\u06df\u06ec\u06e0\u06d6\u06e4\u06e8\u06d7\u06df\u06e7\u06db\u06da\u06e6\u06dc\u06e8\u06d8";
                     break;
             }

@@ -15,13 +15,13 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.Response;
 
-class VodDetailActivity20Task implements NetUtils.Callback2 {
+class VodDetailActivity$20 implements NetUtils.Callback2 {
     final String title;
     final VodDetailActivity activity;
     final String jx;
     final String url;
 
-    public VodDetailActivity20Task(VodDetailActivity activity, String jx, String title, String url) {
+    public VodDetailActivity$20(VodDetailActivity activity, String jx, String title, String url) {
         this.activity = activity;
         this.jx = jx;
         this.title = title;
@@ -38,10 +38,10 @@ class VodDetailActivity20Task implements NetUtils.Callback2 {
                 params.put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), encodedBody);
                 NetUtils netUtils = VodDetailActivity.netUtils;
                 String jxUrl = this.jx;
-                netUtils.postDataAsynToNet(jxUrl, params, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new VodDetailActivity20Callback(this));
+                netUtils.postDataAsynToNet(jxUrl, params, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new VodDetailActivity$20$1(this));
             } catch (Exception exception) {
                 Activity hostActivity = this.activity;
-                final VodDetailActivity20Task task = this;
+                final VodDetailActivity$20 task = this;
                 hostActivity.runOnUiThread(new VodDetailRunnable(task));
             }
 
@@ -57,7 +57,7 @@ class VodDetailActivity20Task implements NetUtils.Callback2 {
     }
 
     
-    public static void relayNetworkError(VodDetailActivity20Task task) {
+    public static void relayNetworkError(VodDetailActivity$20 task) {
         task.networkErrorLambda();
     }
 }

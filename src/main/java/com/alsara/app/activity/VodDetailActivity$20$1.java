@@ -15,10 +15,10 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Response;
 
-class VodDetailActivity20Callback implements NetUtils.Callback2 {
-    final VodDetailActivity20Task outer;
+class VodDetailActivity$20$1 implements NetUtils.Callback2 {
+    final VodDetailActivity$20 outer;
 
-    public VodDetailActivity20Callback(VodDetailActivity20Task outer) {
+    public VodDetailActivity$20$1(VodDetailActivity$20 outer) {
         this.outer = outer;
     }
 
@@ -29,7 +29,7 @@ class VodDetailActivity20Callback implements NetUtils.Callback2 {
                 String body = response.body().string();
                 try {
                     // Writes the response into the cache directory and plays the cached file
-                    String cacheDir = String.valueOf(VodDetailActivity.access$200().getCacheDir());
+                    String cacheDir = String.valueOf(VodDetailActivity.getAppContext().getCacheDir());
                     BufferedWriter writer = new BufferedWriter(new FileWriter(cacheDir + StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
                     writer.write(body);
                     writer.close();
@@ -48,7 +48,7 @@ class VodDetailActivity20Callback implements NetUtils.Callback2 {
                 }
             }
         } catch (Exception exception) {
-            this.outer.activity.runOnUiThread(new VodDetailNetworkErrorRunnable(this));
+            this.outer.activity.runOnUiThread(new VodDetailActivity20Task(this));
         }
 
     }
@@ -74,17 +74,17 @@ class VodDetailActivity20Callback implements NetUtils.Callback2 {
     }
 
     
-    public static void relayFirstSuccess(VodDetailActivity20Callback callback, String url, String title) {
+    public static void relayFirstSuccess(VodDetailActivity$20$1 callback, String url, String title) {
         callback.firstSuccessLambda(url, title);
     }
 
     
-    public static void relaySecondSuccess(VodDetailActivity20Callback callback, String url, String title) {
+    public static void relaySecondSuccess(VodDetailActivity$20$1 callback, String url, String title) {
         callback.secondSuccessLambda(url, title);
     }
 
     
-    public static void relayNetworkError(VodDetailActivity20Callback callback) {
+    public static void relayNetworkError(VodDetailActivity$20$1 callback) {
         callback.networkErrorLambda();
     }
 }
