@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.VodSeries;
 import com.alsara.app.support.ColorIds;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public class PlayUrlAdapterQuick extends BaseQuickAdapter<VodSeries, BaseViewHol
 	public PlayUrlAdapterQuick() {
 		// Starts from an empty, non-null list, so getData().size() in getCurrentPosition is 0
 		// rather than failing before any data is added.
-		super(AppLayout.item_series, new ArrayList<>());
+		super(ResourceIds2.item_series, new ArrayList<>());
 	}
 
 	// Sets the series name and picks its text color by selection state.
@@ -67,7 +67,7 @@ public class PlayUrlAdapterQuick extends BaseQuickAdapter<VodSeries, BaseViewHol
 				case 1268719550: {
 					// The only place seriesFlag is assigned, so it has to come before either
 					// setTextColor step in the state sequence.
-					seriesFlag = helper.getView(AppId.tvSeriesFlag);
+					seriesFlag = helper.getView(IdRes2.tvSeriesFlag);
 					state = "\u06e5\u06e6\u06d6\u06ec\u06eb\u06e5\u06e2\u06e7\u06e6\u06d8\u06d9\u06d9\u06dc\u06d8\u06eb\u06e8\u06d8\u06ec\u06df\u06e5\u06d8\u06eb\u06db\u06d7\u06df\u06e1\u06d8\u06d8\u06da\u06e4\u06d9";
 					continue;
 				}
@@ -76,7 +76,7 @@ public class PlayUrlAdapterQuick extends BaseQuickAdapter<VodSeries, BaseViewHol
 					continue;
 				}
 				case 1636091898: {
-					helper.setText(AppId.tvSeriesFlag, item.getName());
+					helper.setText(IdRes2.tvSeriesFlag, item.getName());
 					state = "\u06ec\u06db\u06d8\u06e1\u06da\u06e8\u06d7\u06e8\u06d6\u06d8\u06e4\u06eb\u06e2\u06e5\u06db\u06df\u06e0\u06eb\u06e8\u06eb\u06d6\u06d8\u06e5\u06ec\u06e6\u06e5\u06e6\u06d8\u06d8";
 					continue;
 				}

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.VodUrlGroupBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 
 /**
@@ -16,9 +16,9 @@ import com.alsara.app.support.ColorIds;
  */
 public class VodUrlGroupAdapter extends BaseQuickAdapter {
     public VodUrlGroupAdapter() {
-        // The item_vod_url_group layout must contain AppId.tv_name, which holds both the title and
+        // The item_vod_url_group layout must contain IdRes2.tv_name, which holds both the title and
         // its colour.
-        super(AppLayout.item_vod_url_group);
+        super(ResourceIds2.item_vod_url_group);
     }
 
     // State-driven flow: sets the title, then colours it by selection state.
@@ -33,7 +33,7 @@ public class VodUrlGroupAdapter extends BaseQuickAdapter {
             // state literal or either constant changes which case is reached.
             switch (state.hashCode() ^ 0x24b ^ 0x6789fa7e) {
                 case -2117617879:
-                    textView = holder.getView(AppId.tv_name);
+                    textView = holder.getView(IdRes2.tv_name);
                     state = "\u06ec\u06d9\u06eb\u06d9\u06e5\u06e1\u06d9\u06e0\u06da\u06e1\u06ec\u06d6\u06e4\u06dc\u06e7\u06e5\u06df\u06df\u06eb\u06e6\u06e5";
                     break;
                 case -1648788346:
@@ -43,7 +43,7 @@ public class VodUrlGroupAdapter extends BaseQuickAdapter {
                     state = "\u06d8\u06e1\u06da\u06da\u06da\u06dc\u06e1\u06e5\u06e0\u06e0\u06e6\u06eb\u06d7\u06e7\u06dc\u06df\u06d8\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8";
                     break;
                 case -1514662427:
-                    holder.setText(AppId.tv_name, item.getTitle());
+                    holder.setText(IdRes2.tv_name, item.getTitle());
                     state = "\u06dc\u06d6\u06e8\u06d8\u06dc\u06ec\u06e1\u06e4\u06e2\u06df\u06e2\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8\u06e1\u06df\u06db\u06e5\u06db\u06e6\u06d8\u06e7\u06ec\u06dc\u06e7\u06da\u06ec";
                     break;
                 // The only exit; all other keys loop back to the switch.
