@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 
 import okhttp3.Request;
@@ -51,7 +49,7 @@ public final class HeaderAdder implements BiConsumer {
    }
 
    /**
-    * Uses the j$ default andThen. This consumer runs first, then consumer runs with the same
+    * Uses the default andThen of BiConsumer. This consumer runs first, then consumer runs with the same
     * arguments. Per the BiConsumer contract, a null consumer throws NullPointerException.
     */
    public BiConsumer andThen(BiConsumer consumer) {
@@ -60,7 +58,7 @@ public final class HeaderAdder implements BiConsumer {
       while(true) {
          switch(state.hashCode() ^ 0x2c9 ^ 0x7e54d957) {
          case 323806589:
-            return BiConsumer$_CC.$default$andThen(this, consumer);
+            return BiConsumer.super.andThen(consumer);
          case 781109515:
             state = "\u06e5\u06e4\u06e5\u06d8\u06dc\u06ec\u06dc\u06d8\u06e5\u06d8\u06d8\u06df\u06e8\u06e5\u06d8\u06df\u06eb\u06e2\u06dc\u06dc\u06df\u06dc\u06e8\u06e7\u06db\u06e4\u06e5\u06d8\u06d7\u06da\u06da";
             continue;
