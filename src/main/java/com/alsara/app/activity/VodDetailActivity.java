@@ -685,7 +685,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static String getLabeledText(VodDetailActivity activity, int resId, String text) {
-        return activity.getString(resId) + text;
+        return activity.getString(StringRes.detail_line_format, activity.getString(resId), text);
     }
 
     public static String cleanDetailOf(VodDetailActivity activity, String text) {
