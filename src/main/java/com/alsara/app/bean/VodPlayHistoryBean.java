@@ -32,6 +32,11 @@ public class VodPlayHistoryBean implements Serializable {
         // Play position in milliseconds.
         @SerializedName("currentTime")
         public long currentTime;
+        // Source and episode the position belongs to (detail screen).
+        @SerializedName("playFromPosition")
+        public int playFromPosition;
+        @SerializedName("playUrlPosition")
+        public int playUrlPosition;
 
         public int getId() {
             return id;
