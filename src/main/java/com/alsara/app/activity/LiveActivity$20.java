@@ -39,29 +39,29 @@ class LiveActivity$20 implements NetUtils.Callback2 {
 
     // Reports a channel list that could not be parsed; runs on the UI thread.
     private void onLoadError(boolean silent) {
-        String flowNext = "";
+        String flowNext = "\u06e8\u06eb\u06ec\u06e8\u06dc\u06dc\u06dc\u06d7\u06e0\u06e0\u06e8\u06e6\u06e8\u06e4\u06ec\u06d6\u06d6\u06d7\u06df\u06e2\u06dc";
         outer:
         while (true) {
             switch (flowNext.hashCode() ^ 0x103 ^ 0x5382030f) {
                 case -1992845237:
                     Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
-                    flowNext = "";
+                    flowNext = "\u06d9\u06df\u06e7\u06dc\u06e0\u06d6\u06e5\u06d7\u06dc\u06d9\u06e1\u06e8\u06e1\u06da\u06e5\u06df\u06da\u06e7\u06dc\u06e5\u06e5\u06e5\u06e6\u06db";
                     continue;
                 case -1302729803: {
-                    String branchNext = "";
+                    String branchNext = "\u06d6\u06e5\u06e6\u06d7\u06e6\u06d7\u06d6\u06df\u06d6\u06ec\u06d6\u06e2\u06db\u06db\u06df\u06df\u06e6\u06d9\u06d7\u06e4";
                     while (true) {
                         switch (branchNext.hashCode() ^ 0x2144616d) {
                             case -1475400582:
-                                flowNext = "";
+                                flowNext = "\u06e0\u06d9\u06da\u06d9\u06e6\u06df\u06eb\u06dc\u06e5\u06e6\u06e7\u06e7\u06db\u06e0\u06eb\u06da\u06db\u06dc\u06e2\u06e1\u06dc\u06e5\u06e7";
                                 continue outer;
                             case -349007783:
-                                flowNext = "";
+                                flowNext = "\u06da\u06db\u06df\u06e4\u06e8\u06e8\u06e1\u06dc\u06e6\u06d6\u06ec\u06e2\u06d9\u06dc\u06e2\u06e8\u06e7\u06e2\u06db\u06e2\u06d7";
                                 continue outer;
                             case 412243281:
-                                branchNext = "";
+                                branchNext = "\u06d7\u06e0\u06d8\u06df\u06e2\u06e0\u06e5\u06e7\u06dc\u06e5\u06eb\u06db\u06e0\u06e4\u06d9\u06e7\u06df\u06d6\u06e4\u06db\u06e7\u06dc";
                                 continue;
                             case 1284826515:
-                                branchNext = !silent ? "" : "";
+                                branchNext = !silent ? "\u06e1\u06e0\u06d8\u06e0\u06dc\u06d7\u06e7\u06e0\u06e1\u06df\u06d6\u06d6\u06d9\u06eb\u06d9\u06d6\u06d6\u06e6\u06eb\u06d7\u06db\u06e2\u06e2" : "\u06db\u06dc\u06e2\u06e4\u06e0\u06d9\u06e1\u06ec\u06df\u06df\u06da\u06e2\u06db\u06d9\u06d9\u06d6\u06d6\u06d8\u06e7\u06e6\u06d7\u06e0";
                                 continue;
                             default:
                                 continue;
@@ -69,14 +69,14 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                     }
                 }
                 case -638453482:
-                    flowNext = "";
+                    flowNext = "\u06eb\u06db\u06ec\u06e7\u06e7\u06e7\u06da\u06d9\u06df\u06e5\u06e5\u06ec\u06e0\u06e0\u06e4\u06d7\u06d8\u06d8\u06e7\u06da\u06e6\u06e6\u06d6";
                     continue;
                 case 505919433:
                     LiveActivity.handleChannelLoadError(this.activity);
-                    flowNext = "";
+                    flowNext = "\u06e1\u06e5\u06df\u06d7\u06e1\u06ec\u06e1\u06e6\u06da\u06e8\u06e6\u06d7\u06e4\u06e0\u06e4\u06d8\u06dc\u06da\u06dc\u06e0\u06e7\u06d6\u06e4\u06d7\u06eb\u06d6";
                     continue;
                 case 558230717:
-                    flowNext = "";
+                    flowNext = "\u06dc\u06e5\u06e2\u06e6\u06da\u06d9\u06eb\u06e2\u06d8\u06dc\u06e7\u06d7\u06ec\u06e2\u06da\u06e7\u06db\u06ec\u06ec\u06e7\u06e7\u06eb";
                     continue;
                 case 714427910:
                     return;
@@ -87,20 +87,20 @@ class LiveActivity$20 implements NetUtils.Callback2 {
     }
 
     public static void dispatchLoadError(LiveActivity$20 callback, boolean silent) {
-        String flowNext = "";
+        String flowNext = "\u06e1\u06e6\u06e2\u06e0\u06e8\u06d9\u06d9\u06dc\u06e0\u06d9\u06e0\u06da\u06d8\u06d9\u06df\u06e0\u06dc\u06d6\u06e1\u06da";
         while (true) {
             switch (flowNext.hashCode() ^ 0x1a7 ^ 0xf648f31) {
                 case -1741153591:
-                    flowNext = "";
+                    flowNext = "\u06d6\u06e0\u06e1\u06e4\u06e4\u06ec\u06db\u06da\u06da\u06ec\u06e1\u06e1\u06e0\u06d9\u06eb\u06e5\u06e0\u06e4\u06e7\u06eb\u06d9\u06e6\u06e1\u06d7";
                     break;
                 case 1115723090:
                     callback.onLoadError(silent);
-                    flowNext = "";
+                    flowNext = "\u06e8\u06d8\u06e8\u06da\u06e0\u06e2\u06dc\u06e0\u06e8\u06dc\u06e8\u06e2\u06d6\u06d9\u06d8\u06dc\u06d9\u06e0\u06e2\u06dc";
                     break;
                 case 1242911592:
                     return;
                 case 1785604039:
-                    flowNext = "";
+                    flowNext = "\u06d6\u06eb\u06e5\u06db\u06e2\u06d9\u06e4\u06e7\u06db\u06dc\u06d6\u06df\u06da\u06db\u06e6\u06e7\u06e1\u06e8\u06e6\u06ec";
                     break;
                 default:
                     break;
@@ -124,11 +124,11 @@ class LiveActivity$20 implements NetUtils.Callback2 {
             Iterator<JsonElement> jsonArrayIterator = json2JsonArray.iterator();
             groups:
             while (true) {
-                String str = "";
+                String str = "\u06d7\u06d8\u06eb\u06e8\u06d8\u06e6\u06e4\u06df\u06e4\u06d6\u06d6\u06df\u06e7\u06dc\u06db\u06e2\u06db\u06d7\u06dc\u06da\u06e6\u06db";
                 while (true) {
                     switch (str.hashCode() ^ 0xe22fafac) {
                         case -426767829:
-                            str = jsonArrayIterator.hasNext() ? "" : "";
+                            str = jsonArrayIterator.hasNext() ? "\u06dc\u06d6\u06d6\u06e0\u06d9\u06d9\u06e1\u06dc\u06e1\u06e5\u06e1\u06e6\u06e7\u06d9\u06d6\u06e5\u06da\u06db\u06e7\u06df\u06dc\u06df\u06e1\u06eb\u06d9\u06d6" : "\u06eb\u06e1\u06e5\u06db\u06db\u06e0\u06e4\u06e2\u06e8\u06d7\u06ec\u06ec\u06e2\u06d8\u06e4\u06e4\u06d7\u06e0\u06e0\u06e8\u06d9";
                             continue;
                         case -189557768:
                             LiveActivity.showChannelGroups(this.activity, this.url, this.silent, arrayList, hashMap);
@@ -141,17 +141,17 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                             Iterator<JsonElement> it = ((JsonObject) next).get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().iterator();
                             channels:
                             while (true) {
-                                String str2 = "";
+                                String str2 = "\u06e1\u06d8\u06db\u06dc\u06da\u06eb\u06e1\u06e8\u06d9\u06e2\u06d7\u06e4\u06e0\u06e5\u06db\u06ec\u06e6\u06e7\u06e0\u06e0\u06ec";
                                 while (true) {
                                     switch (str2.hashCode() ^ 0x53bd49a6) {
                                         case -1660732411:
                                             hashMap.put(trim, arrayList2);
                                             continue groups;
                                         case -853694060:
-                                            str2 = it.hasNext() ? "" : "";
+                                            str2 = it.hasNext() ? "\u06e4\u06ec\u06d7\u06e1\u06d7\u06d8\u06e7\u06db\u06db\u06d8\u06dc\u06d8\u06d8\u06d8\u06d7\u06df\u06d7\u06d8\u06df\u06e2" : "\u06da\u06d8\u06e1\u06e8\u06d7\u06d7\u06e4\u06e5\u06e5\u06e0\u06eb\u06e2\u06d8\u06e4\u06e7\u06e0\u06e2\u06d8\u06d7\u06eb\u06db\u06db\u06e7\u06e4\u06e7";
                                             continue;
                                         case -202061399:
-                                            str2 = "";
+                                            str2 = "\u06eb\u06db\u06e1\u06dc\u06e7\u06df\u06e6\u06d6\u06da\u06eb\u06e1\u06e6\u06e6\u06da\u06da\u06e0\u06d6\u06d6\u06d6\u06e4\u06e6\u06e7";
                                             continue;
                                         case 1303524810: {
                                             JsonObject asJsonObject = (JsonObject) it.next();
@@ -164,7 +164,7 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                                             liveChannelItemBean.setHttpurl(TextUtils.join(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), safeJsonStringList));
                                             liveChannelItemBean.setCategory(trim);
                                             liveChannelItemBean.setEnable(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                                            String str3 = "";
+                                            String str3 = "\u06e8\u06df\u06ec\u06df\u06e0\u06df\u06e2\u06e0\u06d6\u06ec\u06e7\u06e7\u06d8\u06ec\u06df\u06ec\u06d7\u06d8\u06dc\u06e7\u06e8\u06e6\u06e7\u06e4\u06da";
                                             while (true) {
                                                 switch (str3.hashCode() ^ 0x49375c50) {
                                                     case -1991247329:
@@ -174,10 +174,10 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                                                         liveChannelItemBean.setLogoResolved(true);
                                                         break;
                                                     case 1282829283:
-                                                        str3 = AppConfig.loadWtfktpUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "" : "";
+                                                        str3 = AppConfig.loadWtfktpUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "\u06e4\u06d9\u06e7\u06d6\u06e8\u06d7\u06dc\u06eb\u06e4\u06e6\u06e5\u06eb\u06d6\u06dc\u06dc\u06e1\u06d6\u06e0\u06e1\u06e7\u06d8\u06e7\u06e4\u06d7" : "\u06eb\u06d6\u06e2\u06d9\u06e8\u06e8\u06e1\u06ec\u06e6\u06db\u06e6\u06d7\u06dc\u06d7\u06db\u06e8\u06e1\u06eb\u06ec\u06e7\u06ec\u06db";
                                                         continue;
                                                     case 1845615813:
-                                                        str3 = "";
+                                                        str3 = "\u06e5\u06dc\u06e4\u06eb\u06da\u06e5\u06eb\u06e8\u06dc\u06df\u06d6\u06db\u06ec\u06d7\u06df\u06dc\u06df\u06da\u06d9\u06db\u06d7\u06d7";
                                                         continue;
                                                     default:
                                                         continue;
@@ -195,7 +195,7 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                             }
                         }
                         case 1817299553:
-                            str = "";
+                            str = "\u06d9\u06da\u06eb\u06d6\u06e1\u06e8\u06e7\u06e5\u06e2\u06d8\u06e0\u06e1\u06df\u06d7\u06d6\u06eb\u06e4\u06df\u06da\u06e7\u06e8\u06e1\u06eb\u06e1\u06e1\u06dc";
                             continue;
                         default:
                             continue;
@@ -210,23 +210,23 @@ class LiveActivity$20 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException iOException) {
-        String flowNext = "";
+        String flowNext = "\u06e7\u06db\u06e1\u06d8\u06eb\u06e7\u06e6\u06db\u06d8\u06d9\u06eb\u06e0\u06d7\u06d7\u06d8\u06ec\u06e6\u06e1\u06df\u06e4";
         while (true) {
             switch (flowNext.hashCode() ^ 0x2c7 ^ 0x57ab47f5) {
                 case -1945699756:
-                    flowNext = "";
+                    flowNext = "\u06e2\u06e0\u06e7\u06eb\u06d8\u06d9\u06e8\u06ec\u06e1\u06e7\u06d6\u06e5\u06e8\u06e2\u06ec\u06e8\u06da\u06d7\u06db\u06d9\u06eb\u06e0\u06d9\u06d8";
                     break;
                 case -582041005:
-                    flowNext = "";
+                    flowNext = "\u06e5\u06d7\u06da\u06e5\u06d9\u06da\u06e2\u06e7\u06d9\u06d9\u06ec\u06d7\u06e5\u06e6\u06e6\u06e8\u06e2\u06e0\u06da\u06e8\u06d9\u06e5\u06e4\u06e2\u06e1";
                     break;
                 case 329178111:
-                    flowNext = "";
+                    flowNext = "\u06e2\u06e2\u06d8\u06e6\u06db\u06e0\u06e4\u06e6\u06e8\u06df\u06dc\u06d6\u06d8\u06d7\u06df\u06e2\u06db\u06e8\u06e2\u06df\u06e0\u06e7\u06e0\u06db";
                     break;
                 case 372939206:
                     return;
                 case 1066051048:
                     LiveActivity.onChannelLoadFailed(this.activity);
-                    flowNext = "";
+                    flowNext = "\u06e8\u06d8\u06dc\u06dc\u06e2\u06e1\u06d9\u06da\u06eb\u06e0\u06dc\u06e4\u06e5\u06e5\u06e7\u06d9\u06e2\u06d6\u06da\u06ec\u06e0\u06db\u06dc\u06ec\u06e4";
                     break;
                 default:
                     break;
