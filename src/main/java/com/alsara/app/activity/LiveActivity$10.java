@@ -1129,7 +1129,7 @@ class LiveActivity$10 implements PlayCallback {
 										}
 									}
 								case -413303181:
-									this$0.runOnUiThread(new TrackInfoRunnable(this, firstText, secondText));
+									this$0.runOnUiThread(new LiveTask4(this, firstText, secondText));
 									state = "\u06d6\u06d7\u06d8\u06e8\u06e8\u06d9\u06e5\u06e8\u06e6\u06e7\u06d7\u06df\u06d6\u06e1\u06e0\u06df\u06db\u06d7\u06d6\u06e7\u06ec";
 									continue;
 								case -341670609:

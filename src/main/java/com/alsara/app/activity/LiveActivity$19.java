@@ -3,9 +3,10 @@ package com.alsara.app.activity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.alsara.app.support.ActivityTracker;
-import com.alsara.app.support.ApiActionMapper;
+import com.alsara.app.support.ApiCode;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StatusOrdinalMap;
 import com.alsara.app.utils.okhttp.NetUtils;
 
 import java.io.IOException;
@@ -147,7 +148,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
                     state = "\u06dc\u06d6\u06eb\u06ec\u06d7\u06e0\u06e8\u06d9\u06eb\u06df\u06e8\u06e4\u06e7\u06e0\u06e8\u06e0\u06d7\u06df\u06e7\u06dc\u06e1\u06e8\u06df\u06e8\u06e6";
                     continue;
                 case 80527698:
-                    activity.runOnUiThread(new ChannelFailedRunnable(this, httpUrl, channelName, paidChannel));
+                    activity.runOnUiThread(new LiveStartTask(this, httpUrl, channelName, paidChannel));
                     state = "\u06e1\u06da\u06d9\u06df\u06eb\u06e1\u06eb\u06e1\u06d6\u06e5\u06eb\u06d9\u06e6\u06eb\u06e2\u06df\u06e8\u06dc\u06e7\u06da";
                     continue;
                 case 831329589:
@@ -192,7 +193,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
                                         .get(ByteCodec.decodeBytes(new byte[]{},
                                                 new byte[]{})).getAsInt();
                                 // Index into the compiler's enum switch table for the resolved action
-                                actionIndex = LiveActivity$29.$SwitchMap$com$jrys$app$api$ApiCode$Action[ApiActionMapper.fromCode(code)
+                                actionIndex = StatusOrdinalMap.statusOrdinalMap[ApiCode.fromCode(code)
                                         .ordinal()];
                                 String actionState = "\u06e0\u06d9\u06dc\u06e0\u06db\u06df\u06df\u06e7\u06e7\u06df\u06d8\u06e8\u06d9\u06db\u06e5\u06e2\u06ec\u06d6\u06db\u06e4\u06ec\u06ec\u06dc\u06e1\u06e0";
                                 while (true) {
@@ -290,6 +291,6 @@ class LiveActivity$19 implements NetUtils.Callback2 {
                 }
             }
         }
-        activity.runOnUiThread(new ChannelSuccessRunnable(this, httpUrl, channelName, paidChannel));
+        activity.runOnUiThread(new LiveTask2(this, httpUrl, channelName, paidChannel));
     }
 }

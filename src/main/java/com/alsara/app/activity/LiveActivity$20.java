@@ -131,7 +131,7 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                             str = jsonArrayIterator.hasNext() ? "\u06dc\u06d6\u06d6\u06e0\u06d9\u06d9\u06e1\u06dc\u06e1\u06e5\u06e1\u06e6\u06e7\u06d9\u06d6\u06e5\u06da\u06db\u06e7\u06df\u06dc\u06df\u06e1\u06eb\u06d9\u06d6" : "\u06eb\u06e1\u06e5\u06db\u06db\u06e0\u06e4\u06e2\u06e8\u06d7\u06ec\u06ec\u06e2\u06d8\u06e4\u06e4\u06d7\u06e0\u06e0\u06e8\u06d9";
                             continue;
                         case -189557768:
-                            LiveActivity.showChannelGroups(this.activity, this.url, this.silent, arrayList, hashMap);
+                            LiveActivity.applyChannelData(this.activity, this.url, this.silent, arrayList, hashMap);
                             return;
                         case 1334748960: {
                             JsonElement next = jsonArrayIterator.next();

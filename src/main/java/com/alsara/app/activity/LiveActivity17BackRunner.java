@@ -1,12 +1,12 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its final owner to LiveActivity$17.invokeFailedLambda.
+ * Runnable that passes its final owner to LiveActivity17Callback.invokeFailedLambda.
  */
 public final class LiveActivity17BackRunner implements Runnable {
-    public final LiveActivity$17 owner;
+    public final LiveActivity17Callback owner;
 
-    public LiveActivity17BackRunner(LiveActivity$17 owner) {
+    public LiveActivity17BackRunner(LiveActivity17Callback owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ public final class LiveActivity17BackRunner implements Runnable {
             // leaves a state with no matching label.
             switch (state.hashCode() ^ 0x25d ^ 0xd9a1188c) {
                 case -1548907425:
-                    LiveActivity$17.invokeFailedLambda(this.owner);
+                    LiveActivity17Callback.invokeFailedLambda(this.owner);
                     state = "\u06e6\u06da\u06e6\u06d8\u06df\u06da\u06eb\u06e6\u06e7\u06e1\u06eb\u06d8\u06e5\u06e0\u06d8\u06dc\u06d6\u06ec\u06e0";
                     continue;
                 case -1241046919:

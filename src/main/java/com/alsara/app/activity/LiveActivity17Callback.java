@@ -53,7 +53,7 @@ class LiveActivity17Callback implements NetUtils.Callback2 {
    @Override
    public void success(Call call, Response response) {
       try {
-         String json = ToolUtils.processWithDefault(response.body().string(), AppConfig.loadDecryptKey());
+         String json = ToolUtils.processWithDefault(response.body().string(), AppConfig.loadPbbfy());
          Gson gson = new Gson();
          LiveDataBean live_dto = gson.fromJson(json, LiveDataBean.class);
 
@@ -84,8 +84,8 @@ class LiveActivity17Callback implements NetUtils.Callback2 {
                            sourceBean.setName(LiveActivity.getLiveDataBean(this.liveActivity).getLive().get(j).getName());
                            sourceBean.setEpg(LiveActivity.getLiveDataBean(this.liveActivity).getLive().get(j).getEpg());
                            // Logo URL is built from the channel name only for a matching logo source
-                           if (AppConfig.loadLogoSource().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                              sourceBean.setLogo(ApiConfig.getLogoBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LiveActivity.getLiveDataBean(this.liveActivity).getLive().get(j).getName().toUpperCase() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                           if (AppConfig.loadWtfktpUrl().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                              sourceBean.setLogo(ApiConfig.getCmsdzConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LiveActivity.getLiveDataBean(this.liveActivity).getLive().get(j).getName().toUpperCase() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                               sourceBean.setLogoResolved(true);
                            }
                            sourceBean.setEnable(LiveActivity.getLiveDataBean(this.liveActivity).getLive().get(j).getEnable());

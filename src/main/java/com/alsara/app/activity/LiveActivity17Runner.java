@@ -1,13 +1,13 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its final owner to LiveActivity$17.invokeSuccessLambda, using the same
+ * Runnable that passes its final owner to LiveActivity17Callback.invokeSuccessLambda, using the same
  * owner type as LiveActivity17BackRunner.
  */
 public final class LiveActivity17Runner implements Runnable {
-    public final LiveActivity$17 owner;
+    public final LiveActivity17Callback owner;
 
-    public LiveActivity17Runner(LiveActivity$17 owner) {
+    public LiveActivity17Runner(LiveActivity17Callback owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public final class LiveActivity17Runner implements Runnable {
             // recomputed after any edit.
             switch (state.hashCode() ^ 0xb7 ^ 0xdef43d20) {
                 case -336732723:
-                    LiveActivity$17.invokeSuccessLambda(this.owner);
+                    LiveActivity17Callback.invokeSuccessLambda(this.owner);
                     state = "\u06d8\u06e0\u06d9\u06e6\u06eb\u06dc\u06d7\u06d9\u06ec\u06e5\u06d8\u06d8\u06e2\u06e7\u06d8\u06d8\u06d7\u06d7\u06d7\u06dc\u06db\u06e5";
                     continue;
                 case 460734786:

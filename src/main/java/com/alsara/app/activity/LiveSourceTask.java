@@ -24,7 +24,7 @@ public final class LiveSourceTask implements Runnable {
                     str = "\u06d6\u06e8\u06dc\u06da\u06e8\u06dc\u06e4\u06e8\u06d8\u06d6\u06e4\u06e1\u06db\u06e5\u06d6\u06d8\u06e1\u06db\u06eb\u06eb\u06d8\u06e1\u06d8";
                     continue;
                 case 1660025686:
-                    LiveActivity$8.applyTitle(host, title);
+                    LiveActivity$8.invokeLoadFailed(host, title);
                     str = "\u06e4\u06d9\u06e1\u06d8\u06d8\u06db\u06ec\u06e0\u06e6\u06e1\u06dc\u06d8\u06db\u06e7\u06dc\u06d8";
                     continue;
                 case 1688024274:

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that reports one int to LiveActivity$8.onUpdateResult for its owner.
+ * Runnable that reports one int to LiveActivity$8.invokeLoadProgress for its owner.
  */
 public final class LiveTask implements Runnable {
    public final LiveActivity$8 owner;
@@ -30,7 +30,7 @@ public final class LiveTask implements Runnable {
          case 712341396:
             return;
          case 987743830:
-            LiveActivity$8.onUpdateResult(this.owner, this.value);
+            LiveActivity$8.invokeLoadProgress(this.owner, this.value);
             state = "\u06d7\u06db\u06e0\u06e0\u06dc\u06e6\u06d8\u06e6\u06e4\u06d9\u06df\u06d9\u06d9\u06dc\u06e6\u06e4\u06d8\u06d8\u06e1\u06e5\u06e2\u06dc\u06d9\u06e5";
             continue;
          // An unmatched state loops here without change.

@@ -18,6 +18,6 @@ public final class LiveTask2 implements Runnable {
   public final void run() {
     // Keeps the constructor order; the two String arguments could be swapped without any compile
     // error.
-    LiveActivity$19.handleValues(this.owner, this.firstValue, this.secondValue, this.flag);
+    LiveActivity$19.dispatchSuccess(this.owner, this.firstValue, this.secondValue, this.flag);
   }
 }

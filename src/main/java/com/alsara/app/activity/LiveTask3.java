@@ -4,12 +4,12 @@ package com.alsara.app.activity;
  * Задача Runnable, передающая вызов во владельца.
  */
 public final class LiveTask3 implements Runnable {
-    public final LiveActivity$28 owner;
+    public final ChannelRefreshRunnable owner;
 
     /**
      * The owner is the only captured value and is passed as is to invokeRunLogic.
      */
-    public LiveTask3(LiveActivity$28 owner) {
+    public LiveTask3(ChannelRefreshRunnable owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ public final class LiveTask3 implements Runnable {
             int key = (state.hashCode() ^ 0x386) ^ 0xaf4da426;
             switch (key) {
                 case 262200004:
-                    LiveActivity$28.invokeRunLogic(owner);
+                    ChannelRefreshRunnable.invokeRunLogic(owner);
                     state = "\u06d9\u06e1\u06db\u06e0\u06eb\u06e0\u06e2\u06eb\u06e5\u06d8\u06e6\u06e6\u06ec\u06e2\u06e1\u06d8\u06d8";
                     continue;
 

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its owner and a boolean to LiveActivity$20.notifySuccess. The flag is
+ * Runnable that passes its owner and a boolean to LiveActivity$20.dispatchLoadError. The flag is
  * captured at construction, so a later change at the caller does not reach this task.
  */
 public final class LiveToggleTask implements Runnable {
@@ -25,7 +25,7 @@ public final class LiveToggleTask implements Runnable {
                     str = "\u06df\u06da\u06dc\u06d8\u06dc\u06db\u06da\u06d7\u06e2\u06d8\u06d8\u06d7\u06e5\u06e0\u06da\u06e2\u06e0\u06e8\u06e7\u06d8\u06d6\u06ec\u06e8\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06e6\u06e8\u06d8";
                     break;
                 case -389567613:
-                    LiveActivity$20.notifySuccess(this.owner, this.enabled);
+                    LiveActivity$20.dispatchLoadError(this.owner, this.enabled);
                     str = "\u06d8\u06e0\u06d7\u06df\u06e4\u06e2\u06e4\u06d8\u06db\u06e6\u06e1\u06d8\u06d8\u06d7\u06e4\u06e8\u06d8";
                     break;
                 case 1589841114:
