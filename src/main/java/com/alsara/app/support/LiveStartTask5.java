@@ -7,11 +7,11 @@ import com.sy.play.SYDataSource;
  * Keeps the activity and data source so that LiveActivity.applyDataSource can be invoked later
  * through Runnable.
  */
-public final class LiveStartTask implements Runnable {
+public final class LiveStartTask5 implements Runnable {
     public final LiveActivity activity;
     public final SYDataSource dataSource;
 
-    public LiveStartTask(LiveActivity liveActivity, SYDataSource sYDataSource) {
+    public LiveStartTask5(LiveActivity liveActivity, SYDataSource sYDataSource) {
         this.activity = liveActivity;
         this.dataSource = sYDataSource;
     }
