@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.LiveChannelGroupBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.StringDecoder;
@@ -23,12 +23,12 @@ public class LiveChannelGroupAdapter extends BaseQuickAdapter<LiveChannelGroupBe
     private int focusedGroupIndex = -1;
 
     public LiveChannelGroupAdapter() {
-        super(AppLayout.item_live_channel_group, new ArrayList<>());
+        super(ResourceIds2.item_live_channel_group, new ArrayList<>());
     }
 
     @Override
     public void convert(BaseViewHolder holder, LiveChannelGroupBean item) {
-        TextView tvGroupName = holder.getView(AppId.tvChannelGroupName);
+        TextView tvGroupName = holder.getView(IdRes2.tvChannelGroupName);
         
         // 设置分组名称
         String groupName = item.getGroupName();
@@ -75,10 +75,10 @@ public class LiveChannelGroupAdapter extends BaseQuickAdapter<LiveChannelGroupBe
     }
 
     public void setFocusedGroupIndex(int index) {
-        int selectedIndex = this.selectedGroupIndex;
+        int previousIndex = this.focusedGroupIndex;
         this.focusedGroupIndex = index;
-        if (selectedIndex != -1) {
-            notifyItemChanged(selectedIndex);
+        if (previousIndex != -1) {
+            notifyItemChanged(previousIndex);
         }
         if (index != -1) {
             notifyItemChanged(index);

@@ -16,9 +16,9 @@ import com.alsara.app.support.AssetIndex;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.ColorIds;
 import com.alsara.app.support.Drawables;
-import com.alsara.app.support.AppId;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
     private int mFocusedIndex = -1; // 列表焦点位置
 
     public LiveChannelItemAdapter() {
-        super(AppLayout.item_live_channel, new ArrayList<>());
+        super(ResourceIds2.item_live_channel, new ArrayList<>());
     }
 
     public LiveChannelItemAdapter(List<LiveChannelItemBean> data) {
-        super(AppLayout.item_live_channel, data);
+        super(ResourceIds2.item_live_channel, data);
         if (data == null) {
             data = new ArrayList<>();
         }
@@ -55,11 +55,11 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
 
     @Override
     public void convert(BaseViewHolder holder, LiveChannelItemBean item) {
-        TextView tvChannelNum = holder.getView(AppId.tvChannelNum);
-        TextView tvChannelName = holder.getView(AppId.tvChannelName);
-        ImageView ivChannelLogo = holder.getView(AppId.ivChannelLogo);
-        TextView tvChannelVip = holder.getView(AppId.tvChannelVip);
-        View ivPlayingIndicator = holder.getView(AppId.iv_playing_indicator);
+        TextView tvChannelNum = holder.getView(IdRes2.tvChannelNum);
+        TextView tvChannelName = holder.getView(IdRes2.tvChannelName);
+        ImageView ivChannelLogo = holder.getView(IdRes2.ivChannelLogo);
+        TextView tvChannelVip = holder.getView(IdRes2.tvChannelVip);
+        View ivPlayingIndicator = holder.getView(IdRes2.iv_playing_indicator);
 
         tvChannelNum.setText(String.format(StringDecoder.decodeBytes(new byte[]{},new byte[]{}), item.getId()));
         tvChannelName.setText(item.getName());
@@ -75,8 +75,8 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
 
         if (item.getLogo() != null && !item.getLogo().isEmpty()) {
             Glide.with(ivChannelLogo)
-                    .oOoOoOo0oOo0o0oO()
-                    .oOoOo0o0OoO0Oo0o(ImageLoader.parseGlideUrl(item.getLogo()))
+                    .asDrawable()
+                    .load(ImageLoader.parseGlideUrl(item.getLogo()))
                     .placeholder(Drawables.icon_live)
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -107,7 +107,7 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        ImageView ivChannelLogo = holder.itemView.findViewById(AppId.ivChannelLogo);
+        ImageView ivChannelLogo = holder.itemView.findViewById(IdRes2.ivChannelLogo);
         if (ivChannelLogo != null) {
             Glide.with(ivChannelLogo.getContext()).clear(ivChannelLogo);
             ivChannelLogo.setImageDrawable(null);
