@@ -1,5 +1,7 @@
 package com.alsara.app.adapter;
 
+import android.widget.TextView;
+
 import com.alsara.app.bean.LiveSettingItem;
 import com.alsara.app.support.ColorIds;
 import com.alsara.app.support.IdRes2;
@@ -21,8 +23,8 @@ public class LiveSourceAdapter extends BaseQuickAdapter<LiveSettingItem, BaseVie
 
     @Override
     public void convert(BaseViewHolder holder, LiveSettingItem item) {
-        holder.setText(IdRes2.tvSettingItemName, item.getItemName());
-        holder.setTextColor(IdRes2.tvSettingItemName,
-                item.isItemSelected() ? mContext.getResources().getColor(ColorIds.mainColor) : -1);
+        TextView name = holder.getView(IdRes2.tvSettingItemName);
+        name.setText(item.getItemName());
+        name.setTextColor(item.isItemSelected() ? mContext.getResources().getColor(ColorIds.mainColor) : -1);
     }
 }
