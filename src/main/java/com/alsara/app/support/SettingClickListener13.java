@@ -17,6 +17,6 @@ public final class SettingClickListener13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.handleInit18Click(settingActivity, view);
+        SettingActivity.dispatchSettingItemClick(settingActivity, view);
     }
 }

@@ -6,7 +6,7 @@ import com.alsara.app.activity.SettingActivity;
 
 /**
  * Click listener that passes the clicked view and its settings activity to
- * SettingActivity.onRenderSurfaceSelected.
+ * SettingActivity.onRenderTextSelected.
  */
 public final class SettingClickListener3 implements View.OnClickListener {
     public final SettingActivity activity;
@@ -24,7 +24,7 @@ public final class SettingClickListener3 implements View.OnClickListener {
             // filtered here.
             switch (state.hashCode() ^ 0x1fb ^ 0xc2f6718f) {
                 case -1900365586:
-                    SettingActivity.onRenderSurfaceSelected(this.activity, view);
+                    SettingActivity.onRenderTextSelected(this.activity, view);
                     state = "\u06e5\u06dc\u06e1\u06d8\u06eb\u06e4\u06d7\u06e4\u06d6\u06e1\u06d9\u06e8\u06d8\u06d8\u06df\u06e1\u06dc\u06d8\u06d9\u06db\u06dc\u06e7\u06e5\u06e2\u06d6\u06e5\u06db\u06da\u06d6\u06d9";
                     break;
                 case 925035059:

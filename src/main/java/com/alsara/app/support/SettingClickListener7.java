@@ -17,6 +17,6 @@ public final class SettingClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity.dispatchClick12(this.activity, view);
+        SettingActivity.callInitLambda12(this.activity, view);
     }
 }

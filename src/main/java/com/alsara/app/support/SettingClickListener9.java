@@ -13,21 +13,21 @@ public final class SettingClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String state = "";
+        String state = "@@841095690";
 
         while (true) {
             switch (state.hashCode() ^ 0x217 ^ 0x779d2c37){
                 case -1333832846:
                     return;
                 case 841095690:
-                    state = "";
+                    state = "@@1480189485";
                     continue;
                 case 1480189485:
-                    state = "";
+                    state = "@@1699304426";
                     continue;
                 case 1699304426:
-                    SettingActivity.dispatchClick14(this.activity, view);
-                    state = "";
+                    SettingActivity.callInitLambda14(this.activity, view);
+                    state = "@@-1333832846";
                     continue;
                 default:
                     continue;
