@@ -3,14 +3,14 @@ package com.alsara.app.support;
 import android.view.View;
 
 /**
- * Click listener that relays every click to ViewController.relayToShow with its owner and the
+ * Click listener that relays every click to HomeFragment.relayToShow with its owner and the
  * clicked view.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final ViewController owner;
+    public final HomeFragment owner;
 
-    public ActionClickListener(ViewController owner) {
+    public ActionClickListener(HomeFragment owner) {
         this.owner = owner;
     }
 
@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 case -1603188913:
                     return;
                 case -1264392192:
-                    ViewController.relayToShow(owner, view);
+                    HomeFragment.relayToShow(owner, view);
                     s = "\u06ec\u06e2\u06da\u06eb\u06e1\u06dc\u06d8\u06df\u06e0\u06d9\u06da\u06da\u06e6\u06d8\u06e1\u06d9\u06d7\u06ec\u06da\u06e5\u06d8";
                     continue;
                 case -499843639:

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import android.view.View;
 
 /**
- * Stateless focus listener; every change, gained or lost, goes to ViewController.animateScanView
+ * Stateless focus listener; every change, gained or lost, goes to HomeFragment.animateScanView
  * with the same view and flag.
  */
 public final class SearchFocusChangeListener2 implements View.OnFocusChangeListener {
@@ -21,7 +21,7 @@ public final class SearchFocusChangeListener2 implements View.OnFocusChangeListe
                     varName = "\u06d8\u06e0\u06d9\u06d7\u06e6\u06d7\u06e0\u06ec\u06db\u06ec\u06e7\u06dc\u06e6\u06ec\u06d8\u06d8";
                     continue;
                 case 287895108:
-                    ViewController.animateScanView(v, hasFocus);
+                    HomeFragment.animateScanView(v, hasFocus);
                     varName = "\u06e6\u06d9\u06ec\u06e4\u06e7\u06e0\u06d6\u06d9\u06e8\u06eb\u06e5\u06eb\u06e0\u06e6\u06db\u06d8\u06da\u06e7\u06e4\u06e5";
                     continue;
                 case 1290114744:

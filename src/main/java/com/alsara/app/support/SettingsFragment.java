@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.beauney.scanning.library.ScanningView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.activity.SettingActivity;
@@ -34,13 +35,13 @@ public class SettingsFragment extends LazyFragment {
 
     @Override
     public int getLayoutId() {
-        String state = "";
+        String state = "\u06e5\u06da\u06d9\u06e4\u06e7\u06df\u06ec\u06ec\u06da\u06e0\u06df\u06e0\u06e5\u06e2\u06da\u06e7\u06df\u06df\u06e2\u06e6\u06e6\u06e6\u06e0\u06da\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x3ba ^ 0xf7a4d29d) {
                 case 330434180:
-                    return AppLayout.fragment_settings;
+                    return ResourceIds2.fragment_settings;
                 case 409616669:
-                    state = "";
+                    state = "\u06e4\u06d9\u06e4\u06e8\u06d9\u06e4\u06d9\u06e4\u06e2\u06db\u06e2\u06e8\u06d6\u06e0\u06e6\u06da\u06d9\u06d8\u06ec\u06df\u06d7\u06e2\u06e1\u06db";
                     continue;
                 default:
                     continue;
@@ -50,7 +51,7 @@ public class SettingsFragment extends LazyFragment {
 
     @Override
     public void loadData() {
-        String state = "";
+        String state = "\u06dc\u06d9\u06e5\u06ec\u06db\u06e7\u06e2\u06e7\u06da\u06e5\u06d9\u06db\u06d9\u06da\u06e8\u06e6\u06d6\u06e4\u06db\u06ec\u06e8\u06e4\u06e4\u06d6";
         ImageView home_settings_qun_img = null;
         FrameLayout home_settings_update = null;
         FrameLayout home_settings_qchc = null;
@@ -60,87 +61,87 @@ public class SettingsFragment extends LazyFragment {
         while (true) {
             switch (state.hashCode() ^ 0x1f3 ^ 0xc84ca600) {
                 case -1908669294:
-                    home_settings_update = (FrameLayout) findView(AppId.home_settings_update);
-                    state = "";
+                    home_settings_update = (FrameLayout) findView(IdRes2.home_settings_update);
+                    state = "\u06e2\u06e4\u06e7\u06e0\u06df\u06d9\u06e0\u06ec\u06e0\u06e2\u06d6\u06e4\u06e2\u06e7\u06e6\u06e0\u06e5\u06d9\u06d7\u06e7\u06e0\u06d8\u06e1\u06e2";
                     continue;
                 case -1560768940:
                     home_settings_sz.setOnClickListener(new SettingsClickListener(this));
-                    state = "";
+                    state = "\u06e7\u06db\u06ec\u06e1\u06d8\u06da\u06d6\u06d6\u06d9\u06d9\u06e7\u06ec\u06e1\u06dc\u06e7\u06d7\u06d8\u06e1\u06e0\u06e2\u06e8";
                     continue;
                 case -1389951729:
                     home_settings_grzx.setOnFocusChangeListener(new ItemFocusListener());
-                    state = "";
+                    state = "\u06ec\u06e1\u06da\u06e4\u06e7\u06e8\u06e1\u06e2\u06d7\u06d9\u06da\u06e4\u06ec\u06d9\u06e8\u06d7\u06d7\u06d9\u06d6\u06eb";
                     continue;
                 case -1066459650:
                     {
-                        FrameLayout homel_settings_qun = (FrameLayout) findView(AppId.home_settings_qun);
-                        state = "";
+                        FrameLayout homel_settings_qun = (FrameLayout) findView(IdRes2.home_settings_qun);
+                        state = "\u06e4\u06e6\u06e1\u06ec\u06d7\u06e5\u06db\u06e0\u06e2\u06d8\u06e0\u06e6\u06e6\u06e4\u06eb\u06d8\u06d6\u06ec\u06e1\u06eb\u06e7\u06e2\u06e6\u06df\u06df\u06da";
                         continue;
                     }
                 case -930371131:
-                    home_settings_qun_img = (ImageView) findView(AppId.home_settings_qun_img);
-                    state = "";
+                    home_settings_qun_img = (ImageView) findView(IdRes2.home_settings_qun_img);
+                    state = "\u06e8\u06e8\u06db\u06e0\u06d7\u06dc\u06d9\u06e0\u06df\u06e4\u06e0\u06d9\u06e0\u06e7\u06e2\u06d6\u06da\u06dc\u06e8\u06d7\u06da\u06d9";
                     continue;
                 case -918796322:
                     home_settings_update.setOnClickListener(new RouterClickListener(this));
-                    state = "";
+                    state = "\u06e1\u06eb\u06e4\u06da\u06e4\u06eb\u06e4\u06df\u06da\u06e8\u06e8\u06e4\u06eb\u06d8\u06e1\u06d6\u06dc\u06db\u06d6\u06e7\u06d7\u06d9\u06eb";
                     continue;
                 case -197922278:
                     home_settings_qchc.setOnClickListener(new ClearCacheClickListener(this));
-                    state = "";
+                    state = "\u06e6\u06d7\u06da\u06da\u06e7\u06e2\u06ec\u06e7\u06eb\u06e6\u06e6\u06e2\u06e1\u06db\u06e0\u06d8\u06e4\u06e2\u06e1\u06db\u06e7\u06db";
                     continue;
                 case -153282216:
                     home_settings_update.setOnFocusChangeListener(new ViewFocusChangeHandler());
-                    state = "";
+                    state = "\u06ec\u06d6\u06e5\u06ec\u06db\u06da\u06da\u06df\u06e1\u06e0\u06d8\u06d6\u06e8\u06db\u06e0\u06d9\u06db\u06e5\u06d7\u06e4\u06e4\u06dc";
                     continue;
                 case -92051590:
                     home_settings_grzx.setOnClickListener(new ActionClickListener4(this));
-                    state = "";
+                    state = "\u06d8\u06e8\u06e2\u06e8\u06e1\u06e8\u06e5\u06eb\u06d9\u06e7\u06e4\u06e8\u06d7\u06e6\u06e8\u06da\u06d9\u06d7\u06dc\u06e8\u06dc";
                     continue;
                 case 270518438:
-                    home_settings_grzx = (FrameLayout) findView(AppId.home_settings_grzx);
-                    state = "";
+                    home_settings_grzx = (FrameLayout) findView(IdRes2.home_settings_grzx);
+                    state = "\u06e7\u06e2\u06e5\u06d6\u06da\u06df\u06df\u06e5\u06e1\u06e1\u06df\u06ec\u06d8\u06d8\u06d9\u06e8\u06e8\u06e2\u06d7\u06dc\u06e8\u06e6\u06e8\u06d8\u06df\u06e8";
                     continue;
                 case 486892477:
-                    state = "";
+                    state = "\u06df\u06db\u06db\u06df\u06e0\u06e2\u06eb\u06df\u06e2\u06ec\u06db\u06d6\u06e0\u06d7\u06db\u06e4\u06e4\u06db\u06e6\u06d8\u06e5\u06e6\u06e7\u06dc\u06eb\u06e6";
                     continue;
                 case 655742456:
                     home_settings_spsz.setOnClickListener(new ClickDelegate(this));
-                    state = "";
+                    state = "\u06e8\u06e8\u06d9\u06e6\u06d6\u06e1\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06df\u06db\u06d8\u06e2\u06e0\u06d7\u06e8\u06e0\u06d9\u06d6";
                     continue;
                 case 791295727:
                     home_settings_qchc.setOnFocusChangeListener(new FocusChangeListener5());
-                    state = "";
+                    state = "\u06db\u06e5\u06e0\u06eb\u06d6\u06e8\u06db\u06df\u06e6\u06e1\u06dc\u06d8\u06dc\u06db\u06e4\u06da\u06db\u06e8\u06e8\u06e1\u06d6";
                     continue;
                 case 1260511833:
                     home_settings_spsz.setOnFocusChangeListener(new FocusChangeListener4());
-                    state = "";
+                    state = "\u06d8\u06df\u06e4\u06e7\u06e0\u06db\u06e6\u06e5\u06e8\u06d8\u06eb\u06d6\u06d8\u06db\u06db\u06d6\u06d8\u06e7\u06e1\u06d7\u06e5\u06d8\u06d6";
                     continue;
                 case 1268605704:
                     return;
                 case 1382117641:
                     {
-                        ((ImageRequest) ((ImageRequest) Glide.with(this).oOoOoOo0oOo0o0oO()
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(this).asDrawable()
                                 .load(ApiConfig.getInitBean().list.quntp).skipMemoryCache(true))
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)).into(home_settings_qun_img);
-                        state = "";
+                        state = "\u06e6\u06e0\u06e2\u06d7\u06e7\u06e4\u06da\u06e5\u06d7\u06e2\u06e7\u06e5\u06e4\u06e1\u06da\u06d6\u06dc\u06df\u06e2\u06d7\u06dc\u06d8\u06e8";
                         continue;
                     }
                 case 1546540682:
-                    home_settings_sz = (FrameLayout) findView(AppId.home_settings_sz);
-                    state = "";
+                    home_settings_sz = (FrameLayout) findView(IdRes2.home_settings_sz);
+                    state = "\u06e5\u06d8\u06df\u06e1\u06eb\u06e7\u06dc\u06ec\u06e6\u06e2\u06da\u06d8\u06df\u06ec\u06e4\u06df\u06e2\u06d9\u06ec\u06d9";
                     continue;
                 case 1725644426:
-                    home_settings_spsz = (FrameLayout) findView(AppId.home_settings_spsz);
-                    state = "";
+                    home_settings_spsz = (FrameLayout) findView(IdRes2.home_settings_spsz);
+                    state = "\u06e1\u06e4\u06e2\u06e0\u06db\u06db\u06e4\u06eb\u06db\u06e1\u06da\u06db\u06e2\u06d7\u06d9\u06da\u06df\u06d9\u06dc\u06db\u06d9\u06e2\u06d8\u06dc";
                     continue;
                 case 1841995955:
-                    home_settings_qchc = (FrameLayout) findView(AppId.home_settings_qchc);
-                    state = "";
+                    home_settings_qchc = (FrameLayout) findView(IdRes2.home_settings_qchc);
+                    state = "\u06db\u06da\u06eb\u06e0\u06d9\u06ec\u06d9\u06ec\u06e1\u06e7\u06dc\u06df\u06ec\u06d7\u06d6\u06dc\u06d7\u06e5\u06e1\u06e7\u06d6\u06e7\u06e2";
                     continue;
                 case 2122879569:
                     home_settings_sz.setOnFocusChangeListener(new ViewFocusHandler());
-                    state = "";
+                    state = "\u06dc\u06db\u06e5\u06e0\u06eb\u06e5\u06e6\u06e1\u06e6\u06e0\u06e2\u06e4\u06d7\u06db\u06e4\u06d7\u06e8\u06d9\u06e7\u06db\u06e0\u06da\u06da";
                     continue;
                 default:
                     continue;
@@ -158,61 +159,61 @@ public class SettingsFragment extends LazyFragment {
     // 焦点变化时的缩放与扫描动画
     public static void scaleOnFocusChangeSettings(View v, boolean hasFocus) {
         ScanningView scanningView = null;
-        String state = "";
+        String state = "\u06da\u06e5\u06df\u06d7\u06eb\u06e7\u06e2\u06d6\u06eb\u06d8\u06db\u06e8\u06df\u06e8\u06eb\u06d6\u06e1\u06e2\u06d6\u06e0\u06d6\u06e6\u06e2\u06e2\u06df";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x1bd ^ 0x27e3606c) {
                 case -1756050383:
                     scanningView = (ScanningView) v.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06dc\u06dc\u06df\u06e0\u06e4\u06e0\u06d9\u06e5\u06e8\u06e8\u06dc\u06e0\u06da\u06e8\u06db\u06dc\u06e8\u06e0\u06eb\u06eb\u06e6\u06e7\u06e0\u06e1";
                     continue;
                 case -1677044140:
                     scanningView.start();
-                    state = "";
+                    state = "\u06e4\u06e6\u06e8\u06ec\u06eb\u06da\u06e2\u06ec\u06d7\u06ec\u06db\u06ec\u06d6\u06eb\u06e6\u06ec\u06e2\u06d9\u06e0\u06da";
                     continue;
                 case -1246557038:
-                    state = "";
+                    state = "\u06e5\u06e2\u06e0\u06db\u06d6\u06eb\u06df\u06e6\u06e1\u06df\u06eb\u06e1\u06e7\u06dc\u06d9\u06db\u06dc\u06d7\u06d9\u06df";
                     continue;
                 case -901505485:
                     v.animate().scaleX(1.1f).scaleY(1.1f)
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06df\u06e5\u06e5\u06e8\u06e5\u06dc\u06e1\u06d9\u06df\u06e8\u06e4\u06df\u06d8\u06e7\u06d9\u06da\u06d7\u06df\u06e5\u06d6";
                     continue;
                 case -900614673:
                     v.animate().scaleX(1.0f).scaleY(1.0f)
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06e5\u06e4\u06ec\u06e7\u06e6\u06db\u06e5\u06e2\u06e6\u06d9\u06d7\u06dc\u06d9\u06db\u06db\u06e5\u06e2\u06e0\u06eb\u06e2\u06e1\u06e7";
                     continue;
                 case -894134784:
                 case 822498960:
                     return;
                 case 385646791:
-                    state = "";
+                    state = "\u06df\u06df\u06e0\u06df\u06e1\u06da\u06e2\u06e2\u06e2\u06e8\u06df\u06db\u06e0\u06d6\u06ec\u06e0\u06d7\u06d7\u06e7\u06e8\u06df\u06e0\u06da";
                     continue;
                 case 1108219546:
                     scanningView.stop();
-                    state = "";
+                    state = "\u06e6\u06d8\u06d7\u06d7\u06d6\u06e2\u06db\u06db\u06d8\u06e1\u06e6\u06d9\u06df\u06eb\u06e5\u06d6\u06db\u06e4\u06e5\u06e4\u06e6\u06e6\u06e0";
                     continue;
                 case 1404423909:
                     {
-                        String state1 = "";
+                        String state1 = "\u06df\u06d7\u06eb\u06e0\u06db\u06d8\u06e7\u06eb\u06d8\u06dc\u06d8\u06da\u06d7\u06d8\u06e0\u06d7\u06db\u06e6\u06e2\u06dc\u06e4\u06e7\u06e2\u06d7\u06db\u06e5";
                         while (true) {
                             switch (state1.hashCode() ^ 0xdc43d626) {
                                 case -1908421131:
-                                    state1 = "";
+                                    state1 = "\u06eb\u06e6\u06e2\u06e4\u06e2\u06dc\u06db\u06dc\u06e1\u06eb\u06eb\u06e5\u06e2\u06d8\u06d8\u06e6\u06dc\u06eb\u06e2\u06d6";
                                     continue;
                                 case -222680280:
-                                    state = "";
+                                    state = "\u06eb\u06e4\u06dc\u06e6\u06e1\u06dc\u06e1\u06e5\u06e8\u06d6\u06d9\u06eb\u06da\u06e7\u06d6\u06e0\u06dc\u06d8\u06eb\u06e2\u06eb\u06e5\u06e4\u06dc\u06e0";
                                     continue outer;
                                 case 393921320:
-                                    state = "";
+                                    state = "\u06da\u06e8\u06e6\u06da\u06d6\u06dc\u06d7\u06e7\u06e7\u06e7\u06eb\u06e2\u06eb\u06e7\u06e1\u06e0\u06e2\u06db\u06d9\u06e8\u06dc\u06e4\u06e4\u06e6\u06da";
                                     continue outer;
                                 case 1176735333:
-                                    state1 = hasFocus ? "" : "";
+                                    state1 = hasFocus ? "\u06df\u06e8\u06e2\u06e5\u06da\u06e6\u06db\u06e2\u06d8\u06e5\u06d9\u06e6\u06d8\u06e0\u06e8\u06d7\u06d8\u06d8\u06e1\u06e8\u06e0\u06e2\u06eb\u06e0" : "\u06e7\u06e0\u06dc\u06e1\u06e7\u06e4\u06e2\u06da\u06da\u06e0\u06db\u06d6\u06e2\u06e4\u06e6\u06db\u06e7\u06da\u06e6\u06e0\u06df\u06df\u06e8\u06db\u06d9";
                                     continue;
                                 default:
                                     continue;
@@ -248,7 +249,7 @@ public class SettingsFragment extends LazyFragment {
     // 焦点变化时的缩放与扫描动画
     public static void scaleOnFocusChange(View v, boolean hasFocus) {
         ScanningView scanningView = null;
-        String state = "";
+        String state = "\u06d9\u06db\u06e8\u06e7\u06e8\u06e6\u06d7\u06e1\u06e5\u06e8\u06d8\u06d7\u06d6\u06e1\u06e7\u06e4\u06eb\u06e7\u06e1\u06d8\u06e6";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x244 ^ 0x950111dd) {
@@ -259,27 +260,27 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06d7\u06d7\u06e2\u06e4\u06e5\u06e5\u06dc\u06e7\u06e4\u06d8\u06df\u06eb\u06d6\u06d9\u06eb\u06df\u06e5\u06e7\u06d8\u06e8\u06e7";
                     continue;
                 case -639318395:
                 case 235010228:
                     return;
                 case -415327208:
                     {
-                        String state1 = "";
+                        String state1 = "\u06d9\u06e2\u06eb\u06d8\u06e8\u06d8\u06d7\u06db\u06df\u06e7\u06d9\u06e7\u06e2\u06e7\u06e1\u06df\u06e1\u06ec\u06da\u06d7";
                         while (true) {
                             switch (state1.hashCode() ^ 0x84447e2d) {
                                 case -2105412094:
-                                    state = "";
+                                    state = "\u06df\u06e8\u06eb\u06e1\u06e4\u06e0\u06e1\u06d6\u06e8\u06e2\u06e7\u06e2\u06db\u06e8\u06d9\u06e7\u06e5\u06e7\u06e2\u06e1\u06db\u06ec";
                                     continue outer;
                                 case -922395262:
-                                    state = "";
+                                    state = "\u06d9\u06e5\u06e6\u06dc\u06d6\u06e4\u06e8\u06e5\u06d7\u06eb\u06d6\u06e6\u06d9\u06e5\u06db\u06e8\u06db\u06d7\u06da\u06d8\u06eb\u06db";
                                     continue outer;
                                 case -333362362:
-                                    state1 = "";
+                                    state1 = "\u06e7\u06da\u06d7\u06e5\u06ec\u06d8\u06d7\u06e4\u06db\u06e2\u06d8\u06e8\u06d8\u06d9\u06d9\u06ec\u06d7\u06d8\u06d8\u06e2\u06eb\u06d7\u06da\u06ec\u06dc\u06eb";
                                     continue;
                                 case 1002648560:
-                                    state1 = hasFocus ? "" : "";
+                                    state1 = hasFocus ? "\u06e0\u06d7\u06d9\u06e8\u06db\u06db\u06e6\u06da\u06e6\u06ec\u06d6\u06e1\u06da\u06e6\u06da\u06d6\u06e8\u06d6\u06e0\u06d6\u06e5\u06db\u06dc" : "\u06e6\u06d8\u06e7\u06df\u06ec\u06db\u06db\u06e1\u06ec\u06da\u06dc\u06e7\u06e2\u06d7\u06d9\u06e5\u06da\u06dc\u06e2\u06d6";
                                     continue;
                                 default:
                                     continue;
@@ -288,13 +289,13 @@ public class SettingsFragment extends LazyFragment {
                     }
                 case -177878040:
                     scanningView.start();
-                    state = "";
+                    state = "\u06df\u06ec\u06e8\u06dc\u06e5\u06da\u06e5\u06e8\u06d8\u06e8\u06d7\u06db\u06ec\u06d8\u06db\u06da\u06d8\u06df\u06dc\u06e5\u06e4\u06d8";
                     continue;
                 case 567521017:
-                    state = "";
+                    state = "\u06e5\u06e4\u06d9\u06e4\u06d8\u06df\u06ec\u06e5\u06e5\u06e2\u06d7\u06d9\u06e4\u06d6\u06df\u06ec\u06e8\u06d6\u06e8\u06ec\u06da";
                     continue;
                 case 612065500:
-                    state = "";
+                    state = "\u06e4\u06da\u06df\u06e2\u06e7\u06da\u06e8\u06d8\u06e1\u06eb\u06d7\u06e5\u06d6\u06dc\u06dc\u06e7\u06e4\u06db\u06e5\u06eb\u06da\u06ec\u06eb\u06e2\u06ec";
                     continue;
                 case 1537429485:
                     v.animate()
@@ -303,15 +304,15 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06d8\u06d9\u06eb\u06eb\u06db\u06df\u06dc\u06e5\u06e1\u06e6\u06d9\u06e0\u06eb\u06eb\u06db\u06da\u06e5\u06db\u06e4\u06da\u06d9\u06e8\u06e6\u06e1\u06eb";
                     continue;
                 case 1655758041:
                     scanningView = (ScanningView) v.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06d7\u06df\u06dc\u06e0\u06db\u06e7\u06e2\u06da\u06e2\u06dc\u06db\u06eb\u06e6\u06dc\u06e7\u06e6\u06da\u06d7\u06e2\u06e5\u06d6\u06d6\u06d6\u06db\u06d9";
                     continue;
                 case 2126966821:
                     scanningView.stop();
-                    state = "";
+                    state = "\u06e7\u06d6\u06ec\u06e5\u06df\u06e8\u06e1\u06e1\u06dc\u06e8\u06e1\u06d8\u06e7\u06e2\u06e8\u06dc\u06e0\u06d7\u06d9\u06dc\u06ec\u06dc\u06d7\u06d7";
                     continue;
                 default:
                     continue;
@@ -320,20 +321,20 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onSettingsClick(SettingsFragment fragment, View v) {
-        String state = "";
+        String state = "\u06e7\u06d6\u06db\u06eb\u06df\u06e8\u06e2\u06eb\u06dc\u06d6\u06e0\u06e4\u06db\u06d6\u06dc\u06e7\u06e1\u06eb\u06eb\u06e7\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x256 ^ 0x424a2e0b) {
                 case 692290033:
-                    state = "";
+                    state = "\u06e6\u06ec\u06e2\u06e8\u06e6\u06e1\u06e4\u06e1\u06e6\u06e6\u06ec\u06d8\u06e8\u06d9\u06e0\u06e8\u06e8\u06d9\u06d8\u06e0\u06e2\u06e7\u06e5\u06db\u06da\u06e7";
                     continue;
                 case 697938583:
-                    state = "";
+                    state = "\u06d6\u06e8\u06dc\u06e1\u06d7\u06e7\u06d9\u06d8\u06d8\u06d9\u06e1\u06e8\u06e7\u06e4\u06e0\u06d9\u06e7\u06dc\u06e5\u06df\u06d7\u06e4\u06e4\u06e1\u06e0";
                     continue;
                 case 947160786:
                     return;
                 case 1530936990:
                     fragment.openSettingActivity(v);
-                    state = "";
+                    state = "\u06db\u06e2\u06e5\u06d7\u06ec\u06d8\u06e2\u06d7\u06ec\u06e1\u06e2\u06da\u06e1\u06d9\u06e4\u06d6\u06d9\u06d8\u06e7\u06e6";
                     continue;
                 default:
                     continue;
@@ -344,7 +345,7 @@ public class SettingsFragment extends LazyFragment {
     // 焦点变化时的缩放与扫描动画
     public static void scaleOnFocusChangeUserCenter(View v, boolean hasFocus) {
         ScanningView scanningView = null;
-        String state = "";
+        String state = "\u06e1\u06d9\u06df\u06e7\u06db\u06e4\u06e8\u06e6\u06db\u06e8\u06e2\u06e1\u06df\u06e1\u06db\u06e0\u06d8\u06e7\u06e2\u06e7\u06e7\u06e8\u06ec\u06e7";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x160 ^ 0x224dedbf) {
@@ -355,7 +356,7 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06e4\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e1\u06db\u06db\u06da\u06e0\u06e8\u06d7\u06e0\u06e7\u06e5\u06d8\u06da\u06e0\u06da";
                     continue;
                 case -1961866753:
                     v.animate()
@@ -364,41 +365,41 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06e0\u06dc\u06e0\u06e2\u06dc\u06d9\u06e6\u06e5\u06d6\u06da\u06e5\u06e2\u06e0\u06dc\u06df\u06e0\u06e1\u06e4\u06e8\u06db\u06d7\u06ec\u06d9";
                     continue;
                 case -1827307232:
                     scanningView = (ScanningView) v.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e7\u06d9\u06e2\u06d7\u06e7\u06e5\u06e8\u06d6\u06e7\u06d9\u06df\u06e8\u06e4\u06d9\u06e6\u06df\u06d6\u06e8\u06db\u06e4\u06ec\u06e7\u06e5\u06e5";
                     continue;
                 case -1352565547:
-                    state = "";
+                    state = "\u06da\u06d9\u06e2\u06e8\u06db\u06e5\u06da\u06e5\u06dc\u06e8\u06e4\u06e6\u06dc\u06d8\u06d8\u06e5\u06e8\u06d7\u06dc\u06e8\u06d9\u06e6\u06d6\u06e6\u06e8";
                     continue;
                 case -1274667159:
                     scanningView.stop();
-                    state = "";
+                    state = "\u06d7\u06dc\u06d8\u06eb\u06eb\u06e4\u06d8\u06db\u06d6\u06d9\u06e5\u06e2\u06e0\u06e6\u06ec\u06df\u06dc\u06e2\u06db\u06e4\u06d6\u06d6\u06e6\u06df\u06e4";
                     continue;
                 case -228810163:
-                    state = "";
+                    state = "\u06eb\u06e2\u06db\u06d8\u06db\u06ec\u06d8\u06e8\u06ec\u06e0\u06df\u06e0\u06d8\u06e6\u06ec\u06db\u06eb\u06da\u06df\u06db\u06eb\u06d6\u06e0";
                     continue;
                 case -67320944:
                 case 1239970672:
                     return;
                 case 1172571676:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e2\u06e5\u06dc\u06e4\u06e0\u06e5\u06d6\u06db\u06e7\u06e6\u06d9\u06ec\u06e6\u06e8\u06e0\u06e7\u06db\u06d6\u06dc\u06d9\u06e6\u06db";
                         while (true) {
                             switch (state1.hashCode() ^ 0x47fbe0a8) {
                                 case -1071942575:
-                                    state1 = hasFocus ? "" : "";
+                                    state1 = hasFocus ? "\u06e7\u06ec\u06d6\u06e4\u06dc\u06d6\u06db\u06e8\u06d8\u06db\u06eb\u06e8\u06df\u06e8\u06d7\u06da\u06d6\u06ec\u06eb\u06e0" : "\u06df\u06e8\u06e7\u06da\u06df\u06dc\u06e5\u06df\u06ec\u06e6\u06d6\u06d8\u06d7\u06ec\u06e6\u06e0\u06d8\u06e8\u06dc\u06df";
                                     continue;
                                 case -849130283:
-                                    state1 = "";
+                                    state1 = "\u06e4\u06d8\u06e0\u06e4\u06e2\u06d8\u06e0\u06e4\u06e6\u06da\u06e8\u06e8\u06ec\u06e0\u06d7\u06e2\u06e7\u06d7\u06e7\u06e5\u06e2\u06e8";
                                     continue;
                                 case -641481831:
-                                    state = "";
+                                    state = "\u06d8\u06eb\u06d8\u06e4\u06d6\u06e0\u06e4\u06db\u06e4\u06ec\u06db\u06e6\u06da\u06e0\u06d8\u06d7\u06d6\u06e5\u06e5\u06db\u06da\u06e0\u06eb";
                                     continue outer;
                                 case -425648935:
-                                    state = "";
+                                    state = "\u06dc\u06e0\u06e6\u06e6\u06d8\u06e7\u06d7\u06db\u06d6\u06e6\u06e8\u06eb\u06e7\u06df\u06d8\u06ec\u06d6\u06d7\u06da\u06d9\u06dc\u06e6\u06dc\u06d6\u06da";
                                     continue outer;
                                 default:
                                     continue;
@@ -407,7 +408,7 @@ public class SettingsFragment extends LazyFragment {
                     }
                 case 2094217245:
                     scanningView.start();
-                    state = "";
+                    state = "\u06e5\u06d9\u06e1\u06da\u06e6\u06e4\u06d6\u06e5\u06eb\u06e7\u06e8\u06eb\u06d7\u06e8\u06da\u06ec\u06d9\u06e0\u06e1\u06d7\u06e0\u06e7\u06e8\u06d7";
                     continue;
                 default:
                     continue;
@@ -416,20 +417,20 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onUserCenterClick(SettingsFragment fragment, View v) {
-        String state = "";
+        String state = "\u06eb\u06d7\u06e5\u06e1\u06e2\u06eb\u06db\u06e7\u06ec\u06e7\u06e8\u06e0\u06dc\u06e7\u06e4\u06d9\u06d9\u06d7\u06df\u06d8\u06d6\u06e0\u06e1\u06d6";
         while (true) {
             switch (state.hashCode() ^ 6 ^ 0x4aee8efc) {
                 case -1837721259:
                     fragment.openUserCenter(v);
-                    state = "";
+                    state = "\u06df\u06e5\u06d9\u06df\u06e2\u06d8\u06e2\u06eb\u06da\u06e8\u06e5\u06dc\u06e4\u06e6\u06e6\u06df\u06db\u06d6\u06e2\u06da\u06e7\u06e7\u06dc\u06eb";
                     continue;
                 case -1137710628:
-                    state = "";
+                    state = "\u06eb\u06eb\u06e5\u06d7\u06da\u06e7\u06e8\u06db\u06db\u06db\u06d7\u06e2\u06d6\u06e6\u06df\u06db\u06db\u06e8\u06e7\u06da\u06dc\u06db\u06e4\u06ec";
                     continue;
                 case -1086831593:
                     return;
                 case -75562678:
-                    state = "";
+                    state = "\u06dc\u06e1\u06dc\u06da\u06dc\u06d8\u06da\u06d8\u06da\u06e2\u06e1\u06e6\u06d7\u06da\u06dc\u06eb\u06e2\u06df\u06e7\u06e1\u06e8\u06e4";
                     continue;
                 default:
                     continue;
@@ -447,7 +448,7 @@ public class SettingsFragment extends LazyFragment {
     // 焦点变化时的缩放与扫描动画
     public static void scaleOnFocusChangeSelect(View v, boolean hasFocus) {
         ScanningView scanningView = null;
-        String state = "";
+        String state = "\u06db\u06e0\u06d6\u06e2\u06df\u06eb\u06d9\u06e6\u06da\u06eb\u06e0\u06eb\u06d6\u06e8\u06e8\u06eb\u06e8\u06e7\u06ec\u06d9";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x1f8 ^ 0xbee467b3) {
@@ -456,31 +457,31 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06eb\u06e0\u06e4\u06e4\u06d8\u06e0\u06e2\u06dc\u06e6\u06d9\u06d8\u06e8\u06d7\u06dc\u06db\u06d6\u06dc\u06ec\u06e7\u06df\u06e5\u06d8\u06e5\u06e7\u06d8";
                     continue;
                 case -503796868:
                     v.animate().scaleX(1.1f).scaleY(1.1f)
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06da\u06e6\u06dc\u06d9\u06e7\u06e7\u06e8\u06e8\u06e2\u06ec\u06e7\u06d9\u06e8\u06e8\u06d8\u06e1\u06d6\u06eb\u06df\u06db\u06df\u06e0\u06df\u06eb";
                     continue;
                 case -369754768:
                     {
-                        String state1 = "";
+                        String state1 = "\u06d9\u06d8\u06eb\u06e1\u06e1\u06e8\u06e8\u06e1\u06df\u06db\u06d7\u06d9\u06db\u06e2\u06db\u06da\u06df\u06dc\u06e6\u06e1\u06e8\u06d7\u06e5\u06e2";
                         while (true) {
                             switch (state1.hashCode() ^ 0xc7d68b79) {
                                 case 21022392:
-                                    state = "";
+                                    state = "\u06e4\u06e4\u06e6\u06eb\u06d8\u06d6\u06d9\u06d8\u06e2\u06d7\u06db\u06e0\u06d8\u06d8\u06eb\u06e4\u06e5\u06da\u06e5\u06e2\u06db\u06e8\u06eb";
                                     continue outer;
                                 case 526167812:
-                                    state1 = "";
+                                    state1 = "\u06d8\u06e0\u06da\u06df\u06db\u06e7\u06d8\u06e5\u06d6\u06e8\u06e4\u06da\u06e7\u06d8\u06e8\u06df\u06db\u06e0\u06eb\u06df\u06d6";
                                     continue;
                                 case 1179783434:
-                                    state = "";
+                                    state = "\u06ec\u06dc\u06ec\u06e5\u06ec\u06d7\u06e7\u06e7\u06eb\u06e5\u06e6\u06e0\u06d9\u06d9\u06eb\u06e7\u06d9\u06da\u06e7\u06d7";
                                     continue outer;
                                 case 1746853854:
-                                    state1 = hasFocus ? "" : "";
+                                    state1 = hasFocus ? "\u06db\u06eb\u06e5\u06e5\u06d9\u06e2\u06d9\u06d7\u06e0\u06dc\u06e2\u06e2\u06e7\u06d9\u06d8\u06d7\u06e6\u06e2\u06d9\u06d7\u06d6\u06d9" : "\u06d6\u06e1\u06d9\u06d6\u06e5\u06df\u06eb\u06e5\u06d7\u06ec\u06d7\u06d7\u06d7\u06e7\u06e1\u06dc\u06d9\u06df\u06d8\u06ec\u06dc\u06d8\u06eb\u06e0\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -489,24 +490,24 @@ public class SettingsFragment extends LazyFragment {
                     }
                 case 450843911:
                     scanningView.start();
-                    state = "";
+                    state = "\u06e4\u06d7\u06dc\u06db\u06ec\u06da\u06d6\u06e5\u06e7\u06e5\u06e7\u06d7\u06e4\u06d9\u06df\u06d8\u06dc\u06dc\u06db\u06e5\u06ec\u06d6\u06d9\u06e2\u06e5";
                     continue;
                 case 480116470:
                 case 2143122385:
                     return;
                 case 1160649645:
                     scanningView = (ScanningView) v.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e7\u06e4\u06e5\u06e7\u06df\u06db\u06e7\u06ec\u06d8\u06e8\u06da\u06e6\u06d9\u06e8\u06e6\u06dc\u06d8\u06d6\u06e1\u06d7\u06e1\u06e7\u06d7";
                     continue;
                 case 1280097900:
-                    state = "";
+                    state = "\u06db\u06e6\u06d8\u06e7\u06df\u06da\u06e0\u06e5\u06e5\u06d7\u06d6\u06eb\u06e4\u06da\u06d9\u06e7\u06d6\u06df\u06e2\u06d9\u06eb";
                     continue;
                 case 1733767754:
                     scanningView.stop();
-                    state = "";
+                    state = "\u06dc\u06e0\u06e2\u06da\u06e7\u06db\u06e5\u06e6\u06e5\u06d9\u06da\u06e7\u06d6\u06e0\u06ec\u06d7\u06e4\u06e5\u06e5\u06d7";
                     continue;
                 case 1913131383:
-                    state = "";
+                    state = "\u06d6\u06ec\u06df\u06eb\u06eb\u06ec\u06da\u06e2\u06e0\u06e2\u06d8\u06da\u06e4\u06d9\u06d7\u06eb\u06e1\u06dc\u06db\u06db\u06e2\u06e1\u06d8\u06e2\u06d7";
                     continue;
                 default:
                     continue;
@@ -516,18 +517,18 @@ public class SettingsFragment extends LazyFragment {
 
     // 跳转到用户中心
     private void openUserCenter(View view) {
-        String state = "";
+        String state = "\u06ec\u06eb\u06d7\u06ec\u06d9\u06da\u06e8\u06e1\u06eb\u06e6\u06e0\u06da\u06e5\u06da\u06e1\u06e1\u06eb\u06e1\u06e0\u06d6\u06d9\u06e8\u06d8\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x333 ^ 0xa4ebf782) {
                 case -1764639533:
-                    state = "";
+                    state = "\u06d8\u06d6\u06da\u06d9\u06da\u06e7\u06df\u06e7\u06e2\u06e7\u06e6\u06dc\u06d6\u06e8\u06e0\u06d8\u06e4\u06da\u06e5\u06da";
                     continue;
                 case 440339059:
-                    state = "";
+                    state = "\u06d6\u06dc\u06e7\u06e6\u06dc\u06d8\u06e5\u06e0\u06e4\u06e0\u06e5\u06ec\u06df\u06e0\u06e2\u06e0\u06d7\u06d9\u06e8\u06e6\u06e0\u06e7\u06e7";
                     continue;
                 case 629417427:
                     openActivity(UserCenterActivity.class);
-                    state = "";
+                    state = "\u06e0\u06d7\u06e8\u06e5\u06eb\u06e7\u06e5\u06d6\u06e5\u06e2\u06e7\u06e5\u06e7\u06d9\u06db\u06e6\u06d7\u06d6\u06dc\u06e7\u06e1";
                     continue;
                 case 1383467471:
                     return;
@@ -538,20 +539,20 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public final void openUpdateActivity(View v) {
-        String state = "";
+        String state = "\u06d9\u06e1\u06e7\u06e2\u06d6\u06e1\u06db\u06dc\u06db\u06e0\u06e1\u06e5\u06e6\u06d6\u06ec\u06d7\u06e1\u06e5\u06e7\u06d9\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x34 ^ 0xdd2a6b49) {
                 case -334670902:
-                    state = "";
+                    state = "\u06e6\u06e4\u06ec\u06e2\u06df\u06d9\u06d7\u06eb\u06d7\u06d9\u06d7\u06d7\u06e5\u06e8\u06da\u06df\u06e2\u06ec\u06eb\u06e8\u06d6\u06e8";
                     continue;
                 case -85611812:
                     openActivity(UpdateAppActivity.class);
-                    state = "";
+                    state = "\u06e2\u06dc\u06e4\u06e0\u06e1\u06d8\u06d7\u06e6\u06e7\u06db\u06e0\u06e0\u06d7\u06d7\u06e4\u06e6\u06e5\u06e7\u06d9\u06d9\u06e4\u06e2";
                     continue;
                 case 100553743:
                     return;
                 case 910709464:
-                    state = "";
+                    state = "\u06d9\u06e8\u06db\u06e6\u06da\u06dc\u06ec\u06dc\u06e6\u06d9\u06dc\u06e2\u06da\u06e7\u06e8\u06d9\u06e4\u06d7\u06e8\u06ec\u06d8\u06e2\u06e5";
                     continue;
                 default:
                     continue;
@@ -560,18 +561,18 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public final void openSettingActivity(View v) {
-        String state = "";
+        String state = "\u06dc\u06e1\u06d8\u06d6\u06eb\u06d7\u06e2\u06e4\u06e7\u06da\u06e0\u06e8\u06e2\u06da\u06d8\u06e1\u06db\u06e2\u06dc\u06e1\u06e1\u06e7\u06db\u06d9\u06e1\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0xc ^ 0xd97df3b0) {
                 case -1998738971:
                     openActivity(SettingActivity.class);
-                    state = "";
+                    state = "\u06e2\u06e1\u06e4\u06d6\u06e7\u06e7\u06da\u06e7\u06ec\u06e2\u06d7\u06d8\u06da\u06d9\u06e2\u06d6\u06d6\u06da\u06db\u06d9\u06e1\u06d9\u06e7";
                     continue;
                 case -1928581746:
-                    state = "";
+                    state = "\u06db\u06e0\u06da\u06d6\u06e4\u06d6\u06ec\u06e4\u06e4\u06da\u06d9\u06eb\u06d7\u06eb\u06e7\u06ec\u06e7\u06e0\u06d9\u06e7\u06e5\u06e5\u06e4\u06ec\u06ec";
                     continue;
                 case -1167601363:
-                    state = "";
+                    state = "\u06da\u06da\u06d6\u06eb\u06db\u06da\u06df\u06d6\u06ec\u06e8\u06d9\u06da\u06eb\u06e2\u06e8\u06ec\u06e8\u06e8\u06d9\u06e2\u06e8\u06db\u06d8";
                     continue;
                 case -970730119:
                     return;
@@ -582,20 +583,20 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public final void onClearCacheClicked(View v) {
-        String state = "";
+        String state = "\u06dc\u06e0\u06e0\u06e4\u06e2\u06e7\u06e0\u06e7\u06e4\u06da\u06e4\u06e8\u06e7\u06e5\u06e0\u06dc\u06e2\u06e2\u06e1\u06e0\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x170 ^ 0x5a0a75dd) {
                 case -1305225555:
-                    state = "";
+                    state = "\u06e2\u06d7\u06e4\u06d8\u06e8\u06e6\u06da\u06e6\u06d6\u06df\u06e5\u06e0\u06dc\u06e5\u06dc\u06e5\u06d6\u06da\u06e0\u06e5\u06eb\u06db\u06eb\u06ec";
                     continue;
                 case -974894441:
                     return;
                 case 1684904069:
                     showClearCacheDialog();
-                    state = "";
+                    state = "\u06d7\u06df\u06e7\u06e4\u06dc\u06e7\u06e8\u06eb\u06dc\u06e4\u06e6\u06e5\u06d8\u06dc\u06eb\u06d7\u06e6\u06e2\u06e4\u06e6\u06ec\u06e4\u06df\u06df\u06ec\u06e6";
                     continue;
                 case 1789256462:
-                    state = "";
+                    state = "\u06e8\u06eb\u06d8\u06d6\u06da\u06ec\u06dc\u06e4\u06e2\u06ec\u06e1\u06da\u06d9\u06db\u06dc\u06da\u06d8\u06e2\u06e5\u06d6\u06da\u06d6\u06df\u06e7\u06e5";
                     continue;
                 default:
                     continue;
@@ -605,7 +606,7 @@ public class SettingsFragment extends LazyFragment {
 
     // 显示清除缓存确认对话框
     public final void showClearCacheDialog() {
-        String state = "";
+        String state = "\u06e1\u06e5\u06e6\u06e2\u06dc\u06e6\u06e4\u06eb\u06d8\u06da\u06e6\u06d6\u06e0\u06d6\u06ec\u06e7\u06e0\u06e6\u06e4\u06dc\u06e7";
         View dialogView = null;
         Dialog dialog = null;
         outer:
@@ -613,32 +614,32 @@ public class SettingsFragment extends LazyFragment {
             switch (state.hashCode() ^ 0x34c ^ 0x6addcd22) {
                 case -1897186219:
                     dialog.show();
-                    state = "";
+                    state = "\u06e8\u06d6\u06d8\u06da\u06eb\u06eb\u06d7\u06e5\u06ec\u06da\u06d9\u06ec\u06d6\u06e1\u06da\u06d7\u06e5\u06e7\u06e0\u06e6\u06d6\u06df\u06eb\u06e5\u06e8";
                     continue;
                 case -1822171079:
-                    dialogView.findViewById(AppId.btn_clear_confirm).setOnClickListener(new DialogClickListener5(this, dialog));
-                    state = "";
+                    dialogView.findViewById(IdRes2.btn_clear_confirm).setOnClickListener(new DialogClickListener5(this, dialog));
+                    state = "\u06d8\u06d9\u06e6\u06d7\u06e1\u06e1\u06e7\u06e4\u06ec\u06d8\u06db\u06e6\u06dc\u06e6\u06d6\u06db\u06e2\u06e7\u06d9\u06da";
                     continue;
                 case -1789928813:
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    state = "";
+                    state = "\u06df\u06dc\u06e1\u06db\u06eb\u06d7\u06e1\u06db\u06db\u06e6\u06d6\u06e5\u06d9\u06df\u06e0\u06e0\u06dc\u06ec\u06e2\u06e8\u06e4\u06e8";
                     continue;
                 case -1717361098:
                     {
-                        String state1 = "";
+                        String state1 = "\u06d7\u06e4\u06e7\u06e4\u06e2\u06eb\u06e8\u06da\u06e0\u06e1\u06e5\u06e7\u06e6\u06e2\u06da\u06d7\u06d8\u06e4\u06e1\u06df\u06eb\u06e8\u06e7\u06e8";
                         while (true) {
                             switch (state1.hashCode() ^ 0x2b00d0d7) {
                                 case -51409723:
-                                    state = "";
+                                    state = "\u06db\u06df\u06e0\u06dc\u06e8\u06dc\u06e2\u06e1\u06e2\u06d8\u06eb\u06e4\u06e2\u06e2\u06dc\u06dc\u06dc\u06d7\u06db\u06e7\u06e2\u06d6";
                                     continue outer;
                                 case 816438309:
-                                    state1 = (dialog.getWindow() != null) ? "" : "";
+                                    state1 = (dialog.getWindow() != null) ? "\u06eb\u06e4\u06db\u06da\u06e6\u06e5\u06e5\u06d9\u06d6\u06eb\u06eb\u06ec\u06dc\u06d7\u06d6\u06e8\u06d8\u06db\u06e2\u06e7\u06e6\u06d9\u06d8\u06d9\u06dc" : "\u06e8\u06e4\u06d6\u06d6\u06e0\u06ec\u06d6\u06db\u06e0\u06dc\u06df\u06da\u06d7\u06d7\u06e5\u06d6\u06df\u06e2\u06d8\u06e6\u06ec";
                                     continue;
                                 case 875874673:
-                                    state = "";
+                                    state = "\u06e7\u06d8\u06eb\u06eb\u06e5\u06dc\u06d9\u06e5\u06d7\u06e0\u06e5\u06e6\u06e0\u06e0\u06e1\u06da\u06e4\u06e2\u06d8\u06eb\u06ec\u06df\u06e7\u06e1\u06d9\u06db";
                                     continue outer;
                                 case 1686032990:
-                                    state1 = "";
+                                    state1 = "\u06d6\u06d7\u06d9\u06ec\u06e4\u06df\u06ec\u06d7\u06e7\u06e8\u06d9\u06d8\u06e8\u06e4\u06d6\u06e4\u06e7\u06e5\u06e8\u06e4\u06d9\u06e5\u06e2\u06e2\u06dc";
                                     continue;
                                 default:
                                     continue;
@@ -647,20 +648,20 @@ public class SettingsFragment extends LazyFragment {
                     }
                 case -687327815:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e2\u06da\u06e0\u06d8\u06d6\u06e0\u06d9\u06e2\u06db\u06db\u06d7\u06eb\u06e2\u06d9\u06d8\u06df\u06e0\u06da\u06df\u06d9\u06ec\u06e0";
                         while (true) {
                             switch (state1.hashCode() ^ 0xe7efb966) {
                                 case -1191910874:
-                                    state = "";
+                                    state = "\u06ec\u06eb\u06d6\u06e0\u06ec\u06e5\u06eb\u06d6\u06ec\u06d9\u06e0\u06e6\u06da\u06e7\u06e0\u06e2\u06db\u06d7\u06e7\u06d6";
                                     continue outer;
                                 case 499010331:
-                                    state1 = "";
+                                    state1 = "\u06d9\u06e1\u06e1\u06ec\u06eb\u06e4\u06d8\u06d7\u06d9\u06d6\u06e4\u06dc\u06d7\u06e2\u06da\u06da\u06ec\u06d7\u06e1\u06e8";
                                     continue;
                                 case 661951515:
-                                    state1 = (dialog.getWindow() != null) ? "" : "";
+                                    state1 = (dialog.getWindow() != null) ? "\u06dc\u06d9\u06e4\u06d6\u06d9\u06e7\u06d8\u06ec\u06ec\u06e4\u06ec\u06db\u06db\u06db\u06df\u06d6\u06df\u06e8\u06d6\u06e4\u06d6\u06eb\u06d6\u06db\u06da\u06eb" : "\u06e7\u06d9\u06e6\u06da\u06e6\u06e2\u06dc\u06ec\u06df\u06db\u06eb\u06e5\u06eb\u06d7\u06d9\u06dc\u06eb\u06e4\u06dc\u06e6\u06e4\u06e6\u06dc";
                                     continue;
                                 case 1453321303:
-                                    state = "";
+                                    state = "\u06d7\u06eb\u06e4\u06e6\u06da\u06da\u06dc\u06ec\u06d6\u06df\u06d7\u06db\u06e6\u06e4\u06d6\u06e2\u06e4\u06e1\u06d6\u06e2\u06df\u06ec\u06e5";
                                     continue outer;
                                 default:
                                     continue;
@@ -669,42 +670,42 @@ public class SettingsFragment extends LazyFragment {
                     }
                 case -648283085:
                     dialog.setCancelable(true);
-                    state = "";
+                    state = "\u06e4\u06d7\u06d6\u06df\u06d7\u06d9\u06df\u06d6\u06e6\u06dc\u06e7\u06d7\u06d7\u06d7\u06da\u06e5\u06e0\u06ec\u06eb\u06e4\u06da\u06ec\u06dc\u06e1";
                     continue;
                 case -546794216:
                     {
-                        dialogView.findViewById(AppId.btn_clear_cancel).requestFocus();
-                        state = "";
+                        dialogView.findViewById(IdRes2.btn_clear_cancel).requestFocus();
+                        state = "\u06d9\u06d9\u06db\u06e7\u06e2\u06d7\u06e2\u06e7\u06eb\u06d8\u06eb\u06e4\u06e2\u06d8\u06df\u06d7\u06ec\u06e0\u06d8\u06df\u06d6";
                         continue;
                     }
                 case -176399313:
                     return;
                 case 122092236:
                     dialog = new Dialog(context);
-                    state = "";
+                    state = "\u06d7\u06ec\u06d8\u06e4\u06e1\u06d9\u06da\u06dc\u06e2\u06df\u06dc\u06d9\u06d6\u06da\u06e1\u06e7\u06e0\u06d7\u06dc\u06e5";
                     continue;
                 case 256539540:
-                    dialogView.findViewById(AppId.btn_clear_cancel).setOnClickListener(new DialogClickListener4(dialog));
-                    state = "";
+                    dialogView.findViewById(IdRes2.btn_clear_cancel).setOnClickListener(new DialogClickListener4(dialog));
+                    state = "\u06e2\u06e6\u06e5\u06e6\u06db\u06dc\u06e0\u06d7\u06eb\u06d9\u06d6\u06e6\u06da\u06dc\u06e1\u06da\u06da\u06dc\u06d6\u06e4\u06e1\u06df\u06d6\u06e0\u06d7\u06e0";
                     continue;
                 case 976436746:
-                    dialogView = LayoutInflater.from(context).inflate(AppLayout.dialog_clear_data, null, false);
-                    state = "";
+                    dialogView = LayoutInflater.from(context).inflate(ResourceIds2.dialog_clear_data, null, false);
+                    state = "\u06ec\u06dc\u06da\u06d6\u06e5\u06e1\u06e6\u06db\u06e6\u06e6\u06e7\u06d9\u06dc\u06ec\u06d6\u06df\u06d6\u06d8\u06e4\u06e1\u06e7\u06e0\u06df\u06e1";
                     continue;
                 case 1034933243:
-                    state = "";
+                    state = "\u06e6\u06eb\u06df\u06e4\u06d6\u06d7\u06dc\u06d7\u06d6\u06e2\u06e4\u06e1\u06e6\u06ec\u06dc\u06e0\u06e1\u06d9\u06e0\u06e2\u06e0\u06ec\u06e0\u06ec\u06e8\u06e1";
                     continue;
                 case 1041035900:
                     dialog.getWindow().setLayout(-2, -2);
-                    state = "";
+                    state = "\u06eb\u06e0\u06db\u06e7\u06e2\u06db\u06da\u06d6\u06d8\u06e8\u06db\u06eb\u06e8\u06d9\u06df\u06e4\u06d7\u06d8\u06e5\u06e4\u06eb\u06db\u06e1\u06df";
                     continue;
                 case 1408819281:
                     dialog.setContentView(dialogView);
-                    state = "";
+                    state = "\u06d6\u06df\u06d7\u06e6\u06da\u06e0\u06d8\u06e0\u06d6\u06da\u06e6\u06da\u06e4\u06d9\u06dc\u06e6\u06da\u06df\u06e4\u06eb\u06db\u06ec\u06e1\u06e4";
                     continue;
                 case 1542227788:
                     dialog.setCanceledOnTouchOutside(false);
-                    state = "";
+                    state = "\u06da\u06d8\u06df\u06e0\u06e6\u06d6\u06db\u06d7\u06da\u06d7\u06d7\u06e4\u06d8\u06db\u06da\u06e1\u06eb\u06e0\u06ec\u06e8\u06e0\u06e2\u06ec\u06d8\u06e2\u06dc";
                     continue;
                 default:
                     continue;
@@ -728,21 +729,21 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onConfirmClearClick(SettingsFragment fragment, Dialog dialog, View v) {
-        String state = "";
+        String state = "\u06ec\u06e7\u06e1\u06e0\u06e6\u06e4\u06dc\u06df\u06d7\u06dc\u06d6\u06df\u06eb\u06e2\u06df\u06df\u06ec\u06dc\u06e8\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x191 ^ 0x51f2de48) {
                 case -713647817:
-                    state = "";
+                    state = "\u06e7\u06db\u06d9\u06d6\u06e8\u06e2\u06dc\u06e4\u06df\u06e0\u06e2\u06e2\u06d9\u06d7\u06e1\u06d6\u06e4\u06d8\u06d6\u06e1\u06d8\u06dc\u06e5\u06e1\u06e5";
                     continue;
                 case -665475215:
                     fragment.confirmClearCache(dialog, v);
-                    state = "";
+                    state = "\u06da\u06df\u06d9\u06e8\u06e1\u06d8\u06dc\u06df\u06e2\u06da\u06d7\u06e4\u06d7\u06df\u06e4\u06db\u06e8\u06db\u06e7\u06ec\u06e6";
                     continue;
                 case -209271962:
-                    state = "";
+                    state = "\u06e4\u06e1\u06db\u06db\u06df\u06e7\u06e2\u06da\u06df\u06db\u06eb\u06e7\u06ec\u06dc\u06d8\u06e2\u06dc\u06e2\u06d7\u06d6\u06e2\u06d7\u06eb\u06e7\u06e7\u06e0";
                     continue;
                 case -46363929:
-                    state = "";
+                    state = "\u06d9\u06e4\u06e7\u06e8\u06e4\u06ec\u06d8\u06e5\u06ec\u06d7\u06e0\u06e0\u06e4\u06e1\u06d7\u06e7\u06dc\u06e5\u06d7\u06eb\u06e5\u06e5\u06d7\u06e2\u06db\u06e2";
                     continue;
                 case 1839419173:
                     return;
@@ -754,27 +755,27 @@ public class SettingsFragment extends LazyFragment {
 
     // 确认清除缓存
     public final void confirmClearCache(Dialog dialog, View v) {
-        String state = "";
+        String state = "\u06e2\u06e7\u06e2\u06ec\u06e6\u06db\u06db\u06d9\u06e5\u06e7\u06da\u06e4\u06dc\u06e1\u06ec\u06e1\u06e0\u06d6\u06d9\u06ec\u06eb\u06e5\u06db\u06eb\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x9b ^ 0x56b357cb) {
                 case -1141488042:
-                    state = "";
+                    state = "\u06e8\u06e1\u06eb\u06e8\u06eb\u06e5\u06eb\u06d6\u06e0\u06d6\u06d8\u06e8\u06d8\u06e6\u06eb\u06d8\u06df\u06e8\u06dc\u06db\u06e0\u06d9\u06ec";
                     continue;
                 case -155503286:
                     return;
                 case 572617593:
                     ToolUtils.initAll(context);
-                    state = "";
+                    state = "\u06e0\u06e8\u06db\u06d9\u06dc\u06e8\u06e5\u06e7\u06d7\u06d8\u06e8\u06e4\u06db\u06db\u06e7\u06d9\u06e7\u06d9\u06db\u06d6\u06d9";
                     continue;
                 case 930562713:
                     dialog.dismiss();
-                    state = "";
+                    state = "\u06df\u06dc\u06df\u06d9\u06ec\u06ec\u06e0\u06d8\u06d7\u06d7\u06e6\u06e4\u06e5\u06db\u06db\u06eb\u06e8\u06da\u06e7\u06d6\u06e6\u06ec";
                     continue;
                 case 939125151:
-                    state = "";
+                    state = "\u06db\u06e1\u06e7\u06e8\u06e7\u06eb\u06e1\u06e4\u06d7\u06df\u06e0\u06dc\u06db\u06d9\u06ec\u06d9\u06ec\u06df\u06e2\u06d8";
                     continue;
                 case 1960244406:
-                    state = "";
+                    state = "\u06e4\u06d6\u06d8\u06d9\u06d6\u06df\u06d9\u06e6\u06d7\u06d7\u06e8\u06e7\u06d9\u06db\u06d7\u06d8\u06e6\u06ec\u06d6\u06eb\u06dc\u06e6\u06d9";
                     continue;
                 default:
                     continue;
@@ -804,16 +805,16 @@ public class SettingsFragment extends LazyFragment {
         InitBean initBean = ApiConfig.getInitBean();
 
         String mrnh = initBean.list.mrnh;
-        String state = "";
+        String state = "\u06e7\u06e0\u06ec\u06db\u06ec\u06eb\u06e1\u06e0\u06e1\u06e1\u06e6\u06eb\u06da\u06e6\u06ec\u06d9\u06e4\u06db\u06d7\u06e2\u06db\u06da\u06da";
         int type1;
         parseFirst:
         while (true) {
             switch (state.hashCode() ^ 0xbd974d63) {
                 case -1993403242:
-                    state = "";
+                    state = "\u06e7\u06e4\u06da\u06d8\u06ec\u06ec\u06e2\u06e5\u06e5\u06da\u06e1\u06dc\u06eb\u06d7\u06e6\u06e7\u06e2\u06df\u06df\u06dc\u06d9";
                     continue;
                 case -1949085209:
-                    state = (mrnh != null) ? "" : "";
+                    state = (mrnh != null) ? "\u06e0\u06e4\u06e8\u06d6\u06e0\u06e7\u06e2\u06eb\u06e2\u06e4\u06df\u06eb\u06d6\u06d8\u06e0\u06e0\u06dc\u06e7\u06e0\u06e2" : "\u06e4\u06df\u06d7\u06ec\u06ec\u06d6\u06e6\u06e5\u06eb\u06df\u06e8\u06d8\u06ec\u06eb\u06dc\u06d8\u06df\u06e1\u06e5\u06da\u06da\u06eb";
                     continue;
                 case 436802396:
                     try {
@@ -832,7 +833,7 @@ public class SettingsFragment extends LazyFragment {
         }
 
         String mrjm = initBean.list.mrjm;
-        String state1 = "";
+        String state1 = "\u06e1\u06e1\u06dc\u06e7\u06df\u06d6\u06d7\u06e8\u06e2\u06e5\u06df\u06e6\u06e0\u06d6\u06d8\u06d6\u06d7\u06db\u06e7\u06e5\u06e8\u06df\u06e1";
         int type2;
         parseSecond:
         while (true) {
@@ -845,12 +846,12 @@ public class SettingsFragment extends LazyFragment {
                         break;
                     }
                 case -473378492:
-                    state1 = "";
+                    state1 = "\u06e4\u06eb\u06ec\u06e7\u06dc\u06d6\u06da\u06da\u06e6\u06da\u06e1\u06db\u06e6\u06e1\u06da\u06db\u06e6\u06d6\u06e2\u06dc\u06e5\u06dc\u06e6\u06dc\u06e1";
                     continue;
                 case -390910090:
                     break;
                 case 1660341079:
-                    state1 = (mrjm != null) ? "" : "";
+                    state1 = (mrjm != null) ? "\u06e0\u06e6\u06d7\u06d8\u06da\u06d9\u06e7\u06e0\u06dc\u06d8\u06dc\u06e5\u06e7\u06df\u06ec\u06e1\u06e0\u06dc\u06dc\u06d9\u06db\u06e2\u06ec\u06d6" : "\u06e2\u06e6\u06e8\u06e5\u06df\u06ec\u06d6\u06da\u06e0\u06d7\u06e5\u06dc\u06db\u06e0\u06e8\u06d8\u06dc\u06eb\u06e8\u06d7\u06e4\u06e8\u06dc";
                     continue;
                 default:
                     continue;
@@ -859,30 +860,30 @@ public class SettingsFragment extends LazyFragment {
             break;
         }
 
-        String state2 = "";
+        String state2 = "\u06e6\u06e8\u06ec\u06e0\u06db\u06e5\u06e7\u06e7\u06eb\u06e2\u06e8\u06e0\u06d8\u06dc\u06e8\u06d8\u06e7\u06d7\u06e2\u06d6";
         while (true) {
             selection:
             switch (state2.hashCode() ^ 0xb8148b3b) {
                 case -1936935000:
                     {
-                        String state3 = "";
+                        String state3 = "\u06db\u06e6\u06e0\u06d7\u06df\u06da\u06e7\u06d7\u06e7\u06e8\u06e2\u06dc\u06d9\u06e5\u06d7\u06d8\u06ec\u06ec\u06d6\u06e2\u06dc\u06d8";
                         while (true) {
                             firstOption:
                             switch (state3.hashCode() ^ 0x8d4b24d0) {
                                 case -1294387435:
                                     {
-                                        String state4 = "";
+                                        String state4 = "\u06e5\u06e7\u06d8\u06e1\u06e6\u06dc\u06e4\u06e4\u06e2\u06e6\u06db\u06eb\u06da\u06e1\u06da\u06e2\u06e8\u06da\u06ec\u06e6\u06e6";
                                         while (true) {
                                             switch (state4.hashCode() ^ 0xffcc1df2) {
                                                 case -1389751456:
                                                     state4 = DeviceInfo2.getStoredInt(
                                                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                                                            type2) == 1 ? "" : "";
+                                                            type2) == 1 ? "\u06da\u06d8\u06da\u06e1\u06d7\u06e0\u06dc\u06e0\u06e0\u06ec\u06d9\u06e0\u06d8\u06dc\u06e4\u06e4\u06df\u06d9\u06eb\u06e2" : "\u06db\u06dc\u06e4\u06da\u06e2\u06d6\u06db\u06d7\u06e8\u06ec\u06e8\u06e4\u06e8\u06da\u06e5\u06e7\u06d6\u06d6\u06e2\u06df\u06d7\u06e7\u06d9\u06eb";
                                                     continue;
                                                 case -1277944664:
                                                     break firstOption;
                                                 case -223097116:
-                                                    state4 = "";
+                                                    state4 = "\u06e7\u06e7\u06e1\u06dc\u06df\u06db\u06dc\u06e7\u06e5\u06e7\u06d6\u06e6\u06d7\u06e5\u06ec\u06e1\u06e7\u06e8\u06e6\u06e0";
                                                     continue;
                                                 case 2004441064:
                                                     bean1.setSelected(true);
@@ -895,14 +896,14 @@ public class SettingsFragment extends LazyFragment {
                                         }
                                     }
                                 case -163065043:
-                                    state3 = "";
+                                    state3 = "\u06d7\u06d6\u06da\u06d9\u06e1\u06d8\u06e4\u06e5\u06e8\u06d6\u06e8\u06db\u06e6\u06e1\u06d7\u06ec\u06e7\u06e8\u06d6\u06ec\u06d9\u06da\u06e2\u06e1\u06e8\u06e2";
                                     continue;
                                 case 690870917:
                                     break;
                                 case 2006746184:
                                     state3 = DeviceInfo2.getStoredInt(
                                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                                            type1) == 1 ? "" : "";
+                                            type1) == 1 ? "\u06e2\u06db\u06e8\u06d6\u06e7\u06e7\u06e0\u06e4\u06df\u06ec\u06e5\u06e6\u06df\u06ec\u06d9\u06eb\u06d7\u06e7\u06eb\u06e8" : "\u06db\u06d8\u06dc\u06e8\u06e0\u06e6\u06e2\u06e7\u06d6\u06e7\u06db\u06db\u06d6\u06d8\u06e2\u06d8\u06e8\u06db\u06df\u06e6\u06ec";
                                     continue;
                                 default:
                                     continue;
@@ -920,12 +921,12 @@ public class SettingsFragment extends LazyFragment {
                     bean3.setSelected(true);
                     break;
                 case -1536095428:
-                    state2 = "";
+                    state2 = "\u06e4\u06db\u06ec\u06d7\u06d6\u06e7\u06db\u06e4\u06d8\u06e8\u06ec\u06df\u06e6\u06df\u06e2\u06df\u06e0\u06d8\u06ec\u06d6\u06d6\u06e7\u06e1\u06e6\u06ec";
                     continue;
                 case -296421724:
                     state2 = DeviceInfo2.getStoredInt(
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                            type1) == 2 ? "" : "";
+                            type1) == 2 ? "\u06df\u06e2\u06e4\u06e5\u06e5\u06e7\u06d7\u06d6\u06e1\u06d7\u06e1\u06d7\u06e6\u06df\u06ec\u06dc\u06ec\u06e4\u06e4\u06db\u06e2\u06e2\u06d9\u06e6\u06db\u06d7" : "\u06e0\u06dc\u06ec\u06e8\u06df\u06d6\u06eb\u06da\u06e0\u06e8\u06e8\u06e5\u06e4\u06e2\u06e2\u06da\u06db\u06d7\u06db\u06d9\u06e4\u06e4";
                     continue;
                 default:
                     continue;
@@ -939,18 +940,18 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onSelectDialogClick(SettingsFragment settingsFragment, View view) {
-        String state = "";
+        String state = "\u06d6\u06e6\u06ec\u06d7\u06e5\u06d8\u06df\u06e0\u06e7\u06df\u06e8\u06e5\u06e2\u06e7\u06da\u06d7\u06da\u06d9\u06dc\u06db\u06df\u06da\u06e1\u06e0\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x318 ^ 0x84dbaaf) {
                 case -2146535735:
                     settingsFragment.showSelectDialog(view);
-                    state = "";
+                    state = "\u06e5\u06ec\u06da\u06e4\u06e8\u06e1\u06e4\u06e7\u06df\u06e2\u06d6\u06e2\u06dc\u06d6\u06ec\u06e4\u06e1\u06d8\u06d7\u06d9\u06da\u06e6\u06d8\u06d6\u06e0\u06d8";
                     continue;
                 case -648298002:
-                    state = "";
+                    state = "\u06df\u06dc\u06e6\u06d7\u06dc\u06e6\u06dc\u06d7\u06dc\u06d6\u06d6\u06e7\u06e1\u06db\u06e7\u06e2\u06dc\u06d7\u06d7\u06e1\u06d7\u06d6\u06e0\u06d9\u06e8";
                     continue;
                 case -75205969:
-                    state = "";
+                    state = "\u06ec\u06e5\u06e0\u06e8\u06e0\u06e1\u06e4\u06e4\u06da\u06e6\u06e4\u06e2\u06dc\u06d9\u06d8\u06dc\u06d9\u06d9\u06db\u06e4\u06e0\u06e4\u06d8";
                     continue;
                 case 846486334:
                     return;
@@ -985,68 +986,68 @@ public class SettingsFragment extends LazyFragment {
         boolean selected = false;
         int nextIndex = 0;
         int currentIndex = 0;
-        String state = "";
+        String state = "\u06e4\u06ec\u06d8\u06da\u06e6\u06e8\u06d9\u06d7\u06e2\u06dc\u06e2\u06d7\u06dc\u06d8\u06df\u06d6\u06da\u06e5\u06db\u06d6\u06e7\u06d8\u06e1";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0xb3 ^ 0x64e59ccf) {
                 case -2068677360:
                     DeviceInfo2.setStoredInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), 2);
-                    state = "";
+                    state = "\u06df\u06ec\u06eb\u06eb\u06df\u06da\u06d9\u06d8\u06d9\u06ec\u06d8\u06e4\u06ec\u06e8\u06da\u06db\u06e2\u06d7\u06e1\u06eb\u06e0\u06e7\u06dc\u06e4";
                     continue;
                 case -2006933659:
                     otherMatched = true;
-                    state = "";
+                    state = "\u06d9\u06d7\u06ec\u06da\u06ec\u06dc\u06e8\u06d8\u06e6\u06d6\u06db\u06e6\u06d6\u06dc\u06d6\u06dc\u06ec\u06df\u06db\u06d6\u06da\u06e8\u06e4";
                     continue;
                 case -1487367932:
-                    state = "";
+                    state = "\u06e1\u06e0\u06e0\u06e6\u06e6\u06d8\u06da\u06d7\u06ec\u06e1\u06e5\u06e7\u06e2\u06dc\u06db\u06d8\u06e7\u06e2\u06d7\u06db\u06e7";
                     currentIndex = 0;
                     continue;
                 case -1408596642:
                     otherItem.setSelected(otherSelected);
-                    state = "";
+                    state = "\u06e0\u06e4\u06d9\u06dc\u06eb\u06dc\u06ec\u06d9\u06e2\u06e4\u06e0\u06d9\u06e8\u06e2\u06d9\u06e2\u06d6\u06e6\u06dc\u06e4\u06d8\u06d9\u06e1\u06e0\u06da\u06d9";
                     continue;
                 case -1401024250:
                     totalCount = data.size();
-                    state = "";
+                    state = "\u06dc\u06eb\u06e1\u06e0\u06db\u06dc\u06e7\u06e4\u06d9\u06e0\u06d7\u06eb\u06d7\u06ec\u06e5\u06e0\u06dc\u06d7\u06df\u06e2\u06e5\u06e0\u06d7\u06df";
                     continue;
                 case -1110195166:
-                    state = "";
+                    state = "\u06e8\u06da\u06e7\u06d7\u06e6\u06d8\u06db\u06e0\u06e7\u06e2\u06e7\u06e6\u06e8\u06e8\u06d7\u06e6\u06da\u06e2\u06df\u06e7\u06d7";
                     continue;
                 case -781840741:
-                    state = "";
+                    state = "\u06db\u06e5\u06e1\u06e4\u06e4\u06da\u06ec\u06e0\u06d9\u06e6\u06e0\u06d6\u06ec\u06e0\u06eb\u06d7\u06e4\u06eb\u06d8\u06e2\u06e6\u06e4\u06eb";
                     otherSelected = false;
                     continue;
                 case -730258193:
                     currentItem.setSelected(selected);
-                    state = "";
+                    state = "\u06ec\u06e4\u06d9\u06e6\u06df\u06d6\u06e2\u06df\u06d6\u06e7\u06e0\u06e1\u06d9\u06e4\u06e4\u06d8\u06df\u06d7\u06e5\u06e8\u06e2\u06df\u06dc";
                     continue;
                 case -690445223:
-                    state = "";
+                    state = "\u06ec\u06df\u06e8\u06e7\u06db\u06e5\u06dc\u06e1\u06d7\u06e0\u06e2\u06da\u06da\u06d6\u06e7\u06e5\u06db\u06e5\u06d6\u06dc\u06d8\u06e5\u06e4\u06df";
                     continue;
                 case -681107959:
-                    state = "";
+                    state = "\u06da\u06e2\u06e6\u06e7\u06e8\u06da\u06e7\u06e2\u06d7\u06dc\u06e4\u06d6\u06e6\u06ec\u06dc\u06d6\u06da\u06d6\u06d8\u06dc\u06d8\u06e1\u06eb\u06da";
                     continue;
                 case -469863960:
                     data = adapter.getData();
-                    state = "";
+                    state = "\u06d8\u06d8\u06d6\u06d7\u06e7\u06eb\u06e4\u06ec\u06d9\u06e8\u06ec\u06e7\u06ec\u06ec\u06e6\u06e7\u06e5\u06df\u06e4\u06ec";
                     continue;
                 case -273470776:
                     {
-                        String state1 = "";
+                        String state1 = "\u06d9\u06df\u06d7\u06eb\u06dc\u06e7\u06df\u06e4\u06df\u06e8\u06eb\u06d7\u06e6\u06e5\u06e5\u06da\u06dc\u06dc\u06e6\u06eb\u06e2\u06e0\u06df\u06e4\u06db\u06e2";
                         while (true) {
                             switch (state1.hashCode() ^ 0x6eaae903) {
                                 case -1403169670:
-                                    state1 = (position == 0) ? "" : "";
+                                    state1 = (position == 0) ? "\u06e6\u06d8\u06d7\u06dc\u06ec\u06df\u06db\u06e5\u06e4\u06e4\u06e7\u06eb\u06df\u06e5\u06df\u06d6\u06e0\u06e7\u06e4\u06db\u06e5\u06da\u06d6\u06db" : "\u06eb\u06e0\u06e4\u06e1\u06e0\u06dc\u06eb\u06d9\u06e1\u06e0\u06d8\u06da\u06eb\u06e0\u06d7\u06e0\u06e6\u06e5\u06e0\u06d6\u06d7";
                                     continue;
                                 case 707404129:
-                                    state1 = "";
+                                    state1 = "\u06d8\u06db\u06d7\u06d7\u06e4\u06e4\u06ec\u06d9\u06e0\u06d7\u06db\u06eb\u06dc\u06d9\u06e5\u06e5\u06e6\u06d7\u06df\u06d6\u06e7\u06e6\u06e1\u06ec\u06df";
                                     continue;
                                 case 809250606:
-                                    state = "";
+                                    state = "\u06e8\u06e2\u06eb\u06e0\u06dc\u06e8\u06e5\u06e2\u06e2\u06e0\u06df\u06e6\u06e8\u06e6\u06da\u06d8\u06e1\u06e7\u06da\u06e6\u06d9\u06d8\u06d8";
                                     continue outer;
                                 case 1358408868:
-                                    state = "";
+                                    state = "\u06eb\u06e6\u06eb\u06e5\u06ec\u06e4\u06e0\u06ec\u06da\u06e7\u06d8\u06eb\u06db\u06d7\u06d8\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06e2\u06dc\u06e2";
                                     continue outer;
                                 default:
                                     continue;
@@ -1059,49 +1060,49 @@ public class SettingsFragment extends LazyFragment {
                     return;
                 case -59556154:
                     dialogAdapter.notifyItemChanged(currentIndex);
-                    state = "";
+                    state = "\u06da\u06d6\u06d6\u06df\u06e6\u06db\u06d9\u06db\u06e5\u06da\u06eb\u06dc\u06da\u06d8\u06e8\u06dc\u06d8\u06db\u06e4\u06e5\u06e5\u06ec\u06e1";
                     continue;
                 case -41238609:
                     DeviceInfo2.setStoredInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), 1);
-                    state = "";
+                    state = "\u06df\u06d6\u06e4\u06dc\u06d9\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06e8\u06e8\u06e0\u06d8\u06db\u06d7\u06d7\u06e1\u06df\u06e4\u06e1";
                     continue;
                 case 137487727:
                     DeviceInfo2.setStoredInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), 1);
-                    state = "";
+                    state = "\u06d7\u06e1\u06e6\u06e6\u06ec\u06ec\u06d8\u06d6\u06dc\u06e7\u06df\u06e6\u06e6\u06d8\u06e6\u06d6\u06e7\u06dc\u06da\u06e8\u06e1\u06e1\u06d8\u06e6\u06ec\u06e5";
                     continue;
                 case 161388281:
-                    state = "";
+                    state = "\u06d9\u06eb\u06d9\u06da\u06e0\u06df\u06da\u06e0\u06e7\u06e8\u06e6\u06d9\u06d7\u06d7\u06e6\u06e6\u06e1\u06eb\u06e2\u06e0";
                     continue;
                 case 188554335:
                     DeviceInfo2.setStoredInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), 0);
-                    state = "";
+                    state = "\u06dc\u06d9\u06d9\u06db\u06e7\u06d7\u06e6\u06e6\u06e4\u06e5\u06d9\u06e4\u06e8\u06e7\u06d9\u06e4\u06d9\u06e0\u06ec\u06df\u06d8\u06e5\u06d8\u06df\u06e8";
                     continue;
                 case 273416594:
-                    state = "";
+                    state = "\u06e2\u06e8\u06db\u06e1\u06d7\u06e1\u06d9\u06e2\u06da\u06e7\u06d9\u06da\u06ec\u06d8\u06e0\u06da\u06eb\u06e5\u06d8\u06da\u06e2";
                     continue;
                 case 348053481:
-                    state = "";
+                    state = "\u06e6\u06e8\u06eb\u06e0\u06df\u06e0\u06ec\u06e4\u06d8\u06e8\u06e4\u06e5\u06e2\u06e5\u06da\u06e4\u06e4\u06d8\u06dc\u06e7\u06d6\u06dc";
                     selected = matched;
                     continue;
                 case 387363585:
                     {
-                        String state1 = "";
+                        String state1 = "\u06ec\u06ec\u06d7\u06d8\u06e5\u06e0\u06d7\u06d6\u06e0\u06e8\u06e1\u06e7\u06e6\u06eb\u06eb\u06e4\u06dc\u06e0\u06e4\u06e4\u06dc\u06e5\u06e6\u06ec\u06d6";
                         while (true) {
                             switch (state1.hashCode() ^ 0xd42c0994) {
                                 case -1447991446:
-                                    state = "";
+                                    state = "\u06e4\u06df\u06da\u06ec\u06da\u06d7\u06e7\u06eb\u06eb\u06e0\u06e2\u06e5\u06e1\u06db\u06d8\u06e2\u06e6\u06e5\u06dc\u06df\u06e1\u06d8\u06e8\u06e2\u06d6";
                                     continue outer;
                                 case 85344056:
-                                    state = "";
+                                    state = "\u06e0\u06ec\u06e4\u06dc\u06d6\u06db\u06d6\u06d9\u06eb\u06ec\u06ec\u06dc\u06db\u06e6\u06dc\u06d9\u06e7\u06d9\u06ec\u06da\u06d8\u06db\u06d7\u06d7\u06df";
                                     continue outer;
                                 case 204196660:
-                                    state1 = (currentIndex == position) ? "" : "";
+                                    state1 = (currentIndex == position) ? "\u06d8\u06db\u06e7\u06d6\u06e1\u06eb\u06e7\u06eb\u06eb\u06e1\u06e2\u06d8\u06ec\u06d6\u06d9\u06dc\u06e1\u06da\u06eb\u06e0\u06eb\u06e2" : "\u06e2\u06d6\u06d8\u06e7\u06e7\u06d6\u06d7\u06eb\u06d8\u06da\u06e4\u06e4\u06ec\u06d9\u06e5\u06e8\u06eb\u06d6\u06e5\u06e2\u06eb\u06da\u06da\u06e6\u06e7";
                                     continue;
                                 case 1576890824:
-                                    state1 = "";
+                                    state1 = "\u06e2\u06e2\u06db\u06e1\u06d8\u06e4\u06df\u06e8\u06d9\u06e2\u06dc\u06e5\u06e6\u06d8\u06e1\u06d8\u06eb\u06d8\u06e7\u06e2\u06d7\u06e5\u06e1\u06e1\u06ec";
                                     continue;
                                 default:
                                     continue;
@@ -1111,28 +1112,28 @@ public class SettingsFragment extends LazyFragment {
                 case 866631802:
                     DeviceInfo2.setStoredInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), 1);
-                    state = "";
+                    state = "\u06d9\u06dc\u06eb\u06e8\u06e4\u06dc\u06d7\u06d7\u06e2\u06d7\u06e5\u06d9\u06d8\u06d7\u06e5\u06ec\u06df\u06e7\u06e5\u06e7";
                     continue;
                 case 909694789:
                     matched = true;
-                    state = "";
+                    state = "\u06db\u06d6\u06e0\u06db\u06ec\u06d8\u06e2\u06d7\u06d7\u06ec\u06d7\u06e8\u06da\u06dc\u06e7\u06e4\u06e5\u06dc\u06e2\u06e4";
                     continue;
                 case 1016951085:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e0\u06d7\u06e0\u06d6\u06eb\u06da\u06eb\u06da\u06e4\u06d9\u06d8\u06e0\u06d6\u06da\u06e7\u06e7\u06d7\u06e4\u06e8\u06d9";
                         while (true) {
                             switch (state1.hashCode() ^ 0x362e57db) {
                                 case -1578040058:
-                                    state = "";
+                                    state = "\u06df\u06e8\u06db\u06e6\u06e2\u06e7\u06e0\u06ec\u06e4\u06e4\u06dc\u06d7\u06e2\u06e0\u06e7\u06e4\u06db\u06db\u06e0\u06e1";
                                     continue outer;
                                 case -1451360306:
-                                    state1 = (position == 1) ? "" : "";
+                                    state1 = (position == 1) ? "\u06da\u06dc\u06e4\u06d6\u06e4\u06e1\u06e7\u06dc\u06d8\u06db\u06e7\u06d7\u06e2\u06d8\u06df\u06eb\u06eb\u06dc\u06ec\u06da\u06d7\u06e7\u06e1\u06db\u06e1" : "\u06da\u06eb\u06d8\u06e6\u06e8\u06e0\u06e5\u06e1\u06d7\u06d8\u06ec\u06e2\u06e1\u06d7\u06e7\u06d6\u06d7\u06ec\u06ec\u06d7\u06e7\u06d7\u06e5";
                                     continue;
                                 case -1425044163:
-                                    state = "";
+                                    state = "\u06eb\u06dc\u06e6\u06d8\u06e0\u06ec\u06e5\u06d8\u06e2\u06e2\u06da\u06d6\u06e4\u06e0\u06df\u06e0\u06e5\u06d7\u06e6\u06e4";
                                     continue outer;
                                 case 1769131857:
-                                    state1 = "";
+                                    state1 = "\u06e4\u06e6\u06da\u06e8\u06d8\u06d6\u06e0\u06da\u06d9\u06d7\u06e7\u06d8\u06ec\u06dc\u06d9\u06e2\u06e7\u06e1\u06d9\u06dc\u06e8\u06d9\u06e1\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -1140,35 +1141,35 @@ public class SettingsFragment extends LazyFragment {
                         }
                     }
                 case 1102295886:
-                    state = "";
+                    state = "\u06e6\u06d6\u06e7\u06d9\u06d6\u06e2\u06d9\u06dc\u06d7\u06ec\u06d8\u06e1\u06da\u06db\u06e2\u06e2\u06e0\u06d8\u06e1\u06e4\u06ec\u06d6\u06e6";
                     continue;
                 case 1178277728:
-                    state = "";
+                    state = "\u06da\u06da\u06da\u06db\u06dc\u06e5\u06db\u06e7\u06da\u06db\u06df\u06d9\u06e1\u06d9\u06d7\u06e4\u06da\u06da\u06e4\u06e1";
                     continue;
                 case 1194836290:
                     otherItem = (DialogSelectedBean) data.get(currentIndex);
-                    state = "";
+                    state = "\u06d6\u06e8\u06d9\u06e8\u06e8\u06e7\u06e6\u06ec\u06eb\u06eb\u06e8\u06da\u06ec\u06e6\u06e5\u06e5\u06dc\u06df\u06e8\u06eb\u06e0\u06df\u06d9\u06e2";
                     continue;
                 case 1209085003:
-                    state = "";
+                    state = "\u06d6\u06eb\u06db\u06da\u06d7\u06e6\u06d8\u06d7\u06d9\u06d7\u06e5\u06da\u06e5\u06dc\u06db\u06dc\u06dc\u06d6\u06db\u06df\u06e8\u06e8\u06e4\u06ec\u06d9";
                     currentIndex = nextIndex;
                     continue;
                 case 1319701596:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e8\u06d8\u06e2\u06e7\u06e8\u06d9\u06d9\u06e1\u06e2\u06dc\u06e6\u06e1\u06d6\u06e2\u06e1\u06e2\u06dc\u06ec\u06da\u06df";
                         while (true) {
                             switch (state1.hashCode() ^ 0xd7c1a9a9) {
                                 case -1629234577:
-                                    state = "";
+                                    state = "\u06e5\u06e6\u06e8\u06e5\u06d9\u06da\u06dc\u06e0\u06e1\u06df\u06d9\u06e4\u06df\u06d7\u06ec\u06d6\u06e8\u06e5\u06e6\u06e4\u06d9\u06d7\u06e0";
                                     continue outer;
                                 case -428302034:
-                                    state1 = (currentIndex == position) ? "" : "";
+                                    state1 = (currentIndex == position) ? "\u06df\u06e6\u06d6\u06e8\u06eb\u06e6\u06e4\u06e5\u06e5\u06e7\u06d6\u06e6\u06e0\u06e6\u06dc\u06df\u06d6\u06e7\u06e7\u06e0\u06da\u06e0\u06e1\u06eb\u06db\u06d7" : "\u06e1\u06e6\u06e0\u06d7\u06e1\u06d9\u06e6\u06d7\u06dc\u06db\u06d7\u06e7\u06ec\u06ec\u06d6\u06d6\u06db\u06eb\u06e5\u06dc\u06d6\u06e4\u06da";
                                     continue;
                                 case -403643668:
-                                    state1 = "";
+                                    state1 = "\u06eb\u06e5\u06d7\u06da\u06df\u06d9\u06e1\u06e0\u06df\u06e0\u06e7\u06da\u06d6\u06d9\u06e7\u06e0\u06d6\u06e0\u06e1\u06d9\u06e8\u06d8\u06e4\u06d6\u06e2\u06df";
                                     continue;
                                 case 1797956216:
-                                    state = "";
+                                    state = "\u06e0\u06e6\u06e7\u06e6\u06e1\u06db\u06df\u06d9\u06df\u06e7\u06e2\u06e6\u06d6\u06e6\u06d8\u06e2\u06e8\u06d9\u06d8\u06e5\u06e4";
                                     continue outer;
                                 default:
                                     continue;
@@ -1176,28 +1177,28 @@ public class SettingsFragment extends LazyFragment {
                         }
                     }
                 case 1349620343:
-                    state = "";
+                    state = "\u06d7\u06d9\u06ec\u06e1\u06e8\u06d8\u06d6\u06e0\u06e7\u06d9\u06da\u06e4\u06e5\u06d8\u06e4\u06df\u06e5\u06ec\u06eb\u06da";
                     continue;
                 case 1425238430:
                     nextIndex = currentIndex + 1;
-                    state = "";
+                    state = "\u06dc\u06e0\u06d8\u06d6\u06d8\u06d8\u06d6\u06d6\u06d7\u06e1\u06da\u06e5\u06ec\u06d6\u06d6\u06e4\u06e8\u06d9\u06e4\u06d6\u06df\u06e4";
                     continue;
                 case 1431506746:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e0\u06e1\u06d7\u06e4\u06e5\u06db\u06d7\u06eb\u06e5\u06d9\u06e2\u06e2\u06e1\u06db\u06dc\u06d9\u06d7\u06d8\u06dc\u06da\u06e1\u06e8\u06d8\u06e8\u06e4";
                         while (true) {
                             switch (state1.hashCode() ^ 0x3edc8448) {
                                 case -998459714:
-                                    state = "";
+                                    state = "\u06d6\u06e0\u06ec\u06e6\u06eb\u06e0\u06dc\u06e6\u06db\u06da\u06e4\u06e7\u06e4\u06ec\u06e5\u06e1\u06e5\u06d7\u06eb\u06df";
                                     continue outer;
                                 case 1100288003:
-                                    state1 = "";
+                                    state1 = "\u06e8\u06e1\u06e2\u06d7\u06da\u06e5\u06e4\u06e4\u06d8\u06d7\u06e5\u06e8\u06dc\u06dc\u06da\u06d9\u06d8\u06e8\u06dc\u06e5\u06eb\u06e7\u06e6\u06d6";
                                     continue;
                                 case 1210623223:
-                                    state1 = (currentIndex < totalCount) ? "" : "";
+                                    state1 = (currentIndex < totalCount) ? "\u06d8\u06e2\u06d7\u06e8\u06df\u06e8\u06d8\u06e4\u06d8\u06eb\u06d7\u06d6\u06e7\u06d9\u06e4\u06e5\u06df\u06e1\u06d9\u06dc\u06ec\u06e1\u06ec\u06e1\u06da" : "\u06eb\u06d9\u06e6\u06ec\u06e8\u06e7\u06db\u06e2\u06db\u06d9\u06eb\u06ec\u06ec\u06e2\u06d6\u06d6\u06e2\u06ec\u06df\u06e8\u06e5\u06e0\u06d8";
                                     continue;
                                 case 2040814643:
-                                    state = "";
+                                    state = "\u06df\u06e8\u06da\u06dc\u06e2\u06e4\u06eb\u06db\u06da\u06db\u06d8\u06db\u06d7\u06da\u06d9\u06d9\u06e7\u06eb\u06e6\u06d8\u06e1\u06ec\u06da";
                                     continue outer;
                                 default:
                                     continue;
@@ -1205,22 +1206,22 @@ public class SettingsFragment extends LazyFragment {
                         }
                     }
                 case 1472958413:
-                    state = "";
+                    state = "\u06da\u06df\u06e2\u06d7\u06e2\u06df\u06e1\u06d9\u06e2\u06d8\u06ec\u06e6\u06e4\u06e2\u06e4\u06df\u06e2\u06e1\u06db\u06eb\u06db\u06e1\u06d7\u06e0\u06e6\u06dc";
                     continue;
                 case 1936820107:
-                    state = "";
+                    state = "\u06e1\u06e0\u06e6\u06e2\u06e8\u06e6\u06e7\u06ec\u06d9\u06e4\u06e0\u06dc\u06e7\u06e6\u06d6\u06dc\u06eb\u06d8\u06db\u06e4\u06dc\u06e0\u06e1\u06e7\u06d9\u06e2";
                     selected = false;
                     continue;
                 case 1937955689:
-                    state = "";
+                    state = "\u06d9\u06e0\u06d9\u06e2\u06e7\u06db\u06d8\u06df\u06d9\u06e2\u06eb\u06e1\u06d7\u06e1\u06e2\u06d7\u06e8\u06ec\u06ec\u06df\u06e7\u06e6\u06e1";
                     otherSelected = otherMatched;
                     continue;
                 case 1952546803:
                     currentItem = (DialogSelectedBean) data.get(currentIndex);
-                    state = "";
+                    state = "\u06d7\u06d9\u06dc\u06df\u06e5\u06e1\u06e5\u06df\u06ec\u06e7\u06e0\u06d8\u06da\u06dc\u06d8\u06db\u06ec\u06e8\u06e8\u06d6";
                     continue;
                 case 1966436791:
-                    state = "";
+                    state = "\u06da\u06e2\u06e4\u06d8\u06e2\u06df\u06e5\u06e2\u06eb\u06e8\u06ec\u06eb\u06e6\u06d8\u06d9\u06d6\u06e0\u06e6\u06d8\u06ec\u06e1\u06e0\u06dc\u06e0\u06e8\u06e8";
                     continue;
                 default:
                     continue;
@@ -1242,20 +1243,20 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void dismissDialog(Dialog currentDialog, View view) {
-        String state = "";
+        String state = "\u06da\u06e0\u06e8\u06d7\u06d6\u06db\u06e2\u06e7\u06da\u06db\u06e6\u06e4\u06db\u06dc\u06df\u06da\u06dc\u06e1\u06da\u06e6\u06eb\u06e4\u06db\u06d8\u06e5\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x1da ^ 0xda9e802c) {
                 case -953829912:
-                    state = "";
+                    state = "\u06dc\u06da\u06ec\u06e5\u06e8\u06e7\u06e0\u06dc\u06eb\u06dc\u06e2\u06e4\u06e5\u06e1\u06d8\u06dc\u06d6\u06e0\u06eb\u06d7\u06e7\u06db\u06e7\u06e5";
                     continue;
                 case -664307173:
-                    state = "";
+                    state = "\u06e6\u06da\u06d7\u06d7\u06e0\u06e6\u06d6\u06d9\u06d9\u06d6\u06e4\u06e2\u06e7\u06dc\u06e5\u06db\u06d9\u06e5\u06ec\u06e6\u06e1\u06e6\u06e5";
                     continue;
                 case 334912067:
                     return;
                 case 908045121:
                     currentDialog.dismiss();
-                    state = "";
+                    state = "\u06e1\u06d9\u06d7\u06ec\u06e2\u06e5\u06d9\u06e5\u06d9\u06ec\u06ec\u06e4\u06e5\u06ec\u06e1\u06dc\u06ec\u06eb\u06e0\u06e5\u06d8\u06e0";
                     continue;
                 default:
                     continue;
@@ -1273,7 +1274,7 @@ public class SettingsFragment extends LazyFragment {
     // 焦点变化时的缩放与扫描动画
     public static void scaleOnFocusChangeUpdate(View view, boolean isInFocus) {
         ScanningView scanningView = null;
-        String state = "";
+        String state = "\u06d7\u06dc\u06d9\u06e1\u06e7\u06db\u06e4\u06e4\u06e4\u06e6\u06df\u06e8\u06e0\u06e4\u06d7\u06e6\u06e8\u06d8\u06d6\u06d7\u06e0\u06dc\u06eb\u06db\u06da";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0xa8 ^ 0xb44b096e) {
@@ -1284,7 +1285,7 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06d9\u06e0\u06e5\u06e2\u06e5\u06e8\u06ec\u06e4\u06d9\u06df\u06d7\u06e5\u06e2\u06eb\u06d7\u06e6\u06d8\u06e6\u06dc\u06eb\u06e5\u06df\u06d6\u06e8\u06e8\u06e1";
                     continue;
                 case -1464148989:
                 case -938985535:
@@ -1294,42 +1295,42 @@ public class SettingsFragment extends LazyFragment {
                             .setDuration(300)
                             .setInterpolator(new BounceInterpolator())
                             .start();
-                    state = "";
+                    state = "\u06e0\u06da\u06ec\u06db\u06d9\u06dc\u06ec\u06e5\u06e5\u06e4\u06db\u06d6\u06df\u06d9\u06d7\u06df\u06d6\u06e7\u06e7\u06d8\u06db\u06e1";
                     continue;
                 case 1388701720:
-                    state = "";
+                    state = "\u06ec\u06d8\u06d8\u06dc\u06da\u06d6\u06df\u06e8\u06e7\u06ec\u06d8\u06e7\u06e8\u06e8\u06e8\u06d6\u06da\u06d8\u06db\u06d8\u06e1\u06d6\u06e7\u06e1";
                     continue;
                 case 1399707051:
                     scanningView.start();
-                    state = "";
+                    state = "\u06e0\u06eb\u06d7\u06eb\u06e2\u06eb\u06d6\u06db\u06e4\u06e6\u06e1\u06dc\u06e4\u06e2\u06e7\u06e0\u06e5\u06eb\u06d8\u06e1\u06db\u06d6\u06e6\u06e1\u06e2\u06e1";
                     continue;
                 case 1691253647:
                     scanningView.stop();
-                    state = "";
+                    state = "\u06e2\u06df\u06db\u06e2\u06dc\u06ec\u06d6\u06e7\u06e8\u06d7\u06e7\u06db\u06e0\u06da\u06e5\u06e0\u06db\u06e8\u06eb\u06eb\u06e2\u06eb\u06da";
                     continue;
                 case 1886627323:
-                    state = "";
+                    state = "\u06e4\u06dc\u06e2\u06e6\u06e6\u06dc\u06dc\u06ec\u06dc\u06df\u06da\u06df\u06e7\u06e4\u06e5\u06df\u06e6\u06e4\u06e0\u06e7\u06e4\u06e1\u06dc";
                     continue;
                 case 2021858375:
                     scanningView = (ScanningView) view.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06d7\u06d7\u06e0\u06db\u06e6\u06d9\u06eb\u06d8\u06d8\u06dc\u06e2\u06e2\u06d7\u06d6\u06db\u06dc\u06da\u06e4\u06e5\u06d9";
                     continue;
                 case 2045481087:
                     {
-                        String state1 = "";
+                        String state1 = "\u06e6\u06d7\u06d9\u06d9\u06ec\u06ec\u06e4\u06d6\u06e4\u06e2\u06eb\u06df\u06e8\u06d9\u06dc\u06d7\u06d9\u06e5\u06da\u06dc\u06e2\u06eb\u06dc\u06e7";
                         while (true) {
                             switch (state1.hashCode() ^ 0x94660709) {
                                 case -1728804227:
-                                    state = "";
+                                    state = "\u06d6\u06d8\u06dc\u06da\u06e2\u06e6\u06e7\u06e2\u06e1\u06e1\u06eb\u06eb\u06e7\u06e1\u06e2\u06e5\u06e5\u06d8\u06e2\u06d7\u06dc\u06d6";
                                     continue outer;
                                 case -824442115:
-                                    state = "";
+                                    state = "\u06d6\u06d7\u06e7\u06d6\u06da\u06d6\u06d6\u06d6\u06e2\u06db\u06e4\u06dc\u06eb\u06da\u06dc\u06e7\u06da\u06dc\u06ec\u06da\u06da\u06ec\u06dc\u06e6\u06e1";
                                     continue outer;
                                 case 1155135225:
-                                    state1 = isInFocus ? "" : "";
+                                    state1 = isInFocus ? "\u06da\u06d9\u06e4\u06e2\u06dc\u06e0\u06d6\u06d9\u06d6\u06da\u06dc\u06da\u06e6\u06e1\u06ec\u06df\u06e0\u06db\u06e6\u06d9\u06eb\u06d6\u06e0\u06e7\u06e8" : "\u06d6\u06db\u06eb\u06e8\u06eb\u06e5\u06df\u06d8\u06e1\u06e7\u06d6\u06dc\u06e6\u06e4\u06df\u06e5\u06df\u06d9\u06e8\u06e1\u06ec";
                                     continue;
                                 case 1718225802:
-                                    state1 = "";
+                                    state1 = "\u06e6\u06dc\u06da\u06d9\u06d6\u06eb\u06e6\u06e6\u06eb\u06e2\u06eb\u06da\u06da\u06ec\u06df\u06d7\u06e4\u06e2\u06d9\u06dc\u06e6\u06db";
                                     continue;
                                 default:
                                     continue;
@@ -1369,18 +1370,18 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onUpdateClick(SettingsFragment fragment, View v) {
-        String state = "";
+        String state = "\u06eb\u06e0\u06db\u06e2\u06e6\u06e2\u06d6\u06d8\u06e6\u06d7\u06e5\u06e7\u06e4\u06e4\u06da\u06e2\u06e7\u06d9\u06e5\u06e4\u06e6\u06e1\u06e6\u06d7\u06dc\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x278 ^ 0xa497329b) {
                 case -1989931548:
                     fragment.openUpdateActivity(v);
-                    state = "";
+                    state = "\u06e2\u06e2\u06ec\u06df\u06d7\u06da\u06e6\u06e2\u06d8\u06eb\u06df\u06e1\u06d6\u06e2\u06e0\u06d6\u06e8\u06d8\u06da\u06d7\u06da\u06df\u06e6\u06ec\u06e0\u06e4";
                     continue;
                 case -994110367:
-                    state = "";
+                    state = "\u06da\u06da\u06eb\u06da\u06e0\u06e8\u06e4\u06e2\u06d8\u06d6\u06e1\u06da\u06d7\u06d6\u06df\u06d7\u06eb\u06db\u06e8\u06d9\u06e7\u06da";
                     continue;
                 case -122486060:
-                    state = "";
+                    state = "\u06da\u06d9\u06ec\u06e0\u06d8\u06da\u06ec\u06d6\u06e8\u06e5\u06e0\u06d7\u06d8\u06e6\u06dc\u06da\u06df\u06dc\u06e2\u06e2\u06dc\u06e7";
                     continue;
                 case 524283686:
                     return;
@@ -1404,18 +1405,18 @@ public class SettingsFragment extends LazyFragment {
     }
 
     public static void onClearCacheClick(SettingsFragment fragment, View v) {
-        String state = "";
+        String state = "\u06e6\u06db\u06ec\u06e5\u06dc\u06da\u06e4\u06e0\u06db\u06e6\u06e5\u06da\u06da\u06da\u06df\u06e5\u06e1\u06e5\u06e6\u06e7\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x316 ^ 0xb2208571) {
                 case -1957828638:
-                    state = "";
+                    state = "\u06e6\u06d7\u06e0\u06e7\u06e2\u06db\u06d6\u06e0\u06eb\u06d7\u06e2\u06e6\u06e7\u06d6\u06eb\u06ec\u06e1\u06e8\u06e7\u06ec\u06e5\u06d6\u06e7";
                     continue;
                 case -823765138:
                     fragment.onClearCacheClicked(v);
-                    state = "";
+                    state = "\u06d6\u06e2\u06e5\u06db\u06eb\u06e7\u06df\u06df\u06d8\u06e0\u06e4\u06dc\u06d8\u06e8\u06e7\u06df\u06e5\u06e7\u06e7\u06e4";
                     continue;
                 case -313980824:
-                    state = "";
+                    state = "\u06e1\u06d8\u06da\u06df\u06e2\u06e6\u06e1\u06d6\u06d6\u06df\u06e8\u06e2\u06eb\u06eb\u06db\u06d6\u06d8\u06da\u06eb\u06df";
                     continue;
                 case 1882304866:
                     return;
