@@ -12,8 +12,8 @@ import com.alsara.app.support.AboutClickListener;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
@@ -28,15 +28,15 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_about;
+        return ResourceIds2.activity_about;
     }
 
     @SuppressLint("")
     @Override
     public void init() {
-        findViewById(AppId.activity_about_auth);
-        findViewById(AppId.user_fan_kui);
-        TextView baoBenVersion = (TextView) findViewById(AppId.activity_about_version);
+        findViewById(IdRes2.activity_about_auth);
+        findViewById(IdRes2.user_fan_kui);
+        TextView baoBenVersion = (TextView) findViewById(IdRes2.activity_about_version);
         StringBuilder ft = new StringBuilder();
         ft.append(ToolUtils.getVersionName(this));
         ft.append(StringDecoder.decodeBytes(
@@ -57,14 +57,14 @@ public class AboutActivity extends BaseActivity {
                 new byte[]{}));
         baoBenVersion.setText(ft.toString());
 
-        TextView uid = (TextView) findViewById(AppId.activity_about_mac);
+        TextView uid = (TextView) findViewById(IdRes2.activity_about_mac);
 
         uid.setText(DeviceInfo2.getStringValue(StringDecoder.decodeBytes(
                 new byte[]{},
                 new byte[]{}),
                 ""));
 
-        TextView faFang = (TextView) findViewById(AppId.activity_about_text);
+        TextView faFang = (TextView) findViewById(IdRes2.activity_about_text);
 
         InitBean.ListDTO info = ApiConfig.getInitBean().list;
         if (info != null) {
@@ -73,7 +73,7 @@ public class AboutActivity extends BaseActivity {
             faFang.setText("");
         }
 
-        LinearLayout gengXin = (LinearLayout) findViewById(AppId.ll_Update);
+        LinearLayout gengXin = (LinearLayout) findViewById(IdRes2.ll_Update);
         StringBuilder msg = new StringBuilder();
 
         if (AppConfig.loadShowbfyAlt().compareTo(AppConfig.loadHyUrl()) > 0) {
@@ -81,7 +81,7 @@ public class AboutActivity extends BaseActivity {
             msg.append(" ");
             msg.append(AppConfig.loadShowbfyAlt());
         }
-        TextView faText = (TextView) findViewById(AppId.activity_about_check);
+        TextView faText = (TextView) findViewById(IdRes2.activity_about_check);
         faText.setText(msg.toString());
         gengXin.setOnClickListener(new AboutClickListener(this));
     }

@@ -26,148 +26,148 @@ public class CrashActivity extends BaseActivity {
 
     private static String EXTRA_CRASH_PATH;
     static {
-        String state="";while(true) {switch (state.hashCode()^0x89^0x4bfe20c5) {case -886235124:
+        String state="\u06db\u06d9\u06d6\u06e8\u06df\u06e4\u06dc\u06d6\u06e7\u06e2\u06db\u06e6\u06e2\u06d8\u06eb\u06e7\u06da\u06e5\u06d8\u06da\u06e7\u06d9";while(true) {switch (state.hashCode()^0x89^0x4bfe20c5) {case -886235124:
     break;case -232799222:
     EXTRA_CRASH_PATH=ByteCodec.decodeBytes(new byte[] {},new byte[] {});
-    state="";continue;default:
+    state="\u06d7\u06e2\u06ec\u06eb\u06d6\u06d6\u06d9\u06db\u06dc\u06d9\u06e8\u06e7\u06da\u06db\u06d7\u06d6\u06d6\u06e5\u06df\u06e2\u06e1\u06e7";continue;default:
     continue;}break;}
     }
 
     public static void onExitClick(View view) {
-        String state="";while(true){switch(state.hashCode()^0x396^0xdb5c5be6){case 95521978:
-ActivityStack.getInstance().exitApp(0);state="";
+        String state="\u06e2\u06e8\u06e8\u06db\u06d8\u06e4\u06ec\u06d8\u06da\u06e2\u06e5\u06e7\u06e0\u06dc\u06dc\u06e0\u06d8\u06da\u06e7\u06e2\u06da\u06ec\u06e1\u06e7\u06d6";while(true){switch(state.hashCode()^0x396^0xdb5c5be6){case 95521978:
+ActivityStack.getInstance().exitApp(0);state="\u06e2\u06e5\u06e2\u06e1\u06d6\u06e7\u06db\u06e5\u06da\u06e0\u06e5\u06e4\u06e0\u06e2\u06d8\u06dc\u06e4\u06d9\u06e8\u06e4\u06e4\u06df\u06e5\u06e7\u06e5";
 continue;case 136366742:
-state="";
+state="\u06d8\u06eb\u06d6\u06db\u06e5\u06e5\u06e1\u06d6\u06e6\u06e6\u06d9\u06d9\u06ec\u06d9\u06e7\u06e2\u06da\u06d9\u06df\u06eb\u06e8\u06e2\u06e4\u06d6\u06d6";
 continue;case 1145559327:return;default:
 continue;}}
     }
 
     public static void onCopyClick(CrashActivity crashActivity,String crashContent,View view) {
-        String state="";while(true){switch(state.hashCode()^0x175^0x8d608624){case -1924046343:
+        String state="\u06e6\u06da\u06e1\u06e7\u06e8\u06df\u06eb\u06e7\u06e2\u06d8\u06da\u06d8\u06d7\u06e1\u06d9\u06e4\u06eb\u06d8\u06df\u06e6\u06e4\u06da\u06db\u06d6\u06da";while(true){switch(state.hashCode()^0x175^0x8d608624){case -1924046343:
 crashActivity.copyToClipboard(crashContent, view);
-state="";
+state="\u06e8\u06e6\u06e7\u06e6\u06df\u06e4\u06da\u06eb\u06d7\u06d9\u06e7\u06d9\u06da\u06d6\u06da\u06ec\u06d8\u06e4\u06e6\u06d9\u06e5";
 continue;case -281629522:
-state="";
+state="\u06eb\u06d9\u06ec\u06e5\u06e4\u06df\u06d6\u06df\u06e8\u06d8\u06df\u06e1\u06e8\u06e0\u06e5\u06e7\u06e4\u06e5\u06db\u06db\u06e1";
 continue;case -177919400:
-state="";
+state="\u06d7\u06d8\u06eb\u06e2\u06e4\u06e2\u06e0\u06da\u06d7\u06e7\u06da\u06eb\u06d6\u06e2\u06e0\u06e0\u06e1\u06e5\u06dc\u06db";
 continue;case -130746176:
 return;case 1504346609:
-state="";
+state="\u06e8\u06db\u06dc\u06e5\u06e5\u06eb\u06d6\u06df\u06e8\u06d7\u06ec\u06d8\u06e2\u06d7\u06e2\u06eb\u06e1\u06d8\u06d9\u06db\u06ec\u06d7";
 continue;default:
 continue;}}
     }
 
     public static Intent createIntent(Context context,@Nullable String path) {
-        Intent intent=null;String state="";while(true){switch(state.hashCode()^0x10d^0x2b42ae30){case -2053021888:
-intent=new Intent(context, CrashActivity.class);state="";
+        Intent intent=null;String state="\u06db\u06ec\u06e6\u06e1\u06eb\u06d8\u06dc\u06d8\u06ec\u06e1\u06d8\u06da\u06e6\u06eb\u06d8\u06e5\u06e4\u06dc\u06e1\u06d9\u06e4\u06dc\u06d7";while(true){switch(state.hashCode()^0x10d^0x2b42ae30){case -2053021888:
+intent=new Intent(context, CrashActivity.class);state="\u06d7\u06d8\u06e8\u06e2\u06e6\u06e1\u06e7\u06d8\u06e6\u06df\u06db\u06e1\u06e6\u06db\u06df\u06e0\u06e4\u06e4\u06d6\u06dc\u06e1\u06eb";
 continue;case -1412406932:
-state="";
+state="\u06ec\u06da\u06db\u06e5\u06dc\u06db\u06e5\u06ec\u06d8\u06da\u06ec\u06eb\u06e5\u06eb\u06dc\u06db\u06d9\u06d8\u06e0\u06d9\u06e8\u06e6\u06ec\u06db\u06e7";
 continue;case -1097951311:
 {
     intent.putExtra(EXTRA_CRASH_PATH, path);
-    state="";continue;
+    state="\u06db\u06da\u06eb\u06e5\u06d9\u06d6\u06e7\u06db\u06ec\u06da\u06e2\u06eb\u06dc\u06e5\u06da\u06e8\u06e1\u06e7\u06db\u06e0\u06d8\u06e1\u06e2\u06ec";continue;
 }case -336857301:
 {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-    state="";continue;
+    state="\u06e2\u06d6\u06d9\u06d7\u06df\u06e2\u06d9\u06eb\u06d7\u06d8\u06e5\u06dc\u06d8\u06dc\u06e8\u06eb\u06d6\u06e6\u06dc\u06df\u06e5\u06e2\u06e2\u06e8";continue;
 }case 380513377:
 return intent;case 1332457699:
-state="";
+state="\u06df\u06e0\u06e1\u06e5\u06d7\u06db\u06e2\u06df\u06d6\u06e6\u06e6\u06e0\u06da\u06dc\u06e6\u06d9\u06e6\u06e8\u06e5\u06e8\u06db\u06e8\u06dc\u06e2";
 continue;default:
 continue;}}
     }
 
     private void navigateToSplash(View view) {
-        Intent intent=null;String state="";while(true){switch(state.hashCode()^0x32c^0x1bf2390b){case -797630993:
-startActivity(intent);state="";
+        Intent intent=null;String state="\u06db\u06e7\u06ec\u06e6\u06d7\u06d6\u06e6\u06dc\u06e7\u06d7\u06e7\u06e0\u06e2\u06d7\u06d8\u06db\u06e2\u06e5\u06e5\u06df\u06d7\u06eb\u06e7\u06d8";while(true){switch(state.hashCode()^0x32c^0x1bf2390b){case -797630993:
+startActivity(intent);state="\u06e0\u06d9\u06db\u06d8\u06e6\u06eb\u06e5\u06e5\u06ec\u06e5\u06ec\u06da\u06d6\u06d6\u06e5\u06da\u06e1\u06e8\u06d8\u06e7";
 continue;case -473232437:
-intent=new Intent(this,SplashActivity.class);state="";
+intent=new Intent(this,SplashActivity.class);state="\u06db\u06ec\u06e7\u06db\u06e7\u06e5\u06d7\u06e4\u06e0\u06ec\u06da\u06d7\u06ec\u06e0\u06d8\u06d8\u06df\u06e1\u06e2\u06e7\u06e8\u06d9\u06ec\u06d9";
 continue;case 215824501:
-intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);state="";
+intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);state="\u06df\u06da\u06e8\u06d6\u06df\u06eb\u06e1\u06ec\u06eb\u06d8\u06e6\u06e6\u06da\u06dc\u06ec\u06e7\u06dc\u06dc\u06e7\u06e8\u06e5\u06e2\u06eb\u06eb";
 continue;case 703182105:
-state="";
+state="\u06df\u06e5\u06e7\u06e0\u06e4\u06dc\u06e2\u06ec\u06e2\u06dc\u06d7\u06d8\u06d7\u06e1\u06e4\u06da\u06da\u06df\u06d9\u06e0\u06e0\u06d8\u06e4\u06d6\u06e0\u06db";
 continue;case 1106028663:
 return;case 1459519658:
-state="";
+state="\u06ec\u06e7\u06e5\u06df\u06eb\u06e7\u06d6\u06db\u06e6\u06db\u06e6\u06d7\u06db\u06dc\u06e5\u06d7\u06df\u06eb\u06db\u06df\u06e8\u06d8\u06db";
 continue;case 1576517514:
-finish();state="";
+finish();state="\u06ec\u06e0\u06db\u06d8\u06d9\u06d7\u06e1\u06e0\u06d6\u06e5\u06e5\u06ec\u06d8\u06e0\u06e2\u06e0\u06d6\u06e6\u06e2\u06d6\u06e1\u06e4\u06e7\u06e6";
 continue;default:
 continue;}}
 
     }
 
     private void copyToClipboard(String content, View view) {
-        ClipboardManager clipboard=null;String state="";l1:while(true){switch(state.hashCode()^0x2a5^0x5db5bd79){case -1736991235:
-clipboard=(ClipboardManager) getSystemService(ByteCodec.decodeBytes(new byte[] {},new byte[] {}));state="";
+        ClipboardManager clipboard=null;String state="\u06e8\u06df\u06e5\u06e2\u06e8\u06d8\u06db\u06df\u06e7\u06e0\u06dc\u06db\u06d9\u06dc\u06e1\u06eb\u06df\u06e0\u06da\u06e8\u06db\u06db";l1:while(true){switch(state.hashCode()^0x2a5^0x5db5bd79){case -1736991235:
+clipboard=(ClipboardManager) getSystemService(ByteCodec.decodeBytes(new byte[] {},new byte[] {}));state="\u06df\u06e0\u06d7\u06eb\u06e7\u06da\u06e0\u06ec\u06d6\u06e8\u06d6\u06d7\u06dc\u06e0\u06db\u06d8\u06e2\u06e0\u06e1\u06ec";
 continue;case -1524212249:
-clipboard.setPrimaryClip(ClipData.newPlainText(ByteCodec.decodeBytes(new byte[] {},new byte[] {}),content));state="";
+clipboard.setPrimaryClip(ClipData.newPlainText(ByteCodec.decodeBytes(new byte[] {},new byte[] {}),content));state="\u06eb\u06e2\u06dc\u06e0\u06d6\u06db\u06eb\u06da\u06ec\u06e5\u06e7\u06ec\u06eb\u06ec\u06d9\u06da\u06da\u06e7\u06d9\u06df\u06d9\u06db\u06d7";
 continue;case -1037278364:
 return;case -441190067:
 {
-    String branch="";while(true){switch(branch.hashCode()^0x1e42e83a){case -1781717184:
-branch="";
+    String branch="\u06db\u06e5\u06d7\u06db\u06eb\u06da\u06da\u06d9\u06d6\u06eb\u06e6\u06da\u06e6\u06d7\u06da\u06d7\u06da\u06e2\u06e5\u06e4";while(true){switch(branch.hashCode()^0x1e42e83a){case -1781717184:
+branch="\u06d6\u06e6\u06ec\u06eb\u06d9\u06e7\u06ec\u06d9\u06e2\u06e4\u06d7\u06e0\u06e1\u06e7\u06e1\u06e2\u06d8\u06da\u06da\u06e5\u06d9\u06d9\u06e0";
 continue;case -600498892:
-state="";
+state="\u06eb\u06da\u06eb\u06d7\u06e8\u06e0\u06e7\u06eb\u06e4\u06e2\u06d9\u06da\u06e8\u06e0\u06dc\u06d9\u06e0\u06da\u06ec\u06e6\u06da\u06d6";
 continue l1;case -328655142:
-state="";
+state="\u06e0\u06e6\u06e6\u06da\u06db\u06e4\u06db\u06e0\u06e2\u06e0\u06db\u06ec\u06e6\u06d6\u06e1\u06db\u06dc\u06d9\u06e6\u06e0";
 continue l1;case 2082988877:
-branch=clipboard != null ? "" : "";
+branch=clipboard != null ? "\u06e1\u06e5\u06d7\u06dc\u06e8\u06e6\u06da\u06e1\u06db\u06e2\u06d9\u06df\u06e8\u06d6\u06e2\u06e7\u06d7\u06e2\u06d9\u06d6\u06e4" : "\u06e6\u06e1\u06d9\u06da\u06d7\u06db\u06d6\u06e6\u06db\u06d6\u06df\u06db\u06d7\u06ec\u06e0\u06dc\u06e4\u06e8\u06e7\u06eb";
 continue;default:
 continue;}}
 }case 314980416:
-state="";
+state="\u06d7\u06e6\u06db\u06e6\u06d7\u06da\u06e8\u06dc\u06d7\u06e7\u06e4\u06d6\u06e0\u06e1\u06da\u06e8\u06e7\u06e4\u06e7\u06d7\u06da\u06ec";
 continue;case 843827695:
-state="";
+state="\u06da\u06d8\u06da\u06d9\u06eb\u06e2\u06e1\u06d8\u06e7\u06dc\u06e0\u06e7\u06eb\u06e5\u06e6\u06db\u06da\u06e4\u06e5\u06db\u06d9\u06e4";
 continue;case 1689251780:
-state="";
+state="\u06e4\u06d7\u06d7\u06da\u06d8\u06d9\u06d9\u06eb\u06d7\u06e2\u06da\u06e0\u06e2\u06d6\u06e5\u06e5\u06e4\u06ec\u06da\u06e4\u06d8";
 continue;case 1949816253:
-ToastUtils.showToastText(this,ByteCodec.decodeBytes(new byte[] {},new byte[] {}));state="";
+ToastUtils.showToastText(this,ByteCodec.decodeBytes(new byte[] {},new byte[] {}));state="\u06e0\u06eb\u06dc\u06dc\u06d9\u06d7\u06eb\u06ec\u06db\u06e6\u06e4\u06db\u06d8\u06eb\u06e2\u06d7\u06df\u06da\u06d6\u06d9\u06d6\u06d8\u06e0\u06e4";
 continue;default:
 continue;}}
     }
 
     public static void onRestartClick(CrashActivity crashActivity,View view) {
-        String state="";while(true){switch(state.hashCode()^0x130^0x40d42941){case -2068833939:
-state="";
+        String state="\u06e5\u06e0\u06da\u06da\u06d9\u06e7\u06d8\u06e7\u06e8\u06e8\u06e4\u06e7\u06d7\u06db\u06db\u06d7\u06eb\u06e5\u06e4\u06e1\u06dc\u06df\u06df\u06e5\u06e6\u06e7";while(true){switch(state.hashCode()^0x130^0x40d42941){case -2068833939:
+state="\u06db\u06db\u06d9\u06e8\u06d8\u06e4\u06da\u06e5\u06eb\u06e1\u06da\u06eb\u06ec\u06d6\u06e8\u06d6\u06e8\u06ec\u06ec\u06d6\u06e0\u06d6\u06d9";
 continue;case -1853677132:
-crashActivity.navigateToSplash(view);state="";
+crashActivity.navigateToSplash(view);state="\u06d7\u06ec\u06eb\u06d8\u06e7\u06e1\u06e0\u06e0\u06dc\u06dc\u06e6\u06d6\u06e6\u06d9\u06e0\u06eb\u06d7\u06dc\u06e8\u06e1\u06d9\u06d6\u06e6\u06db\u06dc";
 continue;case -531252863:
-state="";
+state="\u06e4\u06df\u06e0\u06da\u06db\u06da\u06ec\u06e4\u06e2\u06e1\u06da\u06e0\u06e2\u06ec\u06eb\u06df\u06e5\u06d6\u06e6\u06d8\u06d7\u06e1\u06dc\u06e0\u06e5";
 continue;case 448463635:
 return;default:
 continue;}}
     }
 
     private void setText(int id,String text) {
-        String state="";while(true){switch(state.hashCode()^0x1b^0x56cf13ca){case -1575585103:
+        String state="\u06e7\u06db\u06d8\u06df\u06d6\u06e7\u06e0\u06e4\u06e1\u06eb\u06e0\u06e1\u06e1\u06df\u06e6\u06da\u06d7\u06e6\u06e0\u06e8\u06e5\u06da\u06e1\u06db";while(true){switch(state.hashCode()^0x1b^0x56cf13ca){case -1575585103:
 return;case -1532071870:
-state="";
+state="\u06e5\u06e8\u06e6\u06d7\u06d6\u06e5\u06e4\u06e2\u06e1\u06e1\u06e2\u06da\u06dc\u06df\u06db\u06e7\u06e2\u06d9\u06d6\u06eb\u06d7\u06e4\u06eb\u06d6\u06eb\u06db";
 continue;case 176394733:
-state="";
+state="\u06d7\u06e2\u06df\u06dc\u06e1\u06e1\u06d9\u06d7\u06eb\u06e4\u06d9\u06d7\u06e1\u06e8\u06d9\u06e5\u06d8\u06d9\u06eb\u06ec\u06eb\u06d6\u06e1\u06da";
 continue;case 196937076:
-((TextView) findViewById(id)).setText(text);state="";
+((TextView) findViewById(id)).setText(text);state="\u06e0\u06d8\u06d8\u06e1\u06e4\u06d8\u06e2\u06e5\u06da\u06e1\u06e0\u06db\u06d8\u06e8\u06d8\u06d6\u06db\u06d6\u06e8\u06e2\u06e2\u06e5";
 continue;case 318846087:
-state="";
+state="\u06dc\u06e8\u06e6\u06d6\u06d9\u06da\u06db\u06db\u06e0\u06e6\u06d8\u06e7\u06d9\u06ec\u06da\u06d6\u06da\u06e2\u06d7\u06e1\u06da\u06d6\u06e7\u06da\u06e7";
 continue;default:
 continue;}}
     }
 
     public static void start(Context context,@Nullable String path) {
-        String state="";while(true){switch(state.hashCode()^0x10^0x836c6965){case -1983190787:
+        String state="\u06eb\u06e6\u06db\u06e1\u06eb\u06e1\u06e0\u06eb\u06d7\u06e8\u06e2\u06e2\u06d8\u06df\u06db\u06d8\u06dc\u06da\u06e2\u06e7";while(true){switch(state.hashCode()^0x10^0x836c6965){case -1983190787:
 return;case -727478379:
-context.startActivity(createIntent(context, path));state="";
+context.startActivity(createIntent(context, path));state="\u06d6\u06db\u06db\u06ec\u06df\u06e5\u06e6\u06d7\u06d9\u06e4\u06da\u06ec\u06d8\u06e7\u06d7\u06db\u06d9\u06db\u06d6\u06dc\u06e8\u06eb\u06eb\u06eb";
 continue;case -523918769:
-state="";
+state="\u06ec\u06e0\u06d8\u06d6\u06d8\u06da\u06e4\u06e2\u06e7\u06eb\u06e2\u06e5\u06db\u06df\u06d6\u06d9\u06e1\u06e6\u06d7\u06db\u06e2\u06d8\u06e0\u06d8\u06df\u06d7";
 continue;case 1798957626:
-state="";
+state="\u06eb\u06da\u06da\u06e7\u06e2\u06dc\u06d9\u06e8\u06eb\u06e5\u06d7\u06e2\u06e0\u06df\u06e1\u06e5\u06e2\u06d6\u06d6\u06e6\u06e2\u06e8\u06e6\u06d6\u06e7";
 continue;default:
 continue;}}
     }
 
     @Override
     public int getLayoutResID() {
-        String state="";while(true){switch(state.hashCode()^0x22^0x44fd8c42){case -1293767022:
-state="";
+        String state="\u06d6\u06e4\u06e6\u06dc\u06dc\u06d9\u06e5\u06d9\u06e4\u06d6\u06e1\u06db\u06e0\u06d8\u06d6\u06d9\u06df\u06d9\u06e7\u06da\u06db\u06e2\u06e2";while(true){switch(state.hashCode()^0x22^0x44fd8c42){case -1293767022:
+state="\u06e7\u06e1\u06d9\u06df\u06e0\u06e6\u06e7\u06d7\u06e0\u06d8\u06e0\u06dc\u06e2\u06d8\u06dc\u06e7\u06e2\u06da\u06e4\u06e8";
 continue;case 570252839:
 return ResourceIds2.activity_crash;default:
 continue;}}
@@ -176,101 +176,101 @@ continue;}}
 
     @Override
     public void init() {
-        String intentPath=null;String lastPath=null;String crashPath=null;String crashContent=null;int summaryId=0;String defaultSummary=null;String summary=null;int detailId=0;String defaultDetail=null;String detailContent=null;String detail=null;String state="";l1:while(true){switch(state.hashCode()^0x3a8^0x3e67b26a){case -2095121427:
-setText(detailId,detail);state="";
+        String intentPath=null;String lastPath=null;String crashPath=null;String crashContent=null;int summaryId=0;String defaultSummary=null;String summary=null;int detailId=0;String defaultDetail=null;String detailContent=null;String detail=null;String state="\u06da\u06eb\u06d9\u06d7\u06e8\u06d7\u06db\u06dc\u06e4\u06e7\u06d9\u06d9\u06df\u06df\u06d9\u06e4\u06eb\u06d8\u06da\u06dc\u06d6";l1:while(true){switch(state.hashCode()^0x3a8^0x3e67b26a){case -2095121427:
+setText(detailId,detail);state="\u06e4\u06d6\u06e8\u06e4\u06d7\u06e0\u06d8\u06e4\u06d9\u06ec\u06d7\u06df\u06df\u06dc\u06db\u06e8\u06ec\u06df\u06df\u06eb\u06d8\u06e8\u06d8\u06df\u06d9";
 continue;case -1960709352:
-state="";
+state="\u06db\u06e2\u06db\u06e1\u06da\u06ec\u06d7\u06db\u06db\u06df\u06df\u06e0\u06d9\u06e6\u06e7\u06d7\u06d7\u06e5\u06db\u06ec\u06eb\u06e0\u06d9";
 continue;case -1504237273:
-state="";detail=detailContent;
+state="\u06d8\u06d8\u06e0\u06e5\u06e0\u06d7\u06da\u06e5\u06ec\u06da\u06d9\u06e1\u06d8\u06eb\u06d7\u06e2\u06e2\u06db\u06db\u06d6";detail=detailContent;
 continue;case -1341713328:
-findViewById(IdRes2.btn_crash_copy).setOnClickListener(new CrashClickListener(this,crashContent));state="";
+findViewById(IdRes2.btn_crash_copy).setOnClickListener(new CrashClickListener(this,crashContent));state="\u06eb\u06e6\u06da\u06e0\u06e7\u06d8\u06d6\u06ec\u06db\u06e4\u06d9\u06db\u06da\u06ec\u06e0\u06d8\u06e5\u06e8\u06e8\u06df\u06dc\u06e8\u06e5\u06d9\u06e6";
 continue;case -1219038934:
-defaultDetail=ByteCodec.decodeBytes(new byte[] {},new byte[] {});state="";
+defaultDetail=ByteCodec.decodeBytes(new byte[] {},new byte[] {});state="\u06da\u06d7\u06e4\u06e8\u06e4\u06e1\u06e5\u06e1\u06e6\u06e7\u06d7\u06ec\u06da\u06d7\u06da\u06e4\u06e5\u06d9\u06df\u06dc\u06e1\u06eb\u06e5";
 continue;case -1170554273:
-state="";crashPath=lastPath;
+state="\u06df\u06e8\u06e0\u06eb\u06db\u06e0\u06dc\u06d6\u06dc\u06e8\u06dc\u06e4\u06d6\u06d9\u06d7\u06ec\u06e7\u06e0\u06df\u06e4\u06db";crashPath=lastPath;
 continue;case -1045783765:
-state="";summary=defaultSummary;
+state="\u06d9\u06dc\u06d8\u06e2\u06eb\u06e4\u06e0\u06e5\u06e8\u06da\u06e1\u06e5\u06ec\u06db\u06ec\u06d9\u06d9\u06e5\u06df\u06df\u06d6\u06e4\u06ec\u06e2";summary=defaultSummary;
 continue;case -767992798:
-lastPath=CrashLogger.getLastCrashPath(this);state="";
+lastPath=CrashLogger.getLastCrashPath(this);state="\u06dc\u06e8\u06e6\u06d6\u06d8\u06d6\u06e4\u06db\u06e5\u06e6\u06e2\u06ec\u06e8\u06e0\u06d8\u06e8\u06d7\u06eb\u06dc\u06e5\u06e5\u06e0\u06db\u06dc";
 continue;case -753475429:
-state="";detail=defaultDetail;
+state="\u06db\u06ec\u06eb\u06d7\u06e1\u06d8\u06ec\u06e5\u06e1\u06e2\u06eb\u06e5\u06d8\u06e1\u06e8\u06e4\u06d7\u06e5\u06e0\u06df\u06e4\u06d8\u06e4\u06e5";detail=defaultDetail;
 continue;case -711162916:
-CrashLogger.clearPendingFlag(this);state="";
-continue;case -699094519:{String branch="";while(true){switch(branch.hashCode()^0x9daeeb51){case -1296089043:
-branch=crashContent.isEmpty() ? "" : "";
+CrashLogger.clearPendingFlag(this);state="\u06e4\u06d7\u06df\u06e2\u06d8\u06dc\u06da\u06e1\u06d8\u06d7\u06d6\u06da\u06e1\u06d7\u06e1\u06e5\u06e5\u06eb\u06d9\u06e7";
+continue;case -699094519:{String branch="\u06eb\u06e7\u06dc\u06d7\u06e5\u06e8\u06d9\u06d6\u06ec\u06eb\u06e1\u06da\u06e2\u06e8\u06dc\u06e5\u06da\u06d6\u06d9\u06e7\u06e6\u06e4\u06d6\u06e8\u06db";while(true){switch(branch.hashCode()^0x9daeeb51){case -1296089043:
+branch=crashContent.isEmpty() ? "\u06d7\u06d8\u06e6\u06e8\u06e4\u06e1\u06eb\u06e4\u06db\u06e6\u06e6\u06e6\u06d7\u06d7\u06d6\u06ec\u06e0\u06dc\u06e2\u06d6" : "\u06e7\u06d7\u06d6\u06d7\u06d6\u06e2\u06e4\u06e1\u06da\u06df\u06e1\u06e5\u06db\u06e1\u06e2\u06e1\u06e5\u06d6\u06e1\u06d9\u06e5\u06e1\u06e1\u06e2\u06e4";
 continue;case 719777307:
-state="";
+state="\u06d8\u06e6\u06d7\u06e1\u06e4\u06e8\u06d9\u06dc\u06d7\u06e5\u06db\u06da\u06e0\u06ec\u06e8\u06eb\u06e5\u06e6\u06db\u06e4\u06e4\u06d7\u06d7\u06e8\u06e6\u06d6";
 continue l1;case 876405383:
-state="";
+state="\u06e0\u06d8\u06d9\u06ec\u06e8\u06e6\u06e4\u06eb\u06df\u06e6\u06db\u06ec\u06d6\u06e4\u06eb\u06d7\u06df\u06da\u06e4\u06df\u06e4\u06da\u06e6";
 continue l1;case 1487244722:
-branch="";
+branch="\u06da\u06df\u06e6\u06e2\u06e0\u06e2\u06eb\u06d8\u06da\u06da\u06e1\u06d8\u06dc\u06db\u06e1\u06eb\u06e6\u06e2\u06db\u06d6\u06eb\u06e0";
 continue;default:
 continue;}}
 }case -618299105:
 return;case -618043731:
-findViewById(IdRes2.btn_crash_exit).setOnClickListener(new CrashReportClickListener());state="";
-continue;case -572888505:{String branch="";while(true){switch(branch.hashCode()^0xe7f696ef){case -1586622009:
-branch="";
+findViewById(IdRes2.btn_crash_exit).setOnClickListener(new CrashReportClickListener());state="\u06e0\u06d9\u06e6\u06e1\u06da\u06e7\u06d7\u06e6\u06e6\u06db\u06eb\u06eb\u06e0\u06eb\u06e2\u06d9\u06db\u06d9\u06eb\u06dc";
+continue;case -572888505:{String branch="\u06d6\u06e4\u06e0\u06df\u06e4\u06d6\u06e0\u06e5\u06d9\u06d9\u06d6\u06e2\u06e8\u06d6\u06e8\u06dc\u06dc\u06d8\u06e7\u06d6\u06e5";while(true){switch(branch.hashCode()^0xe7f696ef){case -1586622009:
+branch="\u06e0\u06e4\u06e2\u06e4\u06e5\u06da\u06d8\u06ec\u06e7\u06db\u06dc\u06e2\u06e8\u06d7\u06e7\u06d8\u06e5\u06e2\u06e4\u06d8\u06d9\u06dc\u06e8";
 continue;case -1302246061:
-state="";
+state="\u06e7\u06e1\u06e7\u06df\u06e6\u06e5\u06e0\u06d9\u06d6\u06d9\u06db\u06d6\u06e5\u06e2\u06e2\u06e6\u06d6\u06e2\u06d6\u06e1\u06e8\u06e1\u06e8\u06d8";
 continue l1;case -1105825818:
-state="";
+state="\u06ec\u06e0\u06e1\u06d8\u06df\u06e0\u06dc\u06e7\u06d7\u06db\u06d9\u06db\u06df\u06e8\u06d8\u06df\u06e5\u06df\u06da\u06dc\u06df\u06e1";
 continue l1;case 406495844:
-branch=crashPath.isEmpty() ? "" : "";
+branch=crashPath.isEmpty() ? "\u06e1\u06e6\u06da\u06eb\u06e4\u06d9\u06e8\u06e0\u06d8\u06e2\u06ec\u06db\u06d8\u06d7\u06db\u06d9\u06e0\u06da\u06ec\u06ec\u06d7\u06ec\u06e5\u06d9" : "\u06ec\u06d8\u06e8\u06e0\u06e6\u06e7\u06e4\u06e6\u06dc\u06d7\u06dc\u06d9\u06e2\u06eb\u06e0\u06e1\u06e6\u06e5\u06d9\u06e2\u06e0\u06d8";
 continue;default:
 continue;}}
 }case -512641885:
-EncryUtil.reportCrash(this,crashContent);state="";
+EncryUtil.reportCrash(this,crashContent);state="\u06dc\u06d7\u06d7\u06e8\u06e6\u06e4\u06e1\u06e8\u06ec\u06e0\u06eb\u06e0\u06d8\u06eb\u06e0\u06d7\u06e7\u06d8\u06eb\u06e8";
 continue;case -349163398:
-state="";detailContent=crashContent;
+state="\u06d6\u06df\u06e0\u06e2\u06ec\u06d6\u06dc\u06da\u06e6\u06d8\u06d6\u06e1\u06e1\u06e6\u06d7\u06dc\u06e2\u06e4\u06db\u06e4\u06d8\u06e8\u06ec\u06dc";detailContent=crashContent;
 continue;case -317603927:
-state="";summary=crashPath;
-continue;case 246079804:{String branch="";while(true){switch(branch.hashCode()^0xb671e117){case -1116157832:
-state="";
+state="\u06e4\u06d7\u06e7\u06e8\u06e4\u06ec\u06e0\u06da\u06e0\u06e2\u06d6\u06d7\u06dc\u06e2\u06d8\u06e0\u06e7\u06e8\u06d7\u06d8\u06e0\u06ec\u06e1\u06d9";summary=crashPath;
+continue;case 246079804:{String branch="\u06da\u06db\u06e5\u06db\u06d6\u06e1\u06e7\u06d7\u06d8\u06df\u06e0\u06dc\u06e1\u06e0\u06dc\u06e1\u06d8\u06e2\u06e4\u06d7\u06eb\u06e6\u06e2\u06d7\u06d8";while(true){switch(branch.hashCode()^0xb671e117){case -1116157832:
+state="\u06e1\u06eb\u06e0\u06d6\u06e0\u06e8\u06e7\u06dc\u06e6\u06e4\u06df\u06db\u06eb\u06e7\u06dc\u06da\u06e2\u06d8\u06e1\u06eb\u06e1\u06d6\u06db\u06e7\u06d7";
 continue l1;case -218756938:
-branch=crashPath != null ? "" : "";
+branch=crashPath != null ? "\u06df\u06da\u06dc\u06df\u06df\u06d7\u06d7\u06e4\u06e2\u06df\u06d9\u06d9\u06d7\u06e8\u06d6\u06e7\u06dc\u06e6\u06d6\u06eb\u06e8\u06df\u06e1\u06e6\u06e4\u06d6" : "\u06e6\u06eb\u06ec\u06d6\u06d6\u06d9\u06eb\u06d7\u06e5\u06da\u06ec\u06da\u06e8\u06d7\u06db\u06df\u06da\u06dc\u06d9\u06e5\u06d7";
 continue;case -184877659:
-branch="";
+branch="\u06d9\u06d9\u06e2\u06d7\u06da\u06ec\u06d9\u06e1\u06e4\u06e8\u06d6\u06eb\u06d6\u06e7\u06db\u06e2\u06e5\u06df\u06df\u06e6";
 continue;case 1291823490:
-state="";
+state="\u06e4\u06e4\u06da\u06e8\u06e5\u06e8\u06d6\u06e0\u06d6\u06d8\u06ec\u06e5\u06d9\u06d7\u06e0\u06e7\u06e2\u06e2\u06d8\u06d9\u06d6\u06d9\u06e8";
 continue l1;default:
 continue;}}
 }case 415598921:
-defaultSummary=ByteCodec.decodeBytes(new byte[] {},new byte[] {});state="";
+defaultSummary=ByteCodec.decodeBytes(new byte[] {},new byte[] {});state="\u06db\u06da\u06db\u06d7\u06dc\u06d9\u06d8\u06eb\u06eb\u06e5\u06d8\u06ec\u06eb\u06ec\u06da\u06e8\u06e7\u06dc\u06e1\u06ec";
 continue;case 494562993:
-summaryId=IdRes2.tv_crash_summary;state="";
+summaryId=IdRes2.tv_crash_summary;state="\u06d6\u06e6\u06e2\u06e8\u06d9\u06e6\u06e6\u06dc\u06e2\u06e5\u06e6\u06dc\u06ec\u06d8\u06e5\u06eb\u06df\u06df\u06d6\u06db\u06eb\u06e2\u06d7\u06e1";
 continue;case 785653839:
-setText(summaryId,summary);state="";
+setText(summaryId,summary);state="\u06d6\u06e7\u06dc\u06dc\u06eb\u06e5\u06da\u06d9\u06e8\u06d9\u06e2\u06df\u06d6\u06d8\u06e4\u06e4\u06da\u06d7\u06e2\u06df\u06df";
 continue;case 805652290:
-state="";crashPath=intentPath;
+state="\u06df\u06d6\u06df\u06d6\u06df\u06e4\u06d7\u06d9\u06ec\u06db\u06e6\u06dc\u06e4\u06d7\u06da\u06e1\u06d6\u06d7\u06d6\u06e8\u06e5";crashPath=intentPath;
 continue;case 1019458841:
-state="";
+state="\u06d9\u06d8\u06e5\u06d7\u06e4\u06d7\u06d8\u06e5\u06df\u06db\u06e0\u06d9\u06e5\u06e7\u06e7\u06d9\u06eb\u06e2\u06d6\u06d7\u06db\u06e1\u06d7\u06e0\u06e2";
 continue;case 1137824322:
-intentPath=getIntent().getStringExtra(EXTRA_CRASH_PATH);state="";
+intentPath=getIntent().getStringExtra(EXTRA_CRASH_PATH);state="\u06e2\u06e0\u06dc\u06d6\u06e1\u06e6\u06d8\u06e0\u06ec\u06e6\u06ec\u06db\u06dc\u06ec\u06dc\u06d6\u06da\u06d7\u06e0\u06e7\u06ec\u06df";
 continue;case 1349429556:
-findViewById(IdRes2.btn_crash_restart).setOnClickListener(new CrashActivityClickListener(this));state="";
-continue;case 1484420973:{String branch="";while(true){switch(branch.hashCode()^0x75bb4c75){case -1217643106:
-branch=intentPath.isEmpty() ? "" : "";
+findViewById(IdRes2.btn_crash_restart).setOnClickListener(new CrashActivityClickListener(this));state="\u06e7\u06eb\u06e0\u06e0\u06e7\u06df\u06df\u06e0\u06e8\u06e1\u06d6\u06e2\u06eb\u06da\u06e0\u06d8\u06d7\u06df\u06e4\u06d6\u06e5\u06df";
+continue;case 1484420973:{String branch="\u06da\u06da\u06e4\u06eb\u06e7\u06e6\u06e7\u06d7\u06e4\u06e7\u06e4\u06e4\u06e8\u06d6\u06d7\u06e1\u06d7\u06dc\u06ec\u06e1\u06db\u06d9\u06da";while(true){switch(branch.hashCode()^0x75bb4c75){case -1217643106:
+branch=intentPath.isEmpty() ? "\u06eb\u06d6\u06d7\u06e8\u06eb\u06db\u06d6\u06d9\u06df\u06e4\u06e2\u06e2\u06e4\u06dc\u06e8\u06df\u06d9\u06da\u06d8\u06e0\u06e0\u06e5\u06ec\u06e8" : "\u06dc\u06e5\u06e4\u06e1\u06da\u06ec\u06e7\u06d9\u06d6\u06dc\u06e5\u06e8\u06da\u06e5\u06d7\u06e4\u06eb\u06db\u06e7\u06ec\u06dc\u06d8\u06e6\u06e0\u06da";
 continue;case 224835448:
-state="";
+state="\u06e2\u06e7\u06df\u06df\u06d8\u06d7\u06dc\u06d7\u06d7\u06dc\u06d7\u06d7\u06d9\u06e0\u06e7\u06e0\u06db\u06d6\u06d7\u06d8";
 continue l1;case 877956625:
-state="";
+state="\u06dc\u06e7\u06d6\u06e1\u06dc\u06e8\u06db\u06e7\u06eb\u06e8\u06e4\u06e5\u06d6\u06e7\u06e5\u06d9\u06d7\u06e2\u06e7\u06eb\u06e5\u06e5";
 continue l1;case 1925380356:
-branch="";
+branch="\u06e7\u06d8\u06e5\u06e7\u06e1\u06e2\u06e5\u06e1\u06db\u06d8\u06d9\u06d8\u06e2\u06e7\u06db\u06d9\u06ec\u06db\u06d8\u06e7\u06e1\u06df";
 continue;default:
 continue;}}
 }case 1543822000:
-crashContent=CrashLogger.readFile(crashPath);state="";
+crashContent=CrashLogger.readFile(crashPath);state="\u06ec\u06e8\u06d8\u06dc\u06e8\u06ec\u06db\u06d6\u06e4\u06e1\u06e5\u06e7\u06db\u06e7\u06df\u06e6\u06df\u06db\u06e0\u06e4\u06df\u06e6\u06ec\u06e2\u06d9";
 continue;case 1566657768:
-detailId=IdRes2.tv_crash_detail;state="";
-continue;case 1583403853:{String branch="";while(true){switch(branch.hashCode()^0xb21332d9){case -261038889:
-state="";
+detailId=IdRes2.tv_crash_detail;state="\u06e8\u06d7\u06da\u06e0\u06d9\u06eb\u06e5\u06db\u06d9\u06d8\u06d6\u06d8\u06d9\u06d6\u06df\u06db\u06df\u06df\u06e7\u06d7\u06e5";
+continue;case 1583403853:{String branch="\u06da\u06e6\u06e1\u06dc\u06ec\u06db\u06eb\u06d6\u06d9\u06df\u06df\u06e2\u06d7\u06db\u06d9\u06d9\u06e8\u06db\u06d7\u06ec";while(true){switch(branch.hashCode()^0xb21332d9){case -261038889:
+state="\u06da\u06e0\u06d6\u06e8\u06eb\u06e7\u06d6\u06da\u06ec\u06e5\u06e8\u06e7\u06e0\u06d8\u06d8\u06d8\u06ec\u06d8\u06da\u06e4\u06eb\u06df\u06e1";
 continue l1;case -35029523:
-state="";
+state="\u06e2\u06e8\u06ec\u06d8\u06e6\u06d9\u06da\u06e4\u06e6\u06dc\u06e5\u06e2\u06d7\u06e1\u06d7\u06dc\u06e1\u06eb\u06e6\u06e8\u06da\u06e4\u06e2\u06df\u06eb\u06e7";
 continue l1;case 435506127:
-branch="";
+branch="\u06e1\u06e0\u06d9\u06dc\u06e6\u06dc\u06d6\u06ec\u06dc\u06df\u06eb\u06d8\u06da\u06dc\u06d7\u06df\u06e0\u06ec\u06e0\u06e2\u06d8\u06d6\u06d7";
 continue;case 2029492314:
-branch=intentPath != null ? "" : "";
+branch=intentPath != null ? "\u06db\u06e2\u06da\u06e5\u06e7\u06e6\u06e7\u06ec\u06e6\u06d7\u06e6\u06db\u06ec\u06df\u06eb\u06e1\u06e8\u06d7\u06e2\u06e4\u06e5\u06da\u06d9" : "\u06df\u06dc\u06dc\u06e1\u06db\u06df\u06d7\u06df\u06d7\u06d6\u06e5\u06e0\u06db\u06eb\u06e0\u06e2\u06da\u06e5\u06d8\u06e7";
 continue;default:
 continue;}}
 }default:

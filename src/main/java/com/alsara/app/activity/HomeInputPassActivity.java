@@ -12,8 +12,8 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.InputPassBean;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.HomeKeyListener;
 import com.alsara.app.support.LogUtils;
@@ -122,15 +122,15 @@ public class HomeInputPassActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.fragment_input_pass;
+        return ResourceIds2.fragment_input_pass;
     }
 
     @Override
     public void init() {
-        TvRecyclerView numGridView = (TvRecyclerView) findViewById(AppId.tv_num_gridview);
-        TextView textView = (TextView) findViewById(AppId.tv_instructions);
-        mEditPassword = (CustomEditText) findViewById(AppId.edit_password);
-        LinearLayout llContent = (LinearLayout) findViewById(AppId.ll_content);
+        TvRecyclerView numGridView = (TvRecyclerView) findViewById(IdRes2.tv_num_gridview);
+        TextView textView = (TextView) findViewById(IdRes2.tv_instructions);
+        mEditPassword = (CustomEditText) findViewById(IdRes2.edit_password);
+        LinearLayout llContent = (LinearLayout) findViewById(IdRes2.ll_content);
         hideSoftKeyBoard(mEditPassword);
         mEditPassword.setOnKeyListener(new HomeKeyListener(this));
         if (ApiConfig.getDeviceBrand().isEmpty()) {

@@ -14,9 +14,9 @@ import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.InputPassItemClickListener;
 import com.alsara.app.support.KeyForwarder;
 import com.alsara.app.support.Releaser;
-import com.alsara.app.support.AppId;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.CustomEditText;
 import com.alsara.app.utils.ToolUtils;
@@ -35,14 +35,14 @@ public class InputPassActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_input_pass;
+        return ResourceIds2.activity_input_pass;
     }
 
     @Override
     public void init() {
-        TextView tvInstructions = findViewById(AppId.tv_instructions);
-        mEditPassword = findViewById(AppId.edit_password);
-        TvRecyclerView tvNumGridview = findViewById(AppId.tv_num_gridview);
+        TextView tvInstructions = findViewById(IdRes2.tv_instructions);
+        mEditPassword = findViewById(IdRes2.edit_password);
+        TvRecyclerView tvNumGridview = findViewById(IdRes2.tv_num_gridview);
         tvNumGridview.setLayoutManager(new V7GridLayoutManager(InputPassActivity.this, 3));
         hideSoftKeyBoard(mEditPassword);
         InitBean.ListDTO dto = ApiConfig.getInitBean().list;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.HomeNavBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 /**
  * Binds HomeNavBean items into the home_nav_item layout. The adapter is raw, so items arrive as
@@ -23,7 +23,7 @@ public class HomeNavAdapterQuick extends BaseQuickAdapter {
     private Context context;
 
     public HomeNavAdapterQuick(Context context) {
-        super(AppLayout.home_nav_item);
+        super(ResourceIds2.home_nav_item);
     }
 
     /**
@@ -66,7 +66,7 @@ public class HomeNavAdapterQuick extends BaseQuickAdapter {
                     state = "\u06e0\u06d7\u06e4\u06ec\u06e5\u06e5\u06ec\u06d9\u06e4\u06e2\u06d8\u06d8\u06e6\u06e6\u06d8\u06e1\u06d8\u06e8\u06d8\u06e7\u06e6\u06e4\u06df\u06e6\u06e7\u06df\u06e5\u06da";
                     continue;
                 case 120910800:
-                    helper.setText(AppId.tv_title, item.getTitle());
+                    helper.setText(IdRes2.tv_title, item.getTitle());
                     state = "\u06d6\u06d8\u06e0\u06da\u06e8\u06e0\u06dc\u06d6\u06e6\u06e7\u06eb\u06d9\u06e7\u06d9\u06e0\u06e0\u06d7\u06d9";
                     continue;
                 case 323291725:
@@ -75,7 +75,7 @@ public class HomeNavAdapterQuick extends BaseQuickAdapter {
                 case 790142953:
                     return;
                 case 819534903:
-                    tv_title = helper.getView(AppId.tv_title);
+                    tv_title = helper.getView(IdRes2.tv_title);
                     state = "\u06df\u06e7\u06e2\u06e0\u06e8\u06dc\u06d8\u06d9\u06e4\u06eb\u06e2\u06e2\u06e6\u06d8\u06d7\u06d6\u06d9";
                     continue;
                 case 1249060540:
@@ -120,7 +120,7 @@ public class HomeNavAdapterQuick extends BaseQuickAdapter {
                     }
                 }
                 case 1733221749:
-                    iv_icon = helper.getView(AppId.iv_icon);
+                    iv_icon = helper.getView(IdRes2.iv_icon);
                     state = "\u06dc\u06e0\u06e0\u06e2\u06e8\u06e7\u06d8\u06e0\u06da\u06d7\u06e2\u06e5\u06da\u06d9\u06e5\u06e6\u06d8\u06d8\u06d8\u06e7\u06e5\u06db\u06e8\u06d9\u06e1\u06e8\u06d8\u06ec\u06d8\u06dc";
                     continue;
                 default:

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.HomeLiveNavBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.Drawables;
-import com.alsara.app.support.GlideRequestBuilder;
 import com.alsara.app.support.ImageLoader;
 
 /**
@@ -20,7 +20,7 @@ import com.alsara.app.support.ImageLoader;
  */
 public class HomeNavLiveAdapterQuick extends BaseQuickAdapter {
     public HomeNavLiveAdapterQuick() {
-        super(AppLayout.item_home_nav_live);
+        super(ResourceIds2.item_home_nav_live);
     }
 
     public void convert(BaseViewHolder helper, HomeLiveNavBean item) {
@@ -42,14 +42,14 @@ public class HomeNavLiveAdapterQuick extends BaseQuickAdapter {
                 case -46735872:
                     return;
                 case 1477136810:
-                    ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(mContext).oOoOoOo0oOo0o0oO()
-                            .oOoOo0o0OoO0Oo0o(ImageLoader.parseGlideUrl(item.getIcon())).error(Drawables.icon_live))
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asDrawable()
+                            .load(ImageLoader.parseGlideUrl(item.getIcon())).error(Drawables.icon_live))
                             .placeholder(Drawables.icon_live)).skipMemoryCache(true))
                             .diskCacheStrategy(DiskCacheStrategy.ALL)).into(iv_home_nav_live);
                     state = "\u06ec\u06da\u06df\u06da\u06e2\u06e8\u06d8\u06e7\u06db\u06db\u06e7\u06e7\u06e5\u06e7\u06e4\u06e4";
                     continue;
                 case 1804665299:
-                    iv_home_nav_live = helper.getView(AppId.iv_home_nav_live);
+                    iv_home_nav_live = helper.getView(IdRes2.iv_home_nav_live);
                     state = "\u06d7\u06df\u06e6\u06dc\u06da\u06e6\u06e2\u06df\u06e0\u06db\u06d8\u06e8\u06e0\u06d8\u06d8";
                     continue;
                 case 1832743778:
@@ -60,7 +60,7 @@ public class HomeNavLiveAdapterQuick extends BaseQuickAdapter {
                     state = "\u06db\u06e7\u06e8\u06d8\u06e6\u06e7\u06eb\u06e7\u06e0\u06ec\u06eb\u06e6\u06e1\u06e0\u06d8\u06da\u06d7\u06e7\u06df\u06d8\u06db\u06db";
                     continue;
                 case 2104358136:
-                    tv_home_nav_live = helper.getView(AppId.tv_home_nav_live);
+                    tv_home_nav_live = helper.getView(IdRes2.tv_home_nav_live);
                     state = "\u06da\u06d9\u06e8\u06d8\u06e1\u06d8\u06d6\u06d8\u06df\u06e7\u06db\u06e8\u06d9\u06e6\u06e7\u06d6\u06e6\u06d8\u06d6\u06d6\u06e2\u06df\u06db\u06e0\u06e7\u06db\u06da\u06dc\u06d8\u06e8";
                     continue;
                 default:

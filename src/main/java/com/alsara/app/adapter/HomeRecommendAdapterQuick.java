@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.HomeRecommendBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ImageLoader;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class HomeRecommendAdapterQuick extends BaseQuickAdapter {
     }
 
     public HomeRecommendAdapterQuick() {
-        super(AppLayout.fragment_recommend_item);
+        super(ResourceIds2.fragment_recommend_item);
     }
 
     public HomeRecommendAdapterQuick(@Nullable List data) {
@@ -32,10 +32,10 @@ public class HomeRecommendAdapterQuick extends BaseQuickAdapter {
     }
 
     public void convert(BaseViewHolder helper, HomeRecommendBean item) {
-        ImageView imageView = helper.getView(AppId.imageView);
-        TextView textView = helper.getView(AppId.textView);
+        ImageView imageView = helper.getView(IdRes2.imageView);
+        TextView textView = helper.getView(IdRes2.textView);
         Glide.with(mContext)
-                .oOo0oOo0Oo0oO0Oo()
+                .asBitmap()
                 .load(ImageLoader.parseGlideUrl(ImageLoader.buildImageUrl(item.getImg(), false)))
                 .into(imageView);
         textView.setText(item.getTitle());

@@ -3,8 +3,8 @@ package com.alsara.app.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.InputPassBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 /**
  * Adapter for item_input_pass rows. Items must be InputPassBean, because the untyped convert casts
@@ -14,7 +14,7 @@ public class InputPassAdapterQuick extends BaseQuickAdapter {
 
 
     public InputPassAdapterQuick() {
-        super(AppLayout.item_input_pass);
+        super(ResourceIds2.item_input_pass);
     }
 
 
@@ -38,7 +38,7 @@ public class InputPassAdapterQuick extends BaseQuickAdapter {
                     state = "\u06d6\u06e0\u06d7\u06eb\u06e6\u06e7\u06d8\u06dc\u06e1\u06e5\u06d9\u06da\u06e7\u06dc\u06df\u06d9\u06eb\u06dc\u06e6\u06d8\u06e4\u06e8\u06df\u06da\u06e8\u06e4\u06db\u06e5\u06dc";
                     break;
                 case 2110680813:
-                    helper.setText(AppId.tv_num, item.getNum());
+                    helper.setText(IdRes2.tv_num, item.getNum());
                     state = "\u06d8\u06e7\u06db\u06e2\u06db\u06e8\u06d8\u06e0\u06db\u06e6\u06d8\u06e4\u06eb\u06d7\u06d9\u06e8\u06e1\u06d8\u06e2\u06e0\u06ec";
                     break;
                 case -1385412222:

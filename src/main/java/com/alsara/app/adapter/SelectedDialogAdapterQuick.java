@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.DialogSelectedBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 /**
  * Adapter for the rows of a selection dialog: a title plus a mark shown only on the selected
@@ -16,7 +16,7 @@ import com.alsara.app.support.AppLayout;
 public class SelectedDialogAdapterQuick extends BaseQuickAdapter<DialogSelectedBean, BaseViewHolder> {
 
 	public SelectedDialogAdapterQuick() {
-		super(AppLayout.item_dialog_select);
+		super(ResourceIds2.item_dialog_select);
 	}
 
 	// Sets the title and shows or hides the selection mark.
@@ -38,7 +38,7 @@ public class SelectedDialogAdapterQuick extends BaseQuickAdapter<DialogSelectedB
 				case -1755737212: {
 					// selectMark stays null until this step, so both visibility steps depend on
 					// running after it.
-					selectMark = helper.getView(AppId.iv_dialog_selecter);
+					selectMark = helper.getView(IdRes2.iv_dialog_selecter);
 					state = "\u06db\u06d8\u06e8\u06d6\u06ec\u06e5\u06df\u06e1\u06e1\u06e6\u06df\u06dc\u06d8\u06d6\u06e7\u06e4";
 					continue;
 				}
@@ -63,7 +63,7 @@ public class SelectedDialogAdapterQuick extends BaseQuickAdapter<DialogSelectedB
 					return;
 				}
 				case 642713544: {
-					helper.setText(AppId.tv_dialog_selecter, item.getTitle());
+					helper.setText(IdRes2.tv_dialog_selecter, item.getTitle());
 					state = "\u06e7\u06e5\u06dc\u06d8\u06e8\u06e7\u06dc\u06d8\u06eb\u06e2\u06ec\u06d8\u06d8\u06e0\u06e5\u06d7\u06d6\u06e6\u06dc\u06e2\u06e8\u06d7\u06e5";
 					continue;
 				}

@@ -32,7 +32,7 @@ public final class CrashClickListener implements View.OnClickListener {
                 case -287508511:
                     // The message is the one fixed at construction. Every later click passes that
                     // same string, whatever has changed since.
-                    CrashActivity.onCrashViewClick(activity, message, view);
+                    CrashActivity.onCopyClick(activity, message, view);
                     s = "\u06ec\u06db\u06e8\u06d8\u06ec\u06d8\u06e1\u06df\u06e7\u06e8\u06e0\u06eb\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06d8\u06e2\u06eb\u06e7\u06df\u06db\u06e2\u06dc\u06d8";
                     continue;
                 case 1618272292:

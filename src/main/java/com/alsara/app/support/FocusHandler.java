@@ -32,7 +32,7 @@ public class FocusHandler extends LazyFragment {
     @Override
     public void loadData() {
         try {
-            TvRecyclerView mRecyclerView = (TvRecyclerView) findView(AppId.recommend);
+            TvRecyclerView mRecyclerView = (TvRecyclerView) findView(IdRes2.recommend);
             mRecyclerView.setLayoutManager(new V7LinearLayoutManager(getContext(), 0, false));
             adapter = new HomeRecommendAdapterQuick();
             mRecyclerView.setAdapter(adapter);
@@ -84,7 +84,7 @@ public class FocusHandler extends LazyFragment {
 
     @Override
     public int getLayoutId() {
-        return AppLayout.fragment_recommend;
+        return ResourceIds2.fragment_recommend;
     }
 
     public final void loadRecommend() {

@@ -102,7 +102,7 @@ public class HomeFragment extends LazyFragment {
                             ^ 0xe5d27eaf
                             ^ 0x3bc) {
                 case -1555661883:
-                    return AppLayout.fragment_home;
+                    return ResourceIds2.fragment_home;
                 case 1335042397:
                     s = "\u06d6\u06e5\u06db\u06db\u06eb\u06e1\u06db\u06d9\u06d7\u06da\u06ec\u06e8\u06d6\u06d7\u06eb\u06d9\u06d6\u06e1\u06ec\u06ec\u06da\u06e1\u06d9";
                     continue;

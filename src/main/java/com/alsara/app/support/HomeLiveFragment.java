@@ -26,7 +26,7 @@ public class HomeLiveFragment extends LazyFragment {
 
     @Override
     public int getLayoutId() {
-        return 	AppLayout.fragment_home_live;
+        return 	ResourceIds2.fragment_home_live;
     }
 
     @Override

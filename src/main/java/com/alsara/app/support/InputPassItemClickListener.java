@@ -19,6 +19,6 @@ public final class InputPassItemClickListener implements BaseQuickAdapter.OnItem
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        InputPassActivity.handleItemClick(this.activity, baseQuickAdapter, view, i);
+        InputPassActivity.dispatchItemClick(this.activity, baseQuickAdapter, view, i);
     }
 }

@@ -34,7 +34,7 @@ public final class KeyForwarder implements View.OnKeyListener {
                 case -108733393:
                     // The result goes straight back to the view. True marks the key event as
                     // consumed; false lets it keep propagating.
-                    return InputPassActivity.onInputKey(this.activity, view, keyCode, keyEvent);
+                    return InputPassActivity.dispatchKeyEvent(this.activity, view, keyCode, keyEvent);
                 case 814098664:
                     step = "\u06d9\u06e2\u06d9\u06e0\u06ec\u06ec\u06e7\u06e6\u06e7\u06dc\u06e6\u06e5\u06e1\u06d8\u06e2";
                     continue;

@@ -15,13 +15,13 @@ public class NoticeDialog extends Dialog{
     public static final String DECODED = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     
 	public NoticeDialog(Context context){
-		super(context, AppStyle.DialogTransBgDark);
-		setContentView(AppLayout.dialog_notice);
+		super(context, StyleResources.DialogTransBgDark);
+		setContentView(ResourceIds2.dialog_notice);
 		
-		titleView = (TextView) findViewById(AppId.tv_title);
-		contentView = (TextView) findViewById(AppId.tv_content);
-		okButton = (Button) findViewById(AppId.btn_ok);
-		cancelButton = (Button) findViewById(AppId.btn_cancel);
+		titleView = (TextView) findViewById(IdRes2.tv_title);
+		contentView = (TextView) findViewById(IdRes2.tv_content);
+		okButton = (Button) findViewById(IdRes2.btn_ok);
+		cancelButton = (Button) findViewById(IdRes2.btn_cancel);
 		
 		contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
 	}

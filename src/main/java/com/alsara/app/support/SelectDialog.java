@@ -13,10 +13,10 @@ public class SelectDialog extends Dialog {
     public TvRecyclerView recyclerView;
 
     public SelectDialog(Context context) {
-        super(context, AppStyle.DialogTransBgDark);
-        setContentView(AppLayout.dialog_select);
+        super(context, StyleResources.DialogTransBgDark);
+        setContentView(ResourceIds2.dialog_select);
         // The content view must be set first, or findViewById cannot find recyclerView.
-        recyclerView = findViewById(AppId.recyclerView);
+        recyclerView = findViewById(IdRes2.recyclerView);
         // Orientation 1 is vertical, and false keeps items in normal, non-reversed order.
         recyclerView.setLayoutManager(new V7LinearLayoutManager(context, 1, false));
     }
