@@ -16,6 +16,6 @@ public final class UpdateAppActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UpdateAppActivity$1.dispatchDownloadSuccess(mActivity, filePath);
+        UpdateAppActivity$1.runOnDownloadSuccess(mActivity, filePath);
     }
 }

@@ -17,9 +17,9 @@ public final class UpdateAppRunnable implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x29e ^ 0xba199d30) {
                 case -1456914445:
-                    // dispatchDownloadFailed is called exactly once per run before the return
+                    // runOnDownloadFailed is called exactly once per run before the return
                     // state.
-                    UpdateAppActivity$1.dispatchDownloadFailed(owner);
+                    UpdateAppActivity$1.runOnDownloadFailed(owner);
                     str = "\u06df\u06e2\u06e1\u06d8\u06e4\u06e2\u06dc\u06d8\u06e2\u06e6\u06e1\u06d8\u06e5\u06e4\u06e6\u06e6\u06e6\u06e1\u06d8";
                     break;
                 case -1401283216:

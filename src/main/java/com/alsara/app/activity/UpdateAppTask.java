@@ -8,7 +8,7 @@ public final class UpdateAppTask implements Runnable {
     public final int position;
 
     /**
-     * position is kept as a plain int and passed unchanged to dispatchDownloading.
+     * position is kept as a plain int and passed unchanged to runOnDownloading.
      */
     public UpdateAppTask(UpdateAppActivity$1 owner, int position) {
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class UpdateAppTask implements Runnable {
             int key = (state.hashCode() ^ 0x266) ^ 0xe172c8ec;
             switch (key) {
                 case -1654097912:
-                    UpdateAppActivity$1.dispatchDownloading(owner, position);
+                    UpdateAppActivity$1.runOnDownloading(owner, position);
                     state = "\u06df\u06e7\u06e1\u06d8\u06e0\u06d8\u06e5\u06d8\u06e1\u06d8\u06e4\u06e6\u06d9\u06d6\u06dc\u06ec\u06e5\u06d8\u06df\u06e4\u06e7\u06e0\u06dc\u06e0\u06df\u06d7\u06e1";
                     continue;
 

@@ -74,7 +74,7 @@ public class HomeLiveFragment extends LazyFragment {
     }
 
     public final void loadNavData() {
-        InitBean.ListDTO listConfig = AppConfig2.getInitBean().list;
+        InitBean.ListDTO listConfig = ApiConfig.getInitBean().list;
         String liveZbjkConfig = null;
         String[] liveZbjkArray = null;
         int configLength = 0;
@@ -87,7 +87,7 @@ public class HomeLiveFragment extends LazyFragment {
             }
         }
 
-        if (ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(UserSession.loadWtfktpUrl()))
+        if (ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadWtfktpUrl()))
             return;
 
         List<HomeLiveNavBean> liveZbjkList = new ArrayList<>();
@@ -99,12 +99,12 @@ public class HomeLiveFragment extends LazyFragment {
                 navBean.setTitle(channelName);
                 
                 // Prefer a known icon for the channel, otherwise build one from the configured base address
-                String[] icons = ChannelLogos.find(channelName);
+                String[] icons = AssetIndex.lookup(channelName);
                 if (icons != null && icons.length > 0) {
                     navBean.setIcon(icons[0]);
                 } else {
                     StringBuilder urlBuilder = new StringBuilder();
-                    urlBuilder.append(AppConfig2.getCmsdzConfig());
+                    urlBuilder.append(ApiConfig.getCmsdzConfig());
                     urlBuilder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
                     urlBuilder.append(channelName.toUpperCase());
                     urlBuilder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class HomeLiveFragment extends LazyFragment {
         }
         
         List<HomeLiveNavBean> recentlyWatchedList = new ArrayList<>();
-        for (LiveChannelItemBean favoriteItem : PlayHistoryStore.getUniqueNamedChannels()) {
+        for (LiveChannelItemBean favoriteItem : DeviceInfo2.getUniqueNamedChannels()) {
             HomeLiveNavBean navBean = convertToNavBean(favoriteItem);
             recentlyWatchedList.add(navBean);
         }
@@ -134,7 +134,7 @@ public class HomeLiveFragment extends LazyFragment {
         }
         
         StringBuilder urlBuilder = new StringBuilder();
-        urlBuilder.append(AppConfig2.getCmsdzConfig());
+        urlBuilder.append(ApiConfig.getCmsdzConfig());
         urlBuilder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
         urlBuilder.append(favoriteItem.getName().toUpperCase());
         urlBuilder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
@@ -144,14 +144,14 @@ public class HomeLiveFragment extends LazyFragment {
     }
 
     public final void openLiveChannel(HomeNavLiveAdapterQuick adapter, BaseQuickAdapter<?, ?> adapterView, View view, int i) {
-        HomeLiveNavBean navBean = adapter.getData().get(i);
+        HomeLiveNavBean navBean = (HomeLiveNavBean) adapter.getData().get(i);
         
         StringBuilder urlBuilder = new StringBuilder();
         urlBuilder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
         urlBuilder.append(navBean.getTitle());
         String message = urlBuilder.toString();
         
-        PlayHistoryStore.putValue(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), navBean.getTitle());
+        DeviceInfo2.putValue(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), navBean.getTitle());
         
        openActivity(LiveActivity.class);
         
@@ -162,15 +162,15 @@ public class HomeLiveFragment extends LazyFragment {
         HomeLiveNavBean navBean = (HomeLiveNavBean) adapter.getData().get(i);
         String channelName = navBean.getTitle();
         
-        boolean isInFavorites = PlayHistoryStore.containsChannel(channelName);
+        boolean isInFavorites = DeviceInfo2.containsChannel(channelName);
         if (isInFavorites) {
-            PlayHistoryStore.removeChannelsByName(channelName);
+            DeviceInfo2.removeChannelsByName(channelName);
             ToastUtils.showShortToastResAlt(context, StringRes.collection_canceled);
         } else {
             LiveChannelItemBean favoriteItem = new LiveChannelItemBean();
             favoriteItem.setName(channelName);
             favoriteItem.setLogo(navBean.getIcon());
-            PlayHistoryStore.addLiveChannel(favoriteItem);
+            DeviceInfo2.addLiveChannel(favoriteItem);
             ToastUtils.showShortToastResAlt(context, StringRes.collection_successful);
             loadNavData();
         }
