@@ -112,7 +112,7 @@ public class FocusHandler extends LazyFragment {
     public final void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (ToolUtils.alwaysTrue()) {
             Intent intent = new Intent(getContext(), VodDetailActivity.class);
-            ToolUtils.putPreference(context, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf((this.adapter.getData().get(position)).getId()));
+            ToolUtils.putPreference(context, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(((HomeRecommendBean) this.adapter.getData().get(position)).getId()));
             startActivity(intent);
             getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -127,7 +127,7 @@ public class FocusHandler extends LazyFragment {
     // Clears the highlight of the selected item when the list loses focus
     private void handleFocusChange(View v, boolean hasFocus) {
         if (!hasFocus && (selectedPosition >= 0) && (selectedPosition < adapter.getData().size())) {
-            HomeRecommendBean selectedItem = adapter.getData().get(selectedPosition);
+            HomeRecommendBean selectedItem = (HomeRecommendBean) adapter.getData().get(selectedPosition);
             selectedItem.setSelected(false);
             adapter.notifyItemChanged(selectedPosition);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Adapts a FocusHandler to View.OnFocusChangeListener by passing the view and focus flag to
- * FocusHandler.onFocusChanged with the stored handler.
+ * FocusHandler.dispatchFocusChange with the stored handler.
  */
 public final class FocusHandlerListener implements View.OnFocusChangeListener {
     public final FocusHandler focusHandler;
@@ -36,7 +36,7 @@ public final class FocusHandlerListener implements View.OnFocusChangeListener {
                     break;
 
                 case 1812884922:
-                    FocusHandler.onFocusChanged(focusHandler, view, focused);
+                    FocusHandler.dispatchFocusChange(focusHandler, view, focused);
                     state = "\u06eb\u06e1\u06eb\u06d6\u06e2\u06d6\u06d8\u06d8\u06e7\u06e5\u06d8\u06ec\u06e1\u06dc\u06d8\u06e8\u06d6\u06d7\u06e8\u06ec\u06e1\u06d8\u06e6\u06d6\u06e6\u06d8\u06e4\u06d8\u06d8\u06ec\u06e8\u06d6";
                     break;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * Passes adapter, view and position unchanged to FocusHandler.onAdapterItemClick along with the
+ * Passes adapter, view and position unchanged to FocusHandler.dispatchItemClick along with the
  * host.
  */
 public final class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -17,6 +17,6 @@ public final class ItemClickListener implements BaseQuickAdapter.OnItemClickList
 
     @Override
     public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int position) {
-        FocusHandler.onAdapterItemClick(this.host, baseQuickAdapter, view, position);
+        FocusHandler.dispatchItemClick(this.host, baseQuickAdapter, view, position);
     }
 }
