@@ -2,7 +2,6 @@ package com.alsara.app.activity;
 
 import android.os.Handler;
 import android.view.View;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.adapter.ActorListAdapterQuick;
 import com.alsara.app.adapter.StarsNavAdapterQuick;
@@ -17,6 +16,19 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alsara.app.support.ApiConfig;
+import com.alsara.app.support.AppEnvironment;
+import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.StringDecoder;
+import com.alsara.app.utils.ToolUtils;
+import java.util.ArrayList;
+import com.alsara.app.support.AppConfig;
+import okhttp3.Call;
+import android.content.Intent;
+import com.alsara.app.support.StarsFinisher;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.StringRes;
 
 public class StarsActivity extends BaseActivity {
 
@@ -98,4 +110,577 @@ public class StarsActivity extends BaseActivity {
         return activity.mCacheData;
     }
 
+
+
+    // Shows the loading dialog, builds the actor list URL and requests it asynchronously.
+    private void getActorList() {
+        LoadingDialog dialog = null;
+        ArrayList actorList = null;
+        StringBuilder primaryUrlBuilder = null;
+        String primaryUrl = null;
+        StringBuilder secondaryUrlBuilder = null;
+        String secondaryUrl = null;
+        String requestUrl = null;
+        String logTag = null;
+        StringBuilder logBuilder = null;
+        String state = "";
+        stateLoop:
+        while (true) {
+            switch (state.hashCode() ^ 0x2ea ^ 0x296f5aef) {
+                case -2029013570:
+                    secondaryUrlBuilder = new StringBuilder();
+                    state = "";
+                    break;
+                case -1820316511:
+                    state = "";
+                    requestUrl = secondaryUrl;
+                    break;
+                case -1645816050:
+                    logBuilder = new StringBuilder();
+                    state = "";
+                    break;
+                case -1538768873:
+                    logTag = TAG;
+                    state = "";
+                    break;
+                case -1428220222:
+                    primaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    state = "";
+                    break;
+                case -1422958496:
+                    dialog.show();
+                    state = "";
+                    break;
+                case -1402497158:
+                    primaryUrlBuilder.append(ApiConfig.getCmsdzConfig());
+                    state = "";
+                    break;
+                case -1194401653:
+                    logBuilder.append(requestUrl);
+                    state = "";
+                    break;
+                case -986203097:
+                    logBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    state = "";
+                    break;
+                case -809168354:
+                    primaryUrlBuilder.append(searchWord);
+                    state = "";
+                    break;
+                case -548241775:
+                    state = "";
+                    break;
+                case -410558224:
+                    secondaryUrlBuilder.append(page);
+                    state = "";
+                    break;
+                case -324339888:
+                    return;
+                case -276762108:
+                    actorList = new ArrayList<>();
+                    state = "";
+                    break;
+                case -237566543:
+                    secondaryUrl = secondaryUrlBuilder.toString();
+                    state = "";
+                    break;
+                case 13697940:
+                    state = "";
+                    requestUrl = primaryUrl;
+                    break;
+                case 192562288:
+                    primaryUrlBuilder.append(page);
+                    state = "";
+                    break;
+                case 352619027:
+                    dialog = new LoadingDialog(this, AppStyle.loading_dialog);
+                    state = "";
+                    break;
+                case 441642409:
+                    state = "";
+                    break;
+                case 609981007: {
+                    String branchState = "";
+                    while (true) {
+                        switch (branchState.hashCode() ^ 0xb32a6c8c) {
+                            case -1408006941:
+                                state = "";
+                                continue stateLoop;
+                            case -70011567:
+                                branchState = AppEnvironment.getMode()
+                                        .equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))
+                                        ? ""
+                                        : "";
+                                break;
+                            case 947869886:
+                                branchState = "";
+                                break;
+                            case 1229934940:
+                                state = "";
+                                continue stateLoop;
+                        }
+                    }
+                }
+                case 639967689:
+                    mProgressDialog = dialog;
+                    state = "";
+                    break;
+                case 817299563: {
+                    String branchState = "";
+                    while (true) {
+                        switch (branchState.hashCode() ^ 0x1a2fdb83) {
+                            case -1577886902:
+                                branchState = "";
+                                break;
+                            case -955894124:
+                                state = "";
+                                continue stateLoop;
+                            case 327458282:
+                                branchState = ToolUtils.alwaysTrue() ? "" : "";
+                                break;
+                            case 1281854876:
+                                state = "";
+                                continue stateLoop;
+                        }
+                    }
+                }
+                case 1232393743:
+                    secondaryUrlBuilder.append(ApiConfig.getCmsapiConfig());
+                    state = "";
+                    break;
+                case 1276341824:
+                    primaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    state = "";
+                    break;
+                case 1298792493:
+                    primaryUrlBuilder = new StringBuilder();
+                    state = "";
+                    break;
+                case 1425565812:
+                    secondaryUrlBuilder.append(searchWord);
+                    state = "";
+                    break;
+                case 1511920157:
+                    LogUtils.d(logTag, logBuilder.toString());
+                    state = "";
+                    break;
+                case 1644538014:
+                    secondaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    state = "";
+                    break;
+                case 1645230459:
+                    primaryUrl = primaryUrlBuilder.toString();
+                    state = "";
+                    break;
+                case 1851256601:
+                    mNetUtils.getDataAsynFromNet(requestUrl,
+                            StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
+                            new ActorListCallback(this, actorList));
+                    state = "";
+                    break;
+                case 2069651309:
+                    secondaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    state = "";
+                    break;
+            }
+        }
+
+    }
+
+    // Builds the request URL for the next page of actors, logs it and sends the request;
+    // the order of steps is driven by a string-hash state machine.
+    private void getActorListMore() {
+        String mActorToInfoUrl = null;
+        ArrayList list = null;
+        StringBuilder mActorToInfoBuilder = null;
+        String mActorToInfoMidUrl = null;
+        StringBuilder mActorToInfoMidBu = null;
+        String mActorToInfoBottomUrl = null;
+        String TAG = null;
+        StringBuilder mBuilder = null;
+        String myFlag = "";
+        l1:
+        while (true) {
+            switch (myFlag.hashCode() ^ 0x197 ^ 0xd1e1f830) {
+                case -2114366503:
+                    mActorToInfoMidBu.append(ApiConfig.getCmsapiConfig());
+                    myFlag = "";
+                    continue;
+                case -1863170263:
+                    myFlag = "";
+                    mActorToInfoMidUrl = mActorToInfoBottomUrl;
+                    continue;
+                case -1691486429:
+                    list = new ArrayList();
+                    myFlag = "";
+                    continue;
+                case -1646094997:
+                    mActorToInfoMidBu.append(page);
+                    myFlag = "";
+                    continue;
+                case -1495221323: {
+                    final ArrayList callbackList = list;
+                    mNetUtils.getDataAsynFromNet(mActorToInfoMidUrl, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.NetCallBack() {
+                        @Override
+                        public void onSuccess(Call call, String response) {
+                            callbackList.add(response);
+                        }
+
+                        @Override
+                        public void onError() {
+
+                        }
+                    });
+                    myFlag = "";
+                    continue;
+                }
+                case -1488513487:
+                    mActorToInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    myFlag = "";
+                    continue;
+                case -1380214555:
+                    mActorToInfoBuilder.append(page);
+                    myFlag = "";
+                    continue;
+                case -1229404182:
+                    mActorToInfoMidBu = new StringBuilder();
+                    myFlag = "";
+                    continue;
+                case -865808575:
+                    return;
+                case -687394384:
+                    myFlag = "";
+                    continue;
+                case -501065672:
+                    mBuilder = new StringBuilder();
+                    myFlag = "";
+                    continue;
+                case -329837303:
+                    mBuilder.append(mActorToInfoMidUrl);
+                    myFlag = "";
+                    continue;
+                case 10775714:
+                    String mOtherTest = "";
+                    while (true) {
+                        switch (mOtherTest.hashCode() ^ 0x203bb4ba) {
+                            case -1974843871:
+                                mOtherTest = AppConfig.loadAppIdUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "" : "";
+                                continue;
+                            case -1442681840:
+                                myFlag = "";
+                                continue l1;
+                            case 1277362727:
+                                myFlag = "";
+                                continue l1;
+                            case 1895751366:
+                                mOtherTest = "";
+                                continue;
+                        }
+                    }
+                case 13753539:
+                    String mMovieTest = "";
+                    while (true) {
+                        switch (mMovieTest.hashCode() ^ 0x1e6b229) {
+                            case -1202633046:
+                                myFlag = "";
+                                continue l1;
+                            case -325873555:
+                                myFlag = "";
+                                continue l1;
+                            case 546647916:
+                                mMovieTest = ToolUtils.alwaysTrue() ? "" : "";
+                                continue;
+                            case 1979870710:
+                                mMovieTest = "";
+                                continue;
+                        }
+                    }
+                case 67099833:
+                    myFlag = "";
+                    mActorToInfoMidUrl = mActorToInfoUrl;
+                    continue;
+                case 228419355:
+                    mActorToInfoBuilder.append(searchWord);
+                    myFlag = "";
+                    continue;
+                case 262280887:
+                    LogUtils.logDebug(TAG, mBuilder.toString());
+                    myFlag = "";
+                    continue;
+                case 317341309:
+                    mActorToInfoMidBu.append(searchWord);
+                    myFlag = "";
+                    continue;
+                case 463367525:
+                    mActorToInfoBuilder = new StringBuilder();
+                    myFlag = "";
+                    continue;
+                case 502349056:
+                    mActorToInfoMidBu.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    myFlag = "";
+                    continue;
+                case 582901252:
+                    mActorToInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    myFlag = "";
+                    continue;
+                case 611106888:
+                    mBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    myFlag = "";
+                    continue;
+                case 654445927:
+                    mActorToInfoBottomUrl = mActorToInfoMidBu.toString();
+                    myFlag = "";
+                    continue;
+                case 1438592336:
+                    mActorToInfoUrl = mActorToInfoBuilder.toString();
+                    myFlag = "";
+                    continue;
+                case 1629964961:
+                    mActorToInfoBuilder.append(ApiConfig.getCmsdzConfig());
+                    myFlag = "";
+                    continue;
+                case 1711200078:
+                    mActorToInfoMidBu.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    myFlag = "";
+                    continue;
+                case 1822655906:
+                    myFlag = "";
+                    continue;
+                case 1860431686:
+                    TAG = StarsActivity.TAG;
+                    myFlag = "";
+                    continue;
+            }
+        }
+    }
+
+    private void reloadStars(BaseQuickAdapter adapter, View view, int position) {
+        // Drop any pending load and run it right away
+        mHandler.removeCallbacks(mLoadRunnable);
+        mLoadRunnable.run();
+    }
+
+    private void onActorItemClick(BaseQuickAdapter adapter, View view, int position) {
+        if (ToolUtils.isClickAllowed()) {
+            List<ActorListBean.ListDTO> data = ((ActorListAdapterQuick) mStarsListGridview.getAdapter()).getData();
+            String actorName = data.get(position).getActorName();
+            ToolUtils.putPreference(mContext, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), actorName);
+            startActivity(new Intent(this, StarsVodListActivity.class));
+        }
+    }
+
+    private void onLoadMore() {
+        if (page < countPage) {
+            getActorListMore();
+            mHandler.postDelayed(mRunnable, 1000L);
+        } else {
+            mActorListAdapterQuick.loadMoreEnd();
+            return;
+        }
+        if (isErr) {
+            mActorListAdapterQuick.loadMoreFail();
+            Releaser.showLongToastRes(this, StringRes.network_err);
+        } else {
+            mActorListAdapterQuick.loadMoreComplete();
+        }
+    }
+
+    private void finishStarsDelayed() {
+        mStarsListGridview.postDelayed(new StarsFinisher(this), 1000L);
+    }
+
+
+    private void onSearchClick(View v) {
+        String testwhen = "";
+        outer:
+        while (true) {
+            switch (testwhen.hashCode() ^ 0x40 ^ 0xb91cbf63) {
+                case 1239542948:
+                    testwhen = "";
+                    break;
+                case -1694027685:
+                    // 界面跳转
+                    startActivity(new Intent(StarsActivity.this, SearchActivity1.class));
+                    testwhen = "";
+                    break;
+                case 2017153943:
+                    testwhen = "";
+                    break;
+                case -510550534:
+                    return;
+                case 1901018070: {
+                    String innerwhen = "";
+                    while (true) {
+                        switch (innerwhen.hashCode() ^ 0x6b4a2a43) {
+                            case 1113749469:
+                                innerwhen = ToolUtils.alwaysTrue() ? "" : "";
+                                break;
+                            case -1926902930:
+                                testwhen = "";
+                                continue outer;
+                            case -632048334:
+                                innerwhen = "";
+                                break;
+                            case -1041440761:
+                                testwhen = "";
+                                continue outer;
+                        }
+                    }
+                }
+                case 1128920385:
+                    AppConfig.saveHydz(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
+                    testwhen = "";
+                    break;
+            }
+        }
+    }
+
+    private void refreshCachedList() {
+        String testwhen = "";
+        Integer cachedTotal = null;
+        int cachedPages = 0;
+        int tp = 0;
+        int defaultPages = 0;
+        outer:
+        while (true) {
+            switch (testwhen.hashCode() ^ 0x2b0 ^ 0x74f650b0) {
+                case 1411686260:
+                    cachedTotal = mCacheTotalPage.get(searchWord);
+                    testwhen = "";
+                    break;
+                case 1345543085:
+                case 2118999175:
+                    return;
+                case 204777818:
+                    mActorListAdapterQuick.setNewData(mCacheData.get(searchWord));
+                    testwhen = "";
+                    break;
+                case 1303740496: {
+                    String innerwhen = "";
+                    while (true) {
+                        switch (innerwhen.hashCode() ^ 0x438f1168) {
+                            case -505707236:
+                                testwhen = "";
+                                continue outer;
+                            case -91153595:
+                                innerwhen = "";
+                                break;
+                            case 1673830343:
+                                testwhen = "";
+                                continue outer;
+                            case 2138681099:
+                                innerwhen = (cachedTotal != null) ? "" : "";
+                                break;
+                        }
+                    }
+                }
+                case -1158543591:
+                    testwhen = "";
+                    tp = cachedPages;
+                    break;
+                case 695762724:
+                    testwhen = "";
+                    tp = defaultPages;
+                    break;
+                case -1451614665:
+                    countPage = tp;
+                    testwhen = "";
+                    break;
+                case -1990046840:
+                    testwhen = "";
+                    defaultPages = 1;
+                    break;
+                case -378800730: {
+                    String innerwhen = "";
+                    while (true) {
+                        switch (innerwhen.hashCode() ^ 0xd02c8c9a) {
+                            case -1249573417:
+                                innerwhen = "";
+                                break;
+                            case -128615021:
+                                testwhen = "";
+                                continue outer;
+                            case 436406467:
+                                testwhen = "";
+                                continue outer;
+                            case 1086481327:
+                                innerwhen = mCacheData.containsKey(searchWord) ? "" : "";
+                                break;
+                        }
+                    }
+                }
+                case 311604311:
+                    cachedPages = cachedTotal;
+                    testwhen = "";
+                    break;
+                case -401234470:
+                    testwhen = "";
+                    break;
+                case -242560357:
+                    page = 1;
+                    testwhen = "";
+                    break;
+                case 1984803459:
+                    getActorList();
+                    testwhen = "";
+                    break;
+            }
+        }
+    }
+
+    private void loadNextPage() {
+        String testwhen = "";
+        outer:
+        while (true) {
+            switch (testwhen.hashCode() ^ 0x83 ^ 0x3bc23a84) {
+                case -1562178891: {
+                    String innerwhen = "";
+                    while (true) {
+                        switch (innerwhen.hashCode() ^ 0x2c230cea) {
+                            case -2091266142:
+                                innerwhen = ToolUtils.alwaysTrue() ? "" : "";
+                                break;
+                            case -1920782355:
+                                testwhen = "";
+                                continue outer;
+                            case 402646278:
+                                testwhen = "";
+                                continue outer;
+                            case 1969668732:
+                                innerwhen = "";
+                                break;
+                        }
+                    }
+                }
+                case 1389599240:
+                    // 停止执行
+                    return;
+                case 123456955:
+                    getActorListMore();
+                    testwhen = "";
+                    break;
+                case 740833021:
+                    testwhen = "";
+                    break;
+                case 2031347811:
+                    page++;
+                    testwhen = "";
+                    break;
+            }
+        }
+    }
+
+    // accessor for countPage
+    public static int getCountPage(StarsActivity activity) {
+        String testwhen = "";
+        while (true) {
+            switch (testwhen.hashCode() ^ 0x3c0 ^ 0x6040ff44) {
+                case -727526637:
+                    return activity.countPage;
+                case -93272094:
+                    testwhen = "";
+                    break;
+            }
+        }
+    }
 }
