@@ -558,115 +558,115 @@ public class VodListActivity extends BaseActivity {
         int nextIndex = 0;
         int index = 0;
         // Flattened control flow: each step is chosen by the hash of the state string.
-        String state = "";
+        String state = "\u06dc\u06e1\u06e6\u06da\u06d8\u06e7\u06d7\u06e1\u06db\u06e2\u06dc\u06db\u06e1\u06dc\u06d6\u06eb\u06e8\u06eb\u06d7\u06e1\u06e7\u06e1\u06eb\u06e0\u06e8\u06e7";
         dispatch: while (true) {
             afterBranch: {
                 afterStep: switch (state.hashCode() ^ 0x283 ^ 0xff90879c) {
                     case -2146973853:
-                        state = "";
+                        state = "\u06da\u06e0\u06dc\u06e8\u06ec\u06d9\u06da\u06d8\u06e4\u06d6\u06e6\u06e6\u06d9\u06df\u06d7\u06d9\u06e0\u06e4\u06e4\u06ec\u06d7\u06e6";
                         continue;
                     case -2096115407:
                         {
                             sortBeans.add(item);
-                            state = "";
+                            state = "\u06da\u06da\u06db\u06dc\u06e6\u06e6\u06d8\u06d6\u06db\u06d9\u06db\u06d6\u06d8\u06d9\u06d6\u06e8\u06ec\u06e8\u06d7\u06e2\u06e4\u06d7\u06e8\u06e7\u06e0\u06dc";
                             continue;
                         }
                     case -2071630862:
-                        state = "";
+                        state = "\u06dc\u06da\u06d8\u06e5\u06e5\u06d7\u06e6\u06da\u06da\u06e1\u06e4\u06e7\u06e7\u06d8\u06db\u06db\u06e8\u06eb\u06d6\u06e7\u06e0";
                         isItemSelected = false;
                         continue;
                     case -2030649955:
                         {
                             sortBeans.add(search);
-                            state = "";
+                            state = "\u06e5\u06dc\u06e7\u06e4\u06e1\u06ec\u06e1\u06d7\u06d7\u06dc\u06e7\u06da\u06eb\u06e5\u06e8\u06df\u06d8\u06eb\u06e7\u06d6\u06e5";
                             continue;
                         }
                     case -2006494642:
-                        state = "";
+                        state = "\u06d8\u06e6\u06e1\u06e8\u06e1\u06e7\u06e0\u06eb\u06e4\u06e7\u06e4\u06e7\u06dc\u06eb\u06df\u06e5\u06e5\u06ec\u06d8\u06e2";
                         itemName = resolvedName;
                         continue;
                     case -1925074149:
                         defaultName = names[index];
-                        state = "";
+                        state = "\u06eb\u06dc\u06ec\u06e4\u06db\u06e4\u06e0\u06da\u06da\u06dc\u06db\u06df\u06d6\u06e0\u06d6\u06d6\u06e2\u06e7\u06dc\u06e0";
                         continue;
                     case -1851136467:
                         return;
                     case -1848837937:
-                        state = "";
+                        state = "\u06eb\u06e1\u06e8\u06e6\u06e0\u06da\u06df\u06eb\u06ec\u06ec\u06d9\u06e8\u06e5\u06d9\u06db\u06e4\u06d8\u06e1\u06d9\u06eb\u06d8\u06e0\u06d9\u06eb\u06e5\u06ec";
                         secondFlag = secondSet;
                         continue;
                     case -1841576155:
-                        state = "";
+                        state = "\u06d9\u06da\u06df\u06e4\u06df\u06d6\u06d9\u06e0\u06d6\u06d7\u06e1\u06ec\u06e1\u06db\u06e0\u06e4\u06e6\u06e6\u06e1\u06ec\u06eb\u06db\u06d7\u06e1\u06d8\u06d7";
                         continue;
                     case -1820509328:
-                        state = "";
+                        state = "\u06e4\u06df\u06db\u06ec\u06e8\u06df\u06e6\u06eb\u06df\u06db\u06e2\u06e4\u06e7\u06e2\u06e8\u06eb\u06db\u06e5\u06e1\u06d6\u06e0\u06e1\u06ec\u06d6";
                         firstFlag = 0;
                         continue;
                     case -1745893867:
-                        state = "";
+                        state = "\u06d8\u06d9\u06e0\u06e1\u06ec\u06df\u06e0\u06d7\u06dc\u06ec\u06d9\u06da\u06d9\u06e8\u06da\u06e2\u06e8\u06da\u06d8\u06ec\u06d9\u06e5";
                         index = nextIndex;
                         continue;
                     case -1725951768:
-                        state = "";
+                        state = "\u06d8\u06e4\u06d8\u06d6\u06e0\u06d6\u06e1\u06d6\u06db\u06dc\u06e7\u06e4\u06d8\u06e5\u06d6\u06e7\u06e5\u06d7\u06dc\u06db\u06db\u06d6\u06e8\u06e0";
                         matchedName = className;
                         continue;
                     case -1700051093:
-                        state = "";
+                        state = "\u06e8\u06db\u06db\u06d7\u06df\u06e4\u06e4\u06e7\u06e8\u06e8\u06da\u06e1\u06e7\u06da\u06e5\u06d9\u06e1\u06e0\u06e1\u06d9\u06e4\u06d6\u06d7\u06eb\u06e2";
                         isAllSelected = allFlag;
                         continue;
                     case -1654793608:
                         idsText = idsObject.getString(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06eb\u06e4\u06e4\u06e1\u06e8\u06da\u06db\u06df\u06e0\u06e1\u06e1\u06d8\u06d7\u06ec\u06d9\u06e2\u06dc\u06e1\u06e8\u06e6\u06ec\u06e0\u06e4";
                         continue;
                     case -1626552674:
-                        state = "";
+                        state = "\u06db\u06d7\u06dc\u06d8\u06e5\u06d6\u06e2\u06e7\u06df\u06d6\u06db\u06db\u06dc\u06db\u06e0\u06dc\u06e6\u06d9\u06e0\u06df\u06d7\u06db\u06e8";
                         continue;
                     case -1577578912:
-                        state = "";
+                        state = "\u06e0\u06e0\u06e7\u06e4\u06db\u06da\u06d8\u06e7\u06e8\u06e1\u06dc\u06e6\u06ec\u06eb\u06e5\u06db\u06df\u06d7\u06e7\u06d9\u06d6\u06e6\u06e6\u06d9\u06d6";
                         index = 0;
                         continue;
                     case -1531960460:
-                        state = "";
+                        state = "\u06eb\u06e2\u06dc\u06df\u06e0\u06d7\u06df\u06db\u06da\u06dc\u06d7\u06e4\u06e2\u06e1\u06e2\u06d6\u06dc\u06e7\u06e7\u06e8\u06ec\u06e7\u06e8\u06e8\u06e8";
                         continue;
                     case -1464203667:
                         search.setName(getString(StringRes.act_search));
-                        state = "";
+                        state = "\u06ec\u06e4\u06e5\u06d6\u06e5\u06ec\u06e8\u06d9\u06df\u06e1\u06d7\u06da\u06d7\u06d9\u06ec\u06e5\u06d8\u06db\u06e1\u06df\u06e4\u06e0\u06e1\u06d9\u06eb";
                         continue;
                     case -1463731171:
                         classIds = initList.db_class_id;
-                        state = "";
+                        state = "\u06e1\u06e2\u06d7\u06e0\u06db\u06d6\u06d7\u06e0\u06db\u06ec\u06e2\u06e6\u06dc\u06d8\u06e7\u06d6\u06e0\u06db\u06e7\u06db\u06e6\u06e5\u06ec\u06d6\u06d7\u06e4";
                         continue;
                     case -1439003964:
                         searchFlag = true;
-                        state = "";
+                        state = "\u06ec\u06e5\u06e4\u06e1\u06da\u06e4\u06e0\u06e0\u06eb\u06d6\u06ec\u06e5\u06db\u06e5\u06e6\u06e8\u06eb\u06d7\u06e1\u06e7\u06ec\u06e8\u06e5\u06e8\u06df\u06eb";
                         continue;
                     case -1422289806:
-                        state = "";
+                        state = "\u06e5\u06e8\u06d9\u06db\u06e0\u06e0\u06e7\u06df\u06db\u06e6\u06e4\u06d6\u06e1\u06df\u06d8\u06e2\u06d6\u06e0\u06d6\u06e7\u06e7\u06e6\u06df\u06d9";
                         isSearchSelected = searchFlag;
                         continue;
                     case -1378115055:
-                        state = "";
+                        state = "\u06df\u06dc\u06e1\u06e2\u06e4\u06e6\u06d8\u06d7\u06e7\u06e2\u06db\u06e6\u06db\u06e5\u06e5\u06db\u06e7\u06dc\u06e1\u06d6\u06eb\u06e5\u06e1";
                         secondFlag = 0;
                         continue;
                     case -1375479860:
                         {
-                            String branch = "";
+                            String branch = "\u06eb\u06d6\u06e2\u06df\u06e8\u06d7\u06df\u06e1\u06e0\u06e0\u06e7\u06e2\u06d9\u06e7\u06d9\u06d6\u06d9\u06e1\u06d6\u06e4\u06e2\u06e5\u06e5\u06d8\u06e6\u06e8";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xe87e7af4) {
                                     case 660468177:
-                                        state = "";
+                                        state = "\u06d7\u06e2\u06ec\u06e4\u06e4\u06e7\u06d6\u06e4\u06eb\u06df\u06dc\u06e6\u06dc\u06d8\u06d7\u06d6\u06e1\u06e4\u06eb\u06d6";
                                         continue dispatch;
                                     case 847111349:
-                                        branch = "";
+                                        branch = "\u06eb\u06e8\u06d6\u06d8\u06e4\u06e6\u06e2\u06d9\u06e6\u06e2\u06e2\u06e8\u06d7\u06df\u06df\u06e5\u06da\u06eb\u06df\u06d9\u06dc\u06d6";
                                         continue;
                                     case 1770169883:
-                                        state = "";
+                                        state = "\u06e6\u06d9\u06df\u06dc\u06d8\u06eb\u06e0\u06e4\u06ec\u06db\u06d6\u06dc\u06d7\u06eb\u06e1\u06e8\u06e2\u06d6\u06dc\u06e0";
                                         continue dispatch;
                                     case 1884134393:
                                         branch = iBean != null
-                                                ? ""
-                                                : "";
+                                                ? "\u06d9\u06d9\u06e5\u06d7\u06e8\u06e8\u06d7\u06e8\u06ec\u06e4\u06db\u06e7\u06e0\u06e2\u06e6\u06e7\u06e5\u06e6\u06e1\u06eb\u06e2\u06eb\u06da\u06e1"
+                                                : "\u06dc\u06db\u06d7\u06e7\u06e2\u06d9\u06e5\u06e1\u06d8\u06e0\u06dc\u06df\u06d8\u06e4\u06e5\u06da\u06e4\u06e1\u06e6\u06d8\u06da\u06d9\u06ec\u06df\u06db\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -675,37 +675,37 @@ public class VodListActivity extends BaseActivity {
                         }
                     case -1322716975:
                         itemFlag = true;
-                        state = "";
+                        state = "\u06d8\u06dc\u06dc\u06e6\u06e1\u06d9\u06e2\u06dc\u06e7\u06eb\u06e0\u06d6\u06e5\u06d6\u06e8\u06e1\u06d7\u06d7\u06d6\u06e8\u06db\u06e5\u06d8\u06e4\u06df";
                         continue;
                     case -1258630020:
                         namesJson = ToolUtils.toJsonObject(DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "")).getAsJsonArray(sortKey)
                                 .get(0).toString();
-                        state = "";
+                        state = "\u06e6\u06eb\u06db\u06d7\u06e6\u06e0\u06e1\u06e2\u06e0\u06d6\u06e1\u06e1\u06e1\u06eb\u06e0\u06dc\u06e6\u06e0\u06e8\u06db\u06e8\u06dc\u06dc\u06e2";
                         continue;
                     case -1198653573:
-                        state = "";
+                        state = "\u06d9\u06e7\u06d7\u06e0\u06e6\u06eb\u06dc\u06e2\u06da\u06da\u06e0\u06df\u06eb\u06d8\u06e4\u06eb\u06e4\u06e2\u06e0\u06e2\u06dc\u06d9";
                         continue;
                     case -1187568085:
-                        state = "";
+                        state = "\u06ec\u06eb\u06ec\u06db\u06e4\u06d6\u06d8\u06e5\u06e1\u06e1\u06d9\u06df\u06e2\u06dc\u06e5\u06da\u06d7\u06ec\u06e6\u06e6\u06d7\u06e5\u06d7\u06d9";
                         thirdFlag = thirdSet;
                         continue;
                     case -1146634087:
                         {
-                            String branch = "";
+                            String branch = "\u06df\u06da\u06da\u06e5\u06e7\u06e7\u06e0\u06d9\u06e2\u06e6\u06e8\u06da\u06e1\u06d6\u06df\u06ec\u06df\u06d8\u06e7\u06e6\u06dc";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x18c2c194) {
                                     case -2122003687:
                                         branch = index < ids.length
-                                                ? ""
-                                                : "";
+                                                ? "\u06dc\u06e4\u06dc\u06e4\u06e5\u06d9\u06e8\u06e8\u06eb\u06d7\u06df\u06e6\u06e7\u06e4\u06df\u06ec\u06e0\u06d8\u06e2\u06e7\u06e8\u06e2"
+                                                : "\u06e4\u06e2\u06e4\u06e6\u06e4\u06d8\u06e2\u06ec\u06e7\u06e8\u06da\u06d6\u06e6\u06e6\u06da\u06d9\u06e5\u06d8\u06d8\u06e7\u06e8\u06e2";
                                         continue;
                                     case 1173886604:
-                                        state = "";
+                                        state = "\u06ec\u06e0\u06d8\u06db\u06d9\u06dc\u06d8\u06eb\u06e1\u06e2\u06da\u06d7\u06e6\u06ec\u06d7\u06eb\u06e1\u06da\u06ec\u06e1\u06e1\u06d8";
                                         continue dispatch;
                                     case 1692558818:
                                         break afterBranch;
                                     case 2064134133:
-                                        branch = "";
+                                        branch = "\u06e2\u06e0\u06eb\u06df\u06df\u06e8\u06dc\u06d7\u06ec\u06db\u06d8\u06e0\u06e0\u06dc\u06d9\u06e7\u06e2\u06e7\u06e5\u06e2\u06d8\u06ec";
                                         continue;
                                     default:
                                         continue;
@@ -713,37 +713,37 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case -1111036938:
-                        state = "";
+                        state = "\u06e2\u06e7\u06d7\u06e1\u06d6\u06ec\u06df\u06dc\u06e7\u06dc\u06df\u06eb\u06df\u06d7\u06d8\u06df\u06d7\u06e5\u06e5\u06dc\u06d9";
                         continue;
                     case -1041162885:
                         {
                             sortBeans.add(all);
-                            state = "";
+                            state = "\u06e5\u06db\u06e8\u06e4\u06ec\u06d6\u06d6\u06e2\u06e4\u06d8\u06d8\u06eb\u06e0\u06dc\u06e1\u06d7\u06e5\u06ec\u06da\u06e2\u06e4\u06da";
                             continue;
                         }
                     case -892043811:
                         thirdSet = 1;
-                        state = "";
+                        state = "\u06e7\u06e5\u06d9\u06e4\u06eb\u06e8\u06d7\u06e8\u06e1\u06df\u06e8\u06e1\u06d8\u06e5\u06d6\u06eb\u06e6\u06e5\u06d7\u06dc\u06ec\u06ec";
                         continue;
                     case -844016651:
                         item = new ListSortBean();
-                        state = "";
+                        state = "\u06da\u06e7\u06da\u06e4\u06df\u06dc\u06d8\u06d7\u06e2\u06e8\u06e4\u06e5\u06d9\u06e5\u06d6\u06d8\u06e4\u06db\u06e1\u06d7\u06dc\u06e2\u06df";
                         continue;
                     case -756913362:
                         {
-                            String branch = "";
+                            String branch = "\u06ec\u06db\u06d9\u06e2\u06ec\u06d8\u06e0\u06e4\u06e7\u06d9\u06e4\u06dc\u06e2\u06e5\u06e4\u06e2\u06d6\u06ec\u06da\u06e8\u06e8\u06e2\u06dc\u06e5\u06e5\u06ec";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xd5e2c6b1) {
                                     case -2118232987:
-                                        branch = "";
+                                        branch = "\u06e0\u06d6\u06e2\u06df\u06e8\u06d9\u06e6\u06db\u06d7\u06da\u06ec\u06d9\u06d8\u06e7\u06e1\u06db\u06e6\u06e2\u06e8\u06e5\u06e8\u06ec\u06e5\u06e1\u06ec";
                                         continue;
                                     case -1554572208:
                                         branch = classIndex < classCount
-                                                ? ""
-                                                : "";
+                                                ? "\u06ec\u06eb\u06e1\u06e2\u06e7\u06da\u06e8\u06ec\u06d7\u06da\u06d7\u06e2\u06e1\u06dc\u06d6\u06df\u06e6\u06ec\u06d6\u06d8\u06d7\u06e2\u06da"
+                                                : "\u06e4\u06d6\u06d9\u06d8\u06d6\u06eb\u06d6\u06e0\u06e7\u06d9\u06dc\u06d9\u06db\u06e4\u06e8\u06e2\u06e8\u06e4\u06da\u06df";
                                         continue;
                                     case 357873999:
-                                        state = "";
+                                        state = "\u06e6\u06da\u06e7\u06e4\u06e0\u06e5\u06eb\u06da\u06d7\u06d9\u06e7\u06eb\u06e6\u06eb\u06ec\u06db\u06e4\u06db\u06d7\u06e7\u06d9\u06d8\u06ec\u06e8\u06d7";
                                         continue dispatch;
                                     case 967002898:
                                         break afterStep;
@@ -754,37 +754,37 @@ public class VodListActivity extends BaseActivity {
                         }
                     case -696126194:
                         secondSet = 1;
-                        state = "";
+                        state = "\u06e7\u06e1\u06e0\u06d8\u06e1\u06db\u06e7\u06dc\u06e2\u06ec\u06db\u06e2\u06df\u06e7\u06d6\u06d6\u06d7\u06dc\u06da\u06e0\u06d9\u06db\u06d7";
                         continue;
                     case -690692875:
                         namesObject = new JSONObject(namesJson);
-                        state = "";
+                        state = "\u06ec\u06eb\u06eb\u06ec\u06d7\u06d7\u06db\u06d6\u06e1\u06e2\u06e1\u06dc\u06e4\u06e2\u06ec\u06d9\u06df\u06d9\u06df\u06df\u06e2\u06e2\u06e4\u06db";
                         continue;
                     case -675456182:
-                        state = "";
+                        state = "\u06e6\u06d8\u06d9\u06e6\u06da\u06e6\u06e7\u06e4\u06d8\u06e8\u06df\u06d9\u06d9\u06e5\u06db\u06d9\u06da\u06da\u06e4\u06e2\u06ec\u06e4";
                         continue;
                     case -639614578:
                         classCount = classEntries.length;
-                        state = "";
+                        state = "\u06ec\u06ec\u06e5\u06d6\u06d8\u06e6\u06d9\u06db\u06e5\u06db\u06dc\u06e4\u06d8\u06da\u06e2\u06d7\u06e6\u06dc\u06db\u06e4\u06da\u06e5\u06d7";
                         continue;
                     case -637982569:
                         {
-                            String branch = "";
+                            String branch = "\u06df\u06e6\u06df\u06df\u06e7\u06e4\u06e2\u06db\u06dc\u06ec\u06da\u06e2\u06da\u06eb\u06df\u06d9\u06da\u06e8\u06d8\u06ec";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xcf1b175) {
                                     case -1980018313:
                                         branch = !idsText.equals(StringDecoder.decodeBytes(new byte[]{},
                                                 new byte[]{}))
-                                                ? ""
-                                                : "";
+                                                ? "\u06e1\u06e0\u06d7\u06e6\u06e1\u06ec\u06e7\u06e5\u06da\u06e7\u06e2\u06e1\u06d8\u06d9\u06d6\u06d6\u06e6\u06df\u06ec\u06d7\u06e1\u06e0\u06e1"
+                                                : "\u06e7\u06e7\u06e0\u06dc\u06e8\u06d9\u06d8\u06da\u06db\u06e5\u06e1\u06ec\u06d7\u06df\u06df\u06e4\u06dc\u06d7\u06e2\u06e0\u06e6";
                                         continue;
                                     case -373197941:
-                                        branch = "";
+                                        branch = "\u06d9\u06d6\u06e8\u06dc\u06e1\u06e2\u06d7\u06e8\u06e5\u06d7\u06e4\u06e5\u06e1\u06e5\u06e8\u06d8\u06df\u06e6\u06e2\u06df\u06e2\u06e5\u06d6\u06e7";
                                         continue;
                                     case 521518537:
                                         break afterBranch;
                                     case 1510689071:
-                                        state = "";
+                                        state = "\u06e7\u06db\u06df\u06e7\u06e0\u06d9\u06d9\u06e0\u06e1\u06d6\u06e4\u06dc\u06ec\u06eb\u06eb\u06db\u06ec\u06df\u06e2\u06db\u06d7\u06e0\u06d6";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -792,42 +792,42 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case -630197657:
-                        state = "";
+                        state = "\u06d7\u06e0\u06eb\u06e6\u06d6\u06e2\u06e1\u06d7\u06d7\u06ec\u06eb\u06df\u06d7\u06e8\u06db\u06dc\u06df\u06e6\u06e7\u06e6";
                         thirdFlag = 0;
                         continue;
                     case -465024047:
                         allFlag = true;
-                        state = "";
+                        state = "\u06e4\u06ec\u06d7\u06e0\u06e7\u06d8\u06da\u06df\u06e6\u06dc\u06e5\u06e1\u06d6\u06e4\u06e8\u06d9\u06e7\u06df\u06d6\u06da";
                         continue;
                     case -437650209:
                         nextIndex = index + 1;
-                        state = "";
+                        state = "\u06d7\u06eb\u06d6\u06e5\u06eb\u06e5\u06d9\u06e4\u06e8\u06eb\u06e0\u06dc\u06e2\u06e6\u06d7\u06d8\u06dc\u06e6\u06e1\u06ec\u06df\u06e8";
                         continue;
                     case -425209303:
                         search.setSelected(isSearchSelected);
-                        state = "";
+                        state = "\u06e2\u06e8\u06e8\u06e5\u06da\u06e8\u06dc\u06db\u06e5\u06e6\u06e8\u06ec\u06e0\u06e5\u06e6\u06e7\u06e8\u06df\u06d6\u06e6";
                         continue;
                     case -408289364:
-                        state = "";
+                        state = "\u06d7\u06e7\u06d7\u06db\u06e2\u06e6\u06e0\u06da\u06dc\u06df\u06eb\u06d9\u06ec\u06e4\u06eb\u06e7\u06e2\u06e1\u06d9\u06e7\u06e5\u06e4\u06e0\u06e7\u06ec\u06e2";
                         isItemSelected = itemFlag;
                         continue;
                     case -262700008:
                         {
-                            String branch = "";
+                            String branch = "\u06e4\u06d9\u06e2\u06d9\u06e1\u06e7\u06e5\u06e4\u06dc\u06e8\u06e7\u06da\u06e1\u06d6\u06e4\u06e0\u06e7\u06e2\u06e7\u06e6";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x5ee8f8d0) {
                                     case -1808448629:
                                         branch = (firstFlag & secondFlag & thirdFlag) != 0
-                                                ? ""
-                                                : "";
+                                                ? "\u06e6\u06d6\u06d9\u06e0\u06df\u06d6\u06dc\u06d6\u06dc\u06e6\u06d8\u06e5\u06eb\u06ec\u06df\u06d9\u06df\u06e4\u06d8\u06d8\u06e6\u06df\u06eb\u06e8\u06d9\u06d9"
+                                                : "\u06d8\u06e0\u06da\u06d9\u06e5\u06eb\u06eb\u06d6\u06ec\u06dc\u06e2\u06e1\u06d6\u06e4\u06e1\u06db\u06d7\u06e5\u06da\u06e5\u06e8\u06df\u06e4\u06e0\u06e2\u06eb";
                                         continue;
                                     case -1015223404:
                                         break afterStep;
                                     case -945429883:
-                                        state = "";
+                                        state = "\u06d8\u06d7\u06e1\u06e7\u06db\u06df\u06da\u06df\u06ec\u06d6\u06d6\u06d8\u06df\u06db\u06d8\u06d7\u06e0\u06d6\u06d7\u06d6\u06e1";
                                         continue dispatch;
                                     case 345923987:
-                                        branch = "";
+                                        branch = "\u06e8\u06d6\u06e5\u06d7\u06e2\u06d8\u06da\u06db\u06d6\u06dc\u06dc\u06e5\u06e1\u06e4\u06d8\u06e1\u06e1\u06e8\u06d8\u06d6\u06e0\u06e4";
                                         continue;
                                     default:
                                         continue;
@@ -836,33 +836,33 @@ public class VodListActivity extends BaseActivity {
                         }
                     case -259924739:
                         nextClassIndex = classIndex + 1;
-                        state = "";
+                        state = "\u06e1\u06d6\u06d8\u06d7\u06d6\u06e1\u06e1\u06d7\u06ec\u06dc\u06ec\u06e8\u06d9\u06dc\u06e1\u06e2\u06eb\u06e7\u06db\u06da\u06e0\u06e2";
                         continue;
                     case -233994531:
-                        state = "";
+                        state = "\u06dc\u06d9\u06e4\u06e1\u06d7\u06e7\u06e7\u06d6\u06d9\u06eb\u06d7\u06e0\u06e6\u06e2\u06e1\u06e1\u06e4\u06df\u06df\u06da\u06d7\u06e6\u06dc\u06e2\u06e2\u06d9";
                         continue;
                     case -226379443:
                         item.setName(itemName);
-                        state = "";
+                        state = "\u06e1\u06ec\u06e1\u06d7\u06e2\u06eb\u06e8\u06df\u06d6\u06d7\u06e0\u06d8\u06d8\u06db\u06dc\u06e7\u06e4\u06e8\u06d7\u06df\u06e1\u06da\u06e0";
                         continue;
                     case -203538390:
                         {
-                            String branch = "";
+                            String branch = "\u06e1\u06df\u06e7\u06eb\u06dc\u06e8\u06d9\u06e7\u06d8\u06d9\u06ec\u06dc\u06dc\u06d9\u06e7\u06d7\u06e7\u06e7\u06df\u06e2\u06e1";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x7990559) {
                                     case -1030954370:
-                                        branch = "";
+                                        branch = "\u06ec\u06e1\u06e7\u06db\u06d7\u06d9\u06e6\u06dc\u06e1\u06eb\u06e7\u06da\u06e5\u06d9\u06d7\u06e0\u06e8\u06da\u06e7\u06df\u06dc\u06e2\u06eb\u06e4";
                                         continue;
                                     case -173685603:
                                         branch = sortLastPosition == 0
-                                                ? ""
-                                                : "";
+                                                ? "\u06db\u06e7\u06e1\u06da\u06d8\u06db\u06e8\u06e8\u06da\u06eb\u06df\u06d9\u06d6\u06db\u06e8\u06d9\u06e2\u06da\u06e8\u06dc\u06eb\u06e7\u06e1\u06d7\u06d9"
+                                                : "\u06da\u06db\u06eb\u06e4\u06df\u06d8\u06e5\u06e2\u06d6\u06e1\u06e4\u06e0\u06ec\u06dc\u06e0\u06d7\u06e0\u06e2\u06ec\u06e8\u06e7";
                                         continue;
                                     case -91653461:
-                                        state = "";
+                                        state = "\u06d9\u06e6\u06d9\u06e1\u06e6\u06e6\u06d7\u06db\u06df\u06d9\u06d6\u06ec\u06e7\u06d8\u06e2\u06db\u06e0\u06e0\u06e7\u06d6\u06e7\u06e0";
                                         continue dispatch;
                                     case 206649650:
-                                        state = "";
+                                        state = "\u06e1\u06d8\u06e5\u06db\u06da\u06e2\u06e7\u06e2\u06e8\u06db\u06da\u06dc\u06eb\u06e1\u06d7\u06ec\u06d7\u06e2\u06e1\u06eb\u06da\u06e4\u06d9\u06da";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -870,43 +870,43 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case -200363384:
-                        state = "";
+                        state = "\u06eb\u06e2\u06e4\u06e4\u06e1\u06e7\u06d9\u06e6\u06d9\u06d8\u06da\u06e5\u06d9\u06d7\u06d8\u06e1\u06e8\u06da\u06e1\u06d8\u06db\u06e8";
                         classIndex = 0;
                         continue;
                     case -126078787:
-                        state = "";
+                        state = "\u06df\u06e6\u06e2\u06db\u06db\u06d8\u06e2\u06df\u06e4\u06e6\u06dc\u06e8\u06ec\u06e2\u06d8\u06e8\u06e2\u06d7\u06df\u06e0\u06e6\u06e2\u06d6\u06e6\u06e1";
                         classIndex = nextClassIndex;
                         continue;
                     case -75502051:
                         all.setName(getString(StringRes.all_list));
-                        state = "";
+                        state = "\u06e1\u06d7\u06d7\u06d6\u06d7\u06d9\u06e4\u06dc\u06db\u06da\u06da\u06e1\u06db\u06da\u06d9\u06e5\u06e7\u06e2\u06df\u06e5\u06e4\u06d7\u06e1";
                         continue;
                     case -4613286:
                         all = new ListSortBean();
-                        state = "";
+                        state = "\u06db\u06d9\u06d6\u06db\u06e8\u06dc\u06d9\u06d6\u06dc\u06e5\u06e6\u06e0\u06e7\u06d6\u06d8\u06e1\u06d6\u06ec\u06e4\u06d9\u06dc";
                         continue;
                     case 106339253:
-                        state = "";
+                        state = "\u06da\u06e6\u06e8\u06d9\u06e6\u06d7\u06d7\u06da\u06e0\u06eb\u06e0\u06da\u06df\u06e0\u06df\u06e6\u06ec\u06d7\u06dc\u06d7\u06eb\u06dc";
                         matchedName = resolvedName;
                         continue;
                     case 179606447:
                         {
-                            String branch = "";
+                            String branch = "\u06da\u06d6\u06ec\u06e4\u06e0\u06dc\u06da\u06eb\u06d6\u06d7\u06e7\u06db\u06db\u06e0\u06ec\u06e7\u06dc\u06dc\u06e5\u06e8";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x481c3e7c) {
                                     case -2010919195:
                                         branch = index == sortLastPosition - 3
-                                                ? ""
-                                                : "";
+                                                ? "\u06eb\u06eb\u06da\u06e2\u06eb\u06e7\u06ec\u06e4\u06df\u06e2\u06e8\u06df\u06e1\u06ec\u06e1\u06e2\u06d9\u06eb\u06e8\u06e6\u06eb\u06e4\u06e6\u06e0"
+                                                : "\u06d8\u06da\u06ec\u06d8\u06e2\u06d9\u06e7\u06e6\u06e0\u06e4\u06e2\u06e6\u06d9\u06d8\u06e1\u06db\u06e6\u06e6\u06d9\u06e2\u06e1\u06e1\u06e4\u06e1\u06e5\u06e2";
                                         continue;
                                     case -1399344552:
-                                        branch = "";
+                                        branch = "\u06db\u06e1\u06eb\u06e2\u06e2\u06df\u06eb\u06e6\u06d8\u06e0\u06e5\u06e1\u06dc\u06d9\u06e5\u06e5\u06ec\u06dc\u06d9\u06e2\u06e8";
                                         continue;
                                     case -809570087:
-                                        state = "";
+                                        state = "\u06d6\u06db\u06e6\u06e4\u06d9\u06eb\u06d8\u06e0\u06e4\u06e2\u06db\u06e2\u06e8\u06eb\u06d9\u06dc\u06e7\u06d6\u06e6\u06d7\u06da\u06e0";
                                         continue dispatch;
                                     case 1503381908:
-                                        state = "";
+                                        state = "\u06ec\u06e8\u06df\u06dc\u06da\u06e5\u06e1\u06eb\u06d7\u06d6\u06e2\u06e5\u06d9\u06e7\u06d8\u06ec\u06da\u06da\u06d7\u06dc\u06e4";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -914,69 +914,69 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case 187101045:
-                        state = "";
+                        state = "\u06d9\u06d8\u06e1\u06e4\u06e4\u06e4\u06d8\u06e1\u06d9\u06d8\u06e7\u06d6\u06e1\u06dc\u06e6\u06db\u06d6\u06ec\u06e5\u06d6\u06e8\u06e0\u06da";
                         continue;
                     case 195659566:
                         listSortAdapterQuick.setNewData(sortBeans);
-                        state = "";
+                        state = "\u06e8\u06da\u06da\u06e5\u06e1\u06ec\u06d6\u06d6\u06e5\u06d9\u06eb\u06e2\u06d7\u06da\u06e6\u06e7\u06df\u06d8\u06e7\u06e4\u06d7\u06d7\u06e1\u06e6";
                         continue;
                     case 202467950:
-                        state = "";
+                        state = "\u06da\u06e4\u06e7\u06e5\u06e6\u06df\u06e8\u06ec\u06e7\u06e5\u06d7\u06d8\u06d8\u06e1\u06e4\u06e6\u06e1\u06d9\u06d8\u06e6\u06d8\u06d9\u06e5\u06d7\u06da";
                         continue;
                     case 211332662:
                         ids = idsText.split(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06dc\u06dc\u06d8\u06e6\u06db\u06da\u06eb\u06eb\u06da\u06e4\u06e5\u06dc\u06e1\u06ec\u06eb\u06eb\u06d8\u06da\u06e4\u06e4";
                         continue;
                     case 302511775:
                         item.setSelected(isItemSelected);
-                        state = "";
+                        state = "\u06d6\u06e4\u06e0\u06dc\u06e2\u06d6\u06e1\u06e7\u06e2\u06e2\u06da\u06e5\u06e1\u06e1\u06e5\u06dc\u06d7\u06e8\u06e1\u06d8";
                         continue;
                     case 426169204:
                         namesText = namesObject.getString(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e1\u06dc\u06e7\u06e6\u06e7\u06db\u06e7\u06eb\u06e2\u06d8\u06e8\u06e7\u06e7\u06d8\u06e0\u06d9\u06e5\u06da\u06eb\u06eb\u06dc\u06ec\u06e2\u06d8";
                         continue;
                     case 427989292:
                         item.setId(ids[index]);
-                        state = "";
+                        state = "\u06eb\u06db\u06e6\u06d8\u06da\u06e5\u06da\u06d6\u06e0\u06df\u06e1\u06df\u06df\u06d7\u06da\u06e5\u06db\u06da\u06eb\u06d6\u06e2\u06df";
                         continue;
                     case 483057202:
-                        state = "";
+                        state = "\u06da\u06e5\u06e8\u06eb\u06e0\u06eb\u06e5\u06d7\u06d9\u06e1\u06eb\u06ec\u06dc\u06ec\u06e8\u06d9\u06e0\u06e4\u06e1\u06e7\u06e5\u06dc\u06da\u06d6";
                         continue;
                     case 488507714:
                         initList = iBean.list;
-                        state = "";
+                        state = "\u06db\u06e6\u06e0\u06e6\u06e1\u06dc\u06e2\u06e6\u06d9\u06d7\u06e6\u06e7\u06e6\u06e7\u06d8\u06d8\u06da\u06e0\u06e0\u06e4\u06e1\u06e4\u06e7";
                         continue;
                     case 499288850:
-                        state = "";
+                        state = "\u06e6\u06e5\u06e7\u06e7\u06d8\u06d7\u06d8\u06d7\u06e4\u06d9\u06df\u06ec\u06e0\u06dc\u06e6\u06e4\u06d6\u06dc\u06d6\u06da\u06d7\u06e7\u06e4\u06d6\u06e5";
                         isAllSelected = false;
                         continue;
                     case 671794476:
-                        state = "";
+                        state = "\u06e7\u06dc\u06da\u06e2\u06e5\u06e8\u06db\u06d9\u06d6\u06e5\u06d9\u06d6\u06df\u06e8\u06df\u06dc\u06dc\u06e8\u06dc\u06d8\u06d6\u06e2\u06d6";
                         continue;
                     case 772371379:
                         sortBeans = new ArrayList<>();
-                        state = "";
+                        state = "\u06d6\u06e1\u06d7\u06da\u06da\u06e6\u06e0\u06ec\u06e7\u06e2\u06e0\u06df\u06dc\u06eb\u06db\u06db\u06e4\u06d9\u06e0\u06dc\u06eb\u06dc\u06e8";
                         continue;
                     case 818604210:
                         {
-                            String branch = "";
+                            String branch = "\u06e6\u06e7\u06d8\u06e8\u06da\u06d9\u06e2\u06e7\u06e7\u06d6\u06e2\u06dc\u06eb\u06e0\u06e0\u06e6\u06e5\u06eb\u06eb\u06dc\u06e0";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xd16bbcce) {
                                     case -2056408405:
-                                        state = "";
+                                        state = "\u06ec\u06e8\u06d6\u06da\u06d7\u06e8\u06e8\u06d8\u06e6\u06ec\u06da\u06da\u06eb\u06d7\u06e7\u06d6\u06e4\u06e1\u06e8\u06e6\u06d7\u06d7\u06da\u06dc\u06d9\u06e8";
                                         continue dispatch;
                                     case -1423770799:
-                                        state = "";
+                                        state = "\u06e6\u06d6\u06e6\u06ec\u06e4\u06d7\u06ec\u06db\u06d8\u06e5\u06d9\u06e5\u06e6\u06e6\u06d8\u06d9\u06da\u06d7\u06dc\u06d6\u06e0\u06e4";
                                         continue dispatch;
                                     case 1914654462:
                                         branch = sortLastPosition == 2
-                                                ? ""
-                                                : "";
+                                                ? "\u06d7\u06df\u06d9\u06db\u06e1\u06da\u06e0\u06e6\u06e6\u06d7\u06d6\u06e4\u06dc\u06d9\u06e4\u06e2\u06d6\u06ec\u06d8\u06d6\u06e6\u06dc\u06e2\u06da\u06e4\u06e4"
+                                                : "\u06eb\u06eb\u06dc\u06ec\u06e0\u06da\u06e5\u06ec\u06eb\u06e2\u06e7\u06da\u06e8\u06da\u06dc\u06e4\u06e5\u06eb\u06e7\u06e5\u06e2\u06d8\u06df\u06e1\u06d6\u06e4";
                                         continue;
                                     case 1929096140:
-                                        branch = "";
+                                        branch = "\u06e4\u06e7\u06e4\u06d7\u06ec\u06e2\u06e6\u06e2\u06da\u06e0\u06e2\u06d6\u06da\u06ec\u06d9\u06da\u06dc\u06d9\u06e2\u06e5\u06d9\u06dc\u06e8\u06d7\u06e2\u06eb";
                                         continue;
                                     default:
                                         continue;
@@ -985,47 +985,47 @@ public class VodListActivity extends BaseActivity {
                         }
                     case 820827291:
                         className = classPair[1];
-                        state = "";
+                        state = "\u06e1\u06df\u06eb\u06df\u06e8\u06df\u06dc\u06e0\u06e6\u06e0\u06e7\u06d9\u06d8\u06eb\u06e1\u06ec\u06ec\u06e4\u06e6\u06e0\u06eb\u06d9";
                         continue;
                     case 835873956:
                         names = namesText.split(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06d8\u06e1\u06e5\u06eb\u06df\u06d7\u06e8\u06ec\u06d9\u06d6\u06d7\u06ec\u06d8\u06dc\u06e0\u06e2\u06d9\u06d6\u06db\u06da\u06e4\u06e2\u06dc\u06e0\u06db\u06d9";
                         continue;
                     case 859613224:
                         classEntries = classIds.split(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06d8\u06d8\u06eb\u06e5\u06e1\u06e7\u06dc\u06db\u06e4\u06ec\u06dc\u06d6\u06d7\u06da\u06d8\u06e4\u06da\u06eb\u06e6\u06d6\u06e2";
                         continue;
                     case 956148740:
                         firstSet = 1;
-                        state = "";
+                        state = "\u06e6\u06e1\u06e2\u06d9\u06d6\u06df\u06e6\u06eb\u06d9\u06ec\u06e8\u06e7\u06df\u06d6\u06e5\u06e4\u06e8\u06da\u06d6\u06eb\u06e1\u06e7\u06df\u06e2\u06da";
                         continue;
                     case 1068187752:
                         search = new ListSortBean();
-                        state = "";
+                        state = "\u06dc\u06e0\u06d7\u06eb\u06eb\u06da\u06d6\u06e6\u06d9\u06d9\u06e8\u06e2\u06e0\u06d7\u06da\u06d6\u06ec\u06db\u06df\u06e8\u06df\u06e7\u06d6";
                         continue;
                     case 1104117511:
-                        state = "";
+                        state = "\u06df\u06e0\u06e1\u06e2\u06db\u06df\u06da\u06e6\u06da\u06e1\u06e0\u06d6\u06e1\u06ec\u06e2\u06eb\u06dc\u06e1\u06da\u06e4";
                         continue;
                     case 1225199204:
                         {
-                            String branch = "";
+                            String branch = "\u06d9\u06d8\u06e5\u06e5\u06e8\u06db\u06db\u06e2\u06da\u06e8\u06d9\u06d9\u06da\u06e8\u06d6\u06d6\u06ec\u06e5\u06e6\u06df\u06dc\u06db";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xf245b3d6) {
                                     case -1692690672:
                                         branch = classPair[0].equals(ids[index])
-                                                ? ""
-                                                : "";
+                                                ? "\u06d7\u06e1\u06e4\u06d8\u06e6\u06e8\u06e4\u06e0\u06e8\u06e7\u06da\u06da\u06d9\u06ec\u06dc\u06e5\u06e7\u06e4\u06d7\u06e7\u06e8\u06d9"
+                                                : "\u06e0\u06d9\u06eb\u06dc\u06d6\u06e1\u06e7\u06e7\u06ec\u06e1\u06e5\u06d9\u06e7\u06e0\u06e2\u06e7\u06df\u06e7\u06e4\u06d9\u06ec\u06e7\u06d6\u06d9\u06ec";
                                         continue;
                                     case -785346237:
-                                        state = "";
+                                        state = "\u06e4\u06d8\u06e4\u06e0\u06e6\u06d6\u06da\u06e1\u06e2\u06d9\u06d7\u06e7\u06da\u06e2\u06ec\u06d6\u06e7\u06e0\u06dc\u06db\u06df\u06e8\u06e5";
                                         continue dispatch;
                                     case -493502276:
-                                        branch = "";
+                                        branch = "\u06e0\u06d7\u06e8\u06e2\u06e0\u06e8\u06e4\u06d7\u06e2\u06ec\u06e6\u06e2\u06e5\u06d9\u06df\u06d6\u06e5\u06d8\u06ec\u06eb\u06eb\u06d8\u06e1\u06e1\u06e2";
                                         continue;
                                     case -248401789:
-                                        state = "";
+                                        state = "\u06da\u06e8\u06e7\u06e0\u06e8\u06e2\u06e5\u06d6\u06dc\u06df\u06d8\u06d9\u06e6\u06e4\u06ec\u06e1\u06db\u06db\u06e2\u06d9\u06db\u06e7\u06e8\u06e2\u06d8\u06dc";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -1035,33 +1035,33 @@ public class VodListActivity extends BaseActivity {
                     case 1226263296:
                         idsJson = ToolUtils.toJsonObject(DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "")).getAsJsonArray(sortKey).get(2)
                                 .toString();
-                        state = "";
+                        state = "\u06e0\u06e6\u06dc\u06e4\u06ec\u06e8\u06e1\u06e7\u06d9\u06df\u06da\u06da\u06db\u06e7\u06e8\u06e4\u06e5\u06eb\u06e6\u06ec";
                         continue;
                     case 1428046827:
-                        state = "";
+                        state = "\u06e7\u06e8\u06d6\u06e1\u06df\u06e8\u06d9\u06ec\u06db\u06e1\u06eb\u06d7\u06e6\u06d6\u06e0\u06da\u06d9\u06eb\u06d9\u06d7\u06e2\u06df\u06da\u06db";
                         continue;
                     case 1457512189:
-                        state = "";
+                        state = "\u06dc\u06d9\u06db\u06ec\u06e1\u06e1\u06d8\u06e7\u06d9\u06d8\u06db\u06da\u06da\u06d7\u06e1\u06e4\u06d9\u06d6\u06da\u06df";
                         firstFlag = firstSet;
                         continue;
                     case 1486637557:
                         {
-                            String branch = "";
+                            String branch = "\u06d6\u06e0\u06e2\u06e6\u06e7\u06e0\u06e4\u06e8\u06db\u06d7\u06eb\u06e8\u06d7\u06e1\u06e0\u06e8\u06e5\u06eb\u06e1\u06e7\u06d6\u06d9";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xd064804e) {
                                     case -1721157205:
                                         branch = initList != null
-                                                ? ""
-                                                : "";
+                                                ? "\u06e7\u06e2\u06d7\u06d9\u06e2\u06db\u06e0\u06da\u06d9\u06e8\u06e2\u06e4\u06da\u06d9\u06d7\u06d8\u06e6\u06e0\u06d8\u06d6\u06e0\u06e7"
+                                                : "\u06d8\u06d8\u06e2\u06e6\u06dc\u06e1\u06e0\u06e1\u06ec\u06d6\u06e0\u06db\u06d7\u06dc\u06e7\u06df\u06ec\u06e8\u06eb\u06dc";
                                         continue;
                                     case -103124922:
-                                        branch = "";
+                                        branch = "\u06d9\u06e6\u06e6\u06d9\u06e1\u06e0\u06e7\u06d9\u06db\u06d7\u06d7\u06e6\u06d6\u06e1\u06db\u06e4\u06e6\u06db\u06e6\u06d7\u06e4\u06e1\u06df\u06e7\u06e0";
                                         continue;
                                     case 31369422:
-                                        state = "";
+                                        state = "\u06da\u06e7\u06e0\u06e2\u06e6\u06dc\u06e4\u06e0\u06d6\u06d7\u06d8\u06e0\u06dc\u06da\u06dc\u06e1\u06e7\u06d6\u06df\u06e7\u06eb\u06d6\u06da\u06e5\u06eb";
                                         continue dispatch;
                                     case 1328728695:
-                                        state = "";
+                                        state = "\u06e6\u06e7\u06d7\u06df\u06df\u06d9\u06e1\u06e8\u06d7\u06d6\u06d7\u06e0\u06d8\u06ec\u06e8\u06d8\u06d7\u06da\u06e4\u06d9";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -1069,26 +1069,26 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case 1490859329:
-                        state = "";
+                        state = "\u06e7\u06e1\u06e2\u06eb\u06e7\u06e7\u06e7\u06d8\u06d6\u06d9\u06d8\u06d6\u06e0\u06d7\u06e2\u06e1\u06db\u06d7\u06e6\u06db\u06df\u06e7\u06e1\u06eb\u06e0";
                         continue;
                     case 1575057415:
-                        state = "";
+                        state = "\u06e1\u06e5\u06d6\u06d6\u06e2\u06d6\u06eb\u06df\u06db\u06e5\u06dc\u06e6\u06e7\u06d6\u06d6\u06eb\u06da\u06db\u06e8\u06dc\u06e6\u06df";
                         continue;
                     case 1622447641:
                         {
-                            String branch = "";
+                            String branch = "\u06dc\u06db\u06e1\u06e0\u06dc\u06e6\u06d7\u06d8\u06e2\u06e4\u06ec\u06e2\u06e5\u06e1\u06e0\u06eb\u06ec\u06e4\u06e8\u06dc\u06d7\u06e6\u06eb";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xea9f638f) {
                                     case -1976652550:
-                                        branch = "";
+                                        branch = "\u06e7\u06e0\u06db\u06e5\u06e5\u06dc\u06d8\u06e1\u06ec\u06e6\u06d9\u06ec\u06da\u06d8\u06e8\u06e5\u06ec\u06e6\u06db\u06d6\u06e8";
                                         continue;
                                     case -1808201273:
                                         branch = !idsText.isEmpty()
-                                                ? ""
-                                                : "";
+                                                ? "\u06e1\u06df\u06e6\u06e0\u06e7\u06e1\u06e4\u06e8\u06e4\u06e6\u06e5\u06d8\u06df\u06db\u06dc\u06da\u06e6\u06df\u06df\u06d9\u06e0\u06e6"
+                                                : "\u06e6\u06e7\u06e8\u06d7\u06ec\u06db\u06dc\u06e8\u06eb\u06d7\u06e8\u06e8\u06ec\u06dc\u06df\u06d7\u06d7\u06e0\u06e0\u06e7\u06df\u06d7\u06e1\u06e7";
                                         continue;
                                     case -543841807:
-                                        state = "";
+                                        state = "\u06e4\u06ec\u06e1\u06dc\u06d7\u06e8\u06e7\u06e1\u06e1\u06d7\u06e5\u06db\u06e5\u06dc\u06eb\u06dc\u06dc\u06d9\u06e8\u06e0\u06df";
                                         continue dispatch;
                                     case -540172702:
                                         break afterBranch;
@@ -1099,35 +1099,35 @@ public class VodListActivity extends BaseActivity {
                         }
                     case 1703324607:
                         all.setSelected(isAllSelected);
-                        state = "";
+                        state = "\u06e8\u06d9\u06e0\u06e8\u06db\u06e2\u06d8\u06da\u06eb\u06d6\u06eb\u06e0\u06e2\u06e6\u06e8\u06e7\u06e0\u06ec\u06e5\u06e5\u06d6\u06e7\u06d7\u06ec\u06d7\u06e4";
                         continue;
                     case 1736938377:
                         classPair = classEntries[classIndex]
                                 .split(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e4\u06e2\u06dc\u06e4\u06e5\u06e5\u06e5\u06e7\u06dc\u06ec\u06e8\u06d9\u06dc\u06ec\u06df\u06db\u06df\u06e0\u06da\u06e6\u06eb\u06e7\u06dc\u06e4\u06ec\u06e1";
                         continue;
                     case 1794253080:
-                        state = "";
+                        state = "\u06e5\u06e8\u06da\u06d7\u06e7\u06db\u06d8\u06e4\u06e5\u06db\u06e1\u06db\u06e8\u06eb\u06db\u06da\u06db\u06e2\u06ec\u06e6\u06e8\u06e7";
                         continue;
                     case 1895625964:
                         {
-                            String branch = "";
+                            String branch = "\u06e4\u06e0\u06d8\u06eb\u06e5\u06e8\u06e8\u06e7\u06e0\u06df\u06d9\u06d8\u06d8\u06db\u06ec\u06df\u06d7\u06e4\u06e4\u06d8\u06d7";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x2b3c64f7) {
                                     case -1865670906:
-                                        state = "";
+                                        state = "\u06e5\u06da\u06e6\u06db\u06e2\u06e8\u06e0\u06e7\u06e7\u06ec\u06e7\u06e8\u06d6\u06d8\u06e2\u06e0\u06e0\u06dc\u06e2\u06d6\u06d6\u06d9\u06ec\u06df\u06d8\u06d7";
                                         continue dispatch;
                                     case -1587774190:
-                                        branch = "";
+                                        branch = "\u06d8\u06e4\u06e1\u06db\u06e8\u06df\u06df\u06da\u06e2\u06e7\u06eb\u06da\u06d8\u06ec\u06e0\u06dc\u06e2\u06eb\u06e6\u06e1\u06df\u06d9\u06eb";
                                         continue;
                                     case -1101069397:
-                                        state = "";
+                                        state = "\u06ec\u06e0\u06dc\u06e6\u06da\u06e5\u06d7\u06eb\u06e1\u06d9\u06db\u06d7\u06e0\u06e4\u06e1\u06e1\u06df\u06e2\u06e6\u06e6";
                                         continue dispatch;
                                     case 1336212486:
                                         branch = classIds != null
-                                                ? ""
-                                                : "";
+                                                ? "\u06d8\u06e2\u06db\u06e2\u06d8\u06e0\u06e6\u06d8\u06d8\u06ec\u06e5\u06eb\u06d6\u06d7\u06d6\u06e0\u06e0\u06e2\u06da\u06d9"
+                                                : "\u06e5\u06e7\u06d7\u06d7\u06e5\u06e0\u06ec\u06d8\u06e2\u06eb\u06da\u06e5\u06e6\u06e7\u06dc\u06d9\u06da\u06e1\u06e6\u06e2\u06ec\u06da\u06e6\u06e2\u06eb\u06df";
                                         continue;
                                     default:
                                         continue;
@@ -1135,46 +1135,46 @@ public class VodListActivity extends BaseActivity {
                             }
                         }
                     case 1947782090:
-                        state = "";
+                        state = "\u06df\u06eb\u06df\u06df\u06e7\u06eb\u06e7\u06e7\u06e0\u06e7\u06e1\u06db\u06e0\u06da\u06e2\u06e8\u06ec\u06dc\u06e7\u06e2\u06d7\u06d7\u06d6\u06d7\u06df";
                         resolvedName = matchedName;
                         continue;
                     case 1994283089:
-                        state = "";
+                        state = "\u06d6\u06e0\u06e7\u06dc\u06e2\u06dc\u06e5\u06df\u06da\u06e4\u06e2\u06d6\u06e8\u06ec\u06da\u06e6\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06eb\u06e4\u06e2\u06da";
                         itemName = defaultName;
                         continue;
                     case 2031128826:
-                        state = "";
+                        state = "\u06e6\u06e7\u06d6\u06e2\u06da\u06e5\u06e7\u06e2\u06d6\u06e4\u06d8\u06e8\u06ec\u06dc\u06dc\u06e1\u06df\u06df\u06e1\u06e6\u06e5\u06ec\u06e4\u06d8";
                         resolvedName = defaultName;
                         continue;
                     case 2037276844:
                         idsObject = new JSONObject(idsJson);
-                        state = "";
+                        state = "\u06d8\u06d7\u06ec\u06db\u06e7\u06d9\u06d7\u06e8\u06e4\u06e1\u06e6\u06e6\u06db\u06e1\u06e4\u06da\u06df\u06e7\u06e6\u06db";
                         continue;
                     case 2096763010:
-                        state = "";
+                        state = "\u06df\u06e5\u06e2\u06dc\u06e2\u06e4\u06eb\u06e0\u06d6\u06d8\u06e4\u06da\u06e8\u06d7\u06d6\u06d9\u06d6\u06e7\u06e6\u06e8\u06e6";
                         continue;
                     case 2104277881:
                         iBean = initBean;
-                        state = "";
+                        state = "\u06e8\u06e8\u06e1\u06ec\u06dc\u06db\u06e5\u06d6\u06dc\u06e8\u06e7\u06e7\u06e1\u06d9\u06db\u06d7\u06d6\u06df\u06e2\u06e7\u06dc";
                         continue;
                     case 2107129103:
-                        state = "";
+                        state = "\u06e2\u06d8\u06e1\u06eb\u06d8\u06dc\u06e2\u06e6\u06e4\u06df\u06e2\u06e0\u06e5\u06e6\u06d8\u06e1\u06e5\u06e2\u06e6\u06ec\u06e0\u06e8";
                         isSearchSelected = false;
                         continue;
                     default:
                         continue;
                 }
-                state = "";
+                state = "\u06d9\u06d7\u06d9\u06e1\u06e2\u06e2\u06df\u06e2\u06e7\u06ec\u06e7\u06e4\u06e8\u06da\u06d6\u06e0\u06d8\u06e1\u06e0\u06e8\u06e2\u06dc\u06e2\u06db\u06dc";
                 continue;
             }
-            state = "";
+            state = "\u06ec\u06e6\u06ec\u06e5\u06e1\u06e0\u06d8\u06eb\u06e8\u06dc\u06e4\u06e5\u06d7\u06ec\u06eb\u06e1\u06e1\u06db\u06e6\u06d8";
         }
     }
 
     // Click on a sort entry; the steps run as a string-keyed state machine.
     private void onSortItemClick(BaseQuickAdapter adapter, View view, int position) {
         String name = null;
-        String state = "";
+        String state = "\u06d6\u06db\u06eb\u06e7\u06d7\u06e2\u06d6\u06d8\u06e5\u06e7\u06e2\u06ec\u06e1\u06d8\u06d9\u06dc\u06dc\u06d9\u06e6\u06e1\u06eb\u06da\u06e1\u06db\u06dc\u06df";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x10 ^ 0xad75bccd) {
@@ -1184,34 +1184,34 @@ public class VodListActivity extends BaseActivity {
                 case 1396266818:
                     return;
                 case -751313626:
-                    state = "";
+                    state = "\u06dc\u06d8\u06db\u06dc\u06d7\u06e2\u06e4\u06d8\u06e7\u06da\u06d9\u06e5\u06dc\u06d7\u06df\u06d8\u06eb\u06e4\u06e4\u06d6";
                     continue;
                 case -729907840:
-                    state = "";
+                    state = "\u06e4\u06db\u06d9\u06d8\u06eb\u06e8\u06d7\u06eb\u06df\u06d8\u06df\u06d6\u06e4\u06d9\u06d8\u06e7\u06d8\u06e7\u06db\u06db\u06e4";
                     continue;
                 case -433511108:
                     AppConfig.saveHydz(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e8\u06e7\u06d8\u06e2\u06d7\u06e5\u06e8\u06e1\u06ec\u06e1\u06ec\u06d7\u06e5\u06d6\u06e4\u06d8\u06df\u06e8\u06d9\u06e1\u06eb";
                     continue;
                 case -51480379:
                     name = ((ListSortBean) listSortAdapterQuick.getData().get(position)).getName();
-                    state = "";
+                    state = "\u06e5\u06db\u06eb\u06db\u06d9\u06df\u06e1\u06da\u06df\u06d7\u06e7\u06e5\u06d6\u06ec\u06eb\u06e4\u06e5\u06d8\u06ec\u06e1\u06d8\u06e6\u06eb\u06e1\u06d9";
                     continue;
                 case 81791295: {
-                    String state1 = "";
+                    String state1 = "\u06df\u06e7\u06eb\u06e1\u06e2\u06e0\u06e6\u06df\u06e0\u06d9\u06e4\u06dc\u06df\u06d8\u06ec\u06e6\u06dc\u06d7\u06e6\u06dc\u06eb\u06d8\u06e8\u06e8\u06d6";
                     while (true) {
                         switch (state1.hashCode() ^ 0x9911fbc3) {
                             case -496724228:
-                                state1 = name.equals(getString(StringRes.all_list)) ? "" : "";
+                                state1 = name.equals(getString(StringRes.all_list)) ? "\u06d7\u06e8\u06e0\u06dc\u06e6\u06e1\u06e8\u06db\u06d7\u06e7\u06e0\u06e5\u06dc\u06e8\u06ec\u06d6\u06d6\u06e7\u06d9\u06da\u06ec\u06e4\u06df\u06d9\u06e5\u06e8" : "\u06e5\u06d8\u06d9\u06e6\u06d8\u06e6\u06d9\u06d8\u06e2\u06e0\u06e2\u06dc\u06e8\u06df\u06d7\u06db\u06ec\u06e6\u06ec\u06e8\u06e5\u06e8";
                                 continue;
                             case 528434902:
-                                state1 = "";
+                                state1 = "\u06e0\u06e5\u06e8\u06d6\u06d9\u06e0\u06ec\u06e6\u06e6\u06e7\u06dc\u06db\u06d6\u06e6\u06eb\u06e5\u06d7\u06e5\u06eb\u06d7\u06dc\u06e7\u06ec\u06e8";
                                 continue;
                             case 1300145518:
-                                state = "";
+                                state = "\u06e0\u06da\u06dc\u06d6\u06da\u06db\u06db\u06e5\u06e7\u06d7\u06d9\u06ec\u06df\u06e8\u06e0\u06e1\u06d7\u06e1\u06ec\u06e8\u06d8\u06da\u06dc\u06ec";
                                 continue outer;
                             case 1578215578:
-                                state = "";
+                                state = "\u06da\u06e6\u06ec\u06d8\u06eb\u06d6\u06e8\u06e8\u06da\u06db\u06db\u06df\u06ec\u06d7\u06d7\u06e6\u06dc\u06d9\u06e4\u06e6\u06e7\u06da\u06dc\u06e8\u06d6\u06e1";
                                 continue outer;
                             default:
                                 continue;
@@ -1219,27 +1219,27 @@ public class VodListActivity extends BaseActivity {
                     }
                 }
                 case 110829630:
-                    state = "";
+                    state = "\u06e0\u06df\u06e4\u06d7\u06ec\u06e6\u06d9\u06eb\u06d9\u06e4\u06e4\u06e6\u06eb\u06e4\u06d7\u06dc\u06e4\u06e2\u06dc\u06d6\u06e2\u06d8\u06e0\u06d6\u06d9\u06e6";
                     continue;
                 case 1485886158:
                     mTvListFilter.setVisibility(View.VISIBLE);
-                    state = "";
+                    state = "\u06e5\u06e0\u06eb\u06da\u06d7\u06e1\u06eb\u06d8\u06e4\u06d6\u06d6\u06dc\u06e4\u06ec\u06eb\u06d6\u06dc\u06d7\u06e8\u06e6\u06d9\u06e5\u06dc\u06e8";
                     continue;
                 case 1572285502: {
-                    String state1 = "";
+                    String state1 = "\u06d8\u06e6\u06e2\u06e4\u06e1\u06d9\u06d7\u06df\u06db\u06ec\u06e1\u06e2\u06db\u06e6\u06e2\u06ec\u06e7\u06eb\u06e8\u06d7\u06d8\u06ec\u06e1";
                     while (true) {
                         switch (state1.hashCode() ^ 0xd40a46ec) {
                             case -1190275636:
-                                state = "";
+                                state = "\u06e6\u06e8\u06d8\u06ec\u06df\u06e4\u06e0\u06e1\u06e7\u06ec\u06d6\u06d8\u06d7\u06d8\u06ec\u06d6\u06e2\u06e0\u06ec\u06e1\u06e2";
                                 continue outer;
                             case -1166409677:
-                                state1 = "";
+                                state1 = "\u06d9\u06dc\u06e5\u06e5\u06e8\u06ec\u06eb\u06e7\u06e7\u06e1\u06da\u06d6\u06e1\u06df\u06e8\u06e1\u06e4\u06e2\u06ec\u06e0\u06e5";
                                 continue;
                             case 189135439:
-                                state1 = name.equals(getString(StringRes.act_search)) ? "" : "";
+                                state1 = name.equals(getString(StringRes.act_search)) ? "\u06d8\u06d6\u06e0\u06df\u06d7\u06db\u06eb\u06d7\u06e5\u06e2\u06e2\u06e4\u06e8\u06e5\u06ec\u06e7\u06e5\u06e7\u06dc\u06d6\u06e8\u06e8" : "\u06e4\u06d9\u06dc\u06dc\u06da\u06d7\u06da\u06eb\u06e8\u06df\u06df\u06e8\u06e6\u06d8\u06e0\u06e5\u06e2\u06e4\u06e1\u06eb\u06e2";
                                 continue;
                             case 1123883568:
-                                state = "";
+                                state = "\u06e2\u06e4\u06e5\u06d7\u06da\u06e4\u06eb\u06df\u06e0\u06db\u06da\u06db\u06e7\u06e1\u06df\u06eb\u06d8\u06dc\u06db\u06da\u06db\u06e7\u06e5\u06d8\u06da\u06e6";
                                 continue outer;
                             default:
                                 continue;
@@ -1248,29 +1248,29 @@ public class VodListActivity extends BaseActivity {
                 }
                 case 1624904216:
                     startActivity(new Intent(this, SearchActivity1.class));
-                    state = "";
+                    state = "\u06e0\u06e2\u06e8\u06e1\u06e1\u06eb\u06e0\u06e7\u06e0\u06da\u06df\u06e5\u06e0\u06d8\u06da\u06e5\u06d9\u06e2\u06d7\u06d9\u06e6\u06df\u06e8\u06df\u06d6\u06e6";
                     continue;
                 case 1715962496:
                     mTvListArea.requestFocus();
-                    state = "";
+                    state = "\u06d9\u06ec\u06d7\u06e5\u06dc\u06d7\u06d6\u06e0\u06da\u06e6\u06e1\u06e2\u06d7\u06e7\u06ec\u06d7\u06d9\u06e2\u06ec\u06e8\u06e6\u06d9\u06e5";
                     continue;
                 case 1772437337: {
-                    String state1 = "";
+                    String state1 = "\u06e7\u06db\u06e2\u06e2\u06e7\u06df\u06e1\u06df\u06e5\u06df\u06eb\u06da\u06e1\u06d7\u06e7\u06e6\u06e1\u06e0\u06e5\u06d9";
                     while (true) {
                         switch (state1.hashCode() ^ 0xab8d5a69) {
                             case -1691984285:
-                                state = "";
+                                state = "\u06d9\u06d9\u06dc\u06d6\u06e1\u06d7\u06d6\u06dc\u06d8\u06e4\u06da\u06df\u06d9\u06d7\u06d9\u06dc\u06e5\u06e1\u06e5\u06e7\u06e0\u06d9";
                                 continue outer;
                             case -1397351799:
-                                state1 = "";
+                                state1 = "\u06db\u06da\u06e2\u06e8\u06e8\u06e5\u06e1\u06d7\u06eb\u06db\u06e7\u06d7\u06e4\u06e7\u06eb\u06e6\u06da\u06d6\u06e0\u06e0\u06d8\u06d6\u06e1\u06ec";
                                 continue;
                             case -1086508277:
-                                state = "";
+                                state = "\u06e8\u06ec\u06d6\u06df\u06eb\u06e2\u06e7\u06e4\u06e5\u06e0\u06df\u06e8\u06d8\u06e6\u06e1\u06da\u06df\u06d9\u06e2\u06e4\u06eb\u06d6";
                                 continue outer;
                             case -104457166:
                                 state1 = mTvListFilter.getVisibility() == View.VISIBLE
-                                        ? ""
-                                        : "";
+                                        ? "\u06e8\u06e6\u06ec\u06d6\u06db\u06da\u06eb\u06d8\u06e2\u06e4\u06dc\u06e1\u06df\u06da\u06d8\u06e4\u06dc\u06ec\u06df\u06e8\u06e5"
+                                        : "\u06d9\u06e4\u06e7\u06e5\u06df\u06e1\u06da\u06d7\u06e0\u06e7\u06e1\u06e5\u06e6\u06d9\u06e1\u06e2\u06d9\u06db\u06d9\u06d8\u06ec\u06df\u06e8\u06e4\u06d9";
                                 continue;
                             default:
                                 continue;
@@ -1279,10 +1279,10 @@ public class VodListActivity extends BaseActivity {
                 }
                 case 1820476386:
                     mTvListFilter.setVisibility(View.GONE);
-                    state = "";
+                    state = "\u06eb\u06e1\u06e6\u06d7\u06e6\u06e0\u06df\u06e7\u06e5\u06da\u06d6\u06e2\u06e6\u06e6\u06ec\u06e4\u06d6\u06e0\u06e8\u06e6\u06e4\u06e5\u06ec\u06e2\u06df";
                     continue;
                 case 1986294402:
-                    state = "";
+                    state = "\u06e2\u06e4\u06e5\u06e4\u06eb\u06e1\u06ec\u06e7\u06eb\u06e8\u06e1\u06e4\u06df\u06ec\u06dc\u06e8\u06eb\u06d9\u06dc\u06e6\u06d9\u06d8\u06d7\u06e1\u06d8\u06e6";
                     continue;
                 default:
                     continue;
@@ -1293,15 +1293,15 @@ public class VodListActivity extends BaseActivity {
     // Click on a video entry: stores its id and opens the detail screen.
     private void onVodItemClick(BaseQuickAdapter adapter, View view, int position) {
         try {
-            String state = "";
+            String state = "\u06d7\u06e8\u06d6\u06ec\u06d9\u06ec\u06e7\u06d7\u06db\u06e6\u06ec\u06e0\u06d6\u06e7\u06e8\u06d6\u06e1\u06d7\u06e2\u06e8";
             while (true) {
                 switch (state.hashCode() ^ 0x425d0cc4) {
                     case -1061206775:
                         return;
                     case 351878272:
                         state = ToolUtils.alwaysTrue()
-                                ? ""
-                                : "";
+                                ? "\u06e0\u06dc\u06e2\u06d6\u06e4\u06e7\u06e8\u06e4\u06e5\u06e7\u06e4\u06d9\u06e4\u06d8\u06dc\u06e6\u06e6\u06d8\u06e0\u06e4\u06da\u06e1"
+                                : "\u06ec\u06e2\u06dc\u06d6\u06e0\u06eb\u06e2\u06d9\u06e8\u06e6\u06eb\u06d6\u06d8\u06d8\u06ec\u06d9\u06e0\u06d6\u06ec\u06d8\u06d9\u06da\u06e8\u06d7\u06e7";
                         continue;
                     case 890622661:
                         AppConfig.saveFlag(false);
@@ -1310,7 +1310,7 @@ public class VodListActivity extends BaseActivity {
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                         return;
                     case 1763052359:
-                        state = "";
+                        state = "\u06e6\u06e2\u06d6\u06e5\u06d8\u06db\u06eb\u06e6\u06ec\u06ec\u06eb\u06e7\u06e7\u06eb\u06d9\u06d7\u06d9\u06d7\u06d8\u06d7\u06d9\u06d6\u06e5";
                         continue;
                     default:
                         continue;
@@ -1323,16 +1323,16 @@ public class VodListActivity extends BaseActivity {
     // Load-more callback of the video list.
     private void onLoadMore() {
         try {
-            String state = "";
+            String state = "\u06e0\u06d9\u06e4\u06e0\u06e1\u06e1\u06e7\u06d7\u06e0\u06db\u06df\u06ec\u06e8\u06d8\u06e1\u06da\u06db\u06e2\u06d6\u06d8\u06da\u06d6\u06d6\u06eb\u06ec\u06e5";
             while (true) {
                 switch (state.hashCode() ^ 0x9732beaa) {
                     case -1774660893:
                         state = this.page >= mPagecount
-                                ? ""
-                                : "";
+                                ? "\u06dc\u06e6\u06e7\u06df\u06e5\u06df\u06dc\u06e6\u06e1\u06e6\u06e0\u06ec\u06eb\u06da\u06e1\u06df\u06da\u06d8\u06e0\u06d9\u06da"
+                                : "\u06ec\u06df\u06e4\u06e7\u06e2\u06e1\u06ec\u06e7\u06db\u06ec\u06e6\u06e8\u06e1\u06e1\u06d9\u06eb\u06d7\u06ec\u06d9\u06df\u06e8\u06ec\u06dc\u06db";
                         continue;
                     case 239265145: {
-                        String state1 = "";
+                        String state1 = "\u06d7\u06ec\u06db\u06e0\u06ec\u06e8\u06eb\u06d8\u06e4\u06e4\u06e6\u06eb\u06db\u06db\u06e4\u06e2\u06dc\u06d9\u06df\u06d7";
                         while (true) {
                             switch (state1.hashCode() ^ 0xa35c28dd) {
                                 case -1601835334:
@@ -1351,11 +1351,11 @@ public class VodListActivity extends BaseActivity {
                                     return;
                                 case 217118790:
                                     state1 = !isErr
-                                            ? ""
-                                            : "";
+                                            ? "\u06e2\u06d6\u06d9\u06d8\u06da\u06da\u06e6\u06d9\u06ec\u06d7\u06d7\u06e6\u06d9\u06e0\u06e2\u06e7\u06db\u06d8\u06df\u06dc\u06eb\u06e6\u06eb\u06d8\u06e2\u06e2"
+                                            : "\u06e8\u06df\u06e4\u06df\u06eb\u06e7\u06e0\u06ec\u06d9\u06ec\u06e6\u06e6\u06d6\u06d6\u06e1\u06d7\u06da\u06d8\u06e5\u06e4\u06df\u06e6";
                                     continue;
                                 case 1285012516:
-                                    state1 = "";
+                                    state1 = "\u06e6\u06db\u06d7\u06e2\u06dc\u06e4\u06e0\u06dc\u06e8\u06da\u06d7\u06e2\u06d6\u06d6\u06eb\u06da\u06e1\u06d7\u06dc\u06db\u06d6\u06d6\u06da\u06d6\u06dc";
                                     continue;
                                 default:
                                     continue;
@@ -1366,7 +1366,7 @@ public class VodListActivity extends BaseActivity {
                         vodListAdapterQuick.loadMoreEnd();
                         return;
                     case 1253408585:
-                        state = "";
+                        state = "\u06da\u06e4\u06e4\u06ec\u06da\u06da\u06dc\u06d6\u06d7\u06dc\u06e0\u06da\u06e8\u06d8\u06e0\u06e1\u06db\u06e7\u06e2\u06ec\u06db";
                         continue;
                     default:
                         continue;
@@ -1377,17 +1377,17 @@ public class VodListActivity extends BaseActivity {
     }
 
     private void requestListFocus() {
-        String state = "";
+        String state = "\u06e1\u06ec\u06d8\u06ec\u06e2\u06d7\u06d8\u06ec\u06e1\u06e8\u06ec\u06e8\u06eb\u06da\u06e5\u06eb\u06e0\u06da\u06e6\u06e5\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x3c3 ^ 0xde6294ae) {
                 case -1586093233:
                     mMGridView.postDelayed(new VodListRunnable(this), 1000L);
-                    state = "";
+                    state = "\u06d6\u06d6\u06d9\u06eb\u06d8\u06da\u06e4\u06d9\u06d8\u06e6\u06d8\u06d8\u06e5\u06e7\u06dc\u06ec\u06df\u06d6\u06e8\u06d6\u06ec\u06eb";
                     continue;
                 case -1369584192:
                     return;
                 case -98446768:
-                    state = "";
+                    state = "\u06db\u06d9\u06e1\u06ec\u06e6\u06dc\u06e0\u06e1\u06e8\u06e2\u06eb\u06e0\u06eb\u06db\u06e7\u06e6\u06df\u06d7\u06db\u06d9\u06d6\u06d6\u06d6";
                     continue;
                 default:
                     continue;
