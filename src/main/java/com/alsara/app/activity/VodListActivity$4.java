@@ -245,8 +245,8 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     continue;
                 case -1764602260:
                     {
-                        VodListActivity.getPagecountCache(owner)
-                                .put(VodListActivity.getCacheKey(owner), VodListActivity.getPagecount(owner));
+                        VodListActivity.getCacheTotalPage(owner)
+                                .put(VodListActivity.accessCacheKey(owner), VodListActivity.accessPagecount(owner));
                         s = "\u06db\u06d6\u06dc\u06eb\u06e0\u06e8\u06e1\u06df\u06e1\u06d7\u06d6\u06e5\u06d9\u06d6\u06d7\u06dc\u06e6\u06df\u06e0\u06e8\u06e8\u06e6\u06e7\u06e0\u06e6\u06e7";
                         continue;
                     }
@@ -294,19 +294,19 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     }
                 case -434761880:
                     {
-                        VodListActivity.getListCache(owner).put(VodListActivity.getCacheKey(owner), list);
+                        VodListActivity.getListCache(owner).put(VodListActivity.accessCacheKey(owner), list);
                         s = "\u06e4\u06df\u06e4\u06dc\u06d8\u06d8\u06e2\u06eb\u06e5\u06eb\u06e0\u06dc\u06d6\u06ec\u06e0\u06e6\u06dc\u06d8\u06e7\u06d6";
                         continue;
                     }
                 case -34843142:
-                    view = VodListActivity.getPageText(owner);
+                    view = VodListActivity.getTvListPage(owner);
                     s = "\u06d9\u06e7\u06e1\u06d8\u06e2\u06e6\u06e8\u06e1\u06d9\u06e8\u06dc\u06d6\u06e7\u06db\u06eb\u06e2\u06e7\u06df\u06ec\u06e5\u06e1\u06e7\u06d8\u06db\u06e8";
                     continue;
                 case 1448053:
                     s = "\u06e8\u06d6\u06df\u06d8\u06d7\u06df\u06df\u06e0\u06e5\u06db\u06e2\u06e0\u06e0\u06e5\u06e1\u06d9\u06e4\u06d7\u06e0\u06d8\u06e5\u06e7\u06dc\u06df\u06db\u06d6";
                     continue;
                 case 43177010:
-                    VodListActivity.getAdapter(owner).setNewData(list);
+                    VodListActivity.getVodListAdapter(owner).setNewData(list);
                     s = "\u06e7\u06e4\u06df\u06da\u06e2\u06e6\u06d9\u06d9\u06d7\u06e7\u06e5\u06d7\u06e0\u06e2\u06d8\u06d8\u06df\u06e0\u06e8\u06e1\u06e7\u06eb\u06df";
                     continue;
                 case 149572813:
@@ -387,7 +387,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     }
                 case 1317743024:
                     {
-                        builder.append(VodListActivity.getPagecount(owner));
+                        builder.append(VodListActivity.accessPagecount(owner));
                         s = "\u06e0\u06e6\u06d8\u06e6\u06d9\u06d6\u06e6\u06db\u06d7\u06e6\u06d9\u06e0\u06e8\u06df\u06d7\u06e1\u06d9\u06da\u06e0\u06ec\u06d6\u06df";
                         continue;
                     }
@@ -436,7 +436,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                         }
                     }
                 case -1912253404:
-                    VodListActivity.getAdapter(owner).setEmptyView(view);
+                    VodListActivity.getVodListAdapter(owner).setEmptyView(view);
                     s = "\u06df\u06db\u06e0\u06eb\u06e7\u06e2\u06e4\u06e7\u06d7\u06dc\u06d8\u06e2\u06e7\u06e1\u06e6\u06ec\u06e7\u06e0\u06d8\u06e8\u06e7\u06d8\u06e0\u06eb";
                     continue;
                 case -1900984452:
@@ -509,7 +509,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     return;
                 case -258822093:
                     {
-                        builder.append(VodListActivity.getPagecount(owner));
+                        builder.append(VodListActivity.accessPagecount(owner));
                         s = "\u06e5\u06eb\u06d9\u06d8\u06d8\u06df\u06e4\u06d9\u06eb\u06e5\u06db\u06e4\u06d6\u06d7\u06dc\u06d8\u06d7\u06d6\u06d8\u06d9\u06dc\u06dc\u06e8\u06da\u06db";
                         continue;
                     }
@@ -525,7 +525,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     s = "\u06d8\u06ec\u06e0\u06e5\u06d8\u06db\u06ec\u06da\u06db\u06e1\u06df\u06e1\u06ec\u06e1\u06e2\u06df\u06e5\u06e8\u06e7\u06d6\u06d9\u06e0\u06e6";
                     continue;
                 case 1352624798:
-                    pageText = VodListActivity.getPageText(owner);
+                    pageText = VodListActivity.getTvListPage(owner);
                     s = "\u06d6\u06ec\u06dc\u06e4\u06e2\u06e2\u06e6\u06e8\u06df\u06e2\u06d9\u06db\u06df\u06ec\u06e5\u06e8\u06db\u06ec\u06db\u06df\u06eb\u06e6\u06df\u06e7";
                     continue;
                 case 1905212942:
@@ -552,7 +552,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                         }
                     }
                 case 1955568203:
-                    VodListActivity.getAdapter(owner).setNewData(new ArrayList<>());
+                    VodListActivity.getVodListAdapter(owner).setNewData(new ArrayList<>());
                     s = "\u06e0\u06d8\u06eb\u06eb\u06d9\u06e4\u06d6\u06e7\u06e2\u06e6\u06e5\u06e0\u06e8\u06e6\u06df\u06d8\u06e1\u06da\u06d9\u06e2\u06db\u06e1\u06db\u06db\u06dc";
                     continue;
                 default:
@@ -573,7 +573,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     s = "\u06e8\u06da\u06e7\u06da\u06e4\u06e6\u06d6\u06dc\u06d6\u06d8\u06dc\u06d9\u06d9\u06e0\u06e0\u06e4\u06e5\u06e2\u06e4\u06d7\u06e1\u06d6\u06e6\u06e6\u06eb";
                     continue;
                 case -1557669580:
-                    VodListActivity.getAdapter(owner).setEmptyView(view);
+                    VodListActivity.getVodListAdapter(owner).setEmptyView(view);
                     s = "\u06e6\u06e0\u06e7\u06db\u06d7\u06e8\u06db\u06e8\u06d8\u06db\u06e4\u06df\u06da\u06d8\u06ec\u06e1\u06d8\u06e4\u06e5\u06e1";
                     continue;
                 case -742306443:
@@ -677,7 +677,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                         }
                     }
                 case 1534814767:
-                    VodListActivity.getAdapter(owner).setNewData(new ArrayList<>());
+                    VodListActivity.getVodListAdapter(owner).setNewData(new ArrayList<>());
                     s = "\u06e7\u06da\u06e4\u06d7\u06d6\u06e6\u06da\u06e0\u06e7\u06e4\u06e6\u06e0\u06e2\u06ec\u06df\u06e2\u06e0\u06e7\u06d8\u06dc\u06ec\u06dc\u06e2\u06e4\u06db\u06e1";
                     continue;
                 case 1584765375:
@@ -726,11 +726,11 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                         }
                     }
                 case -1049889159:
-                    VodListActivity.getAdapter(owner).setEmptyView(view);
+                    VodListActivity.getVodListAdapter(owner).setEmptyView(view);
                     s = "\u06d7\u06e2\u06e1\u06e2\u06df\u06d7\u06e1\u06e0\u06e0\u06e6\u06e7\u06e2\u06d9\u06da\u06dc\u06e4\u06ec\u06e8\u06e6\u06d6\u06e2\u06e7\u06e6\u06e0\u06e0";
                     continue;
                 case -854672681:
-                    VodListActivity.getAdapter(owner).setNewData(new ArrayList<>());
+                    VodListActivity.getVodListAdapter(owner).setNewData(new ArrayList<>());
                     s = "\u06e7\u06e8\u06eb\u06d9\u06d6\u06e2\u06e0\u06e2\u06da\u06e8\u06e1\u06e8\u06e8\u06d7\u06e5\u06e4\u06d8\u06ec\u06d9\u06e8\u06eb";
                     continue;
                 case -821758427:
@@ -1194,7 +1194,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                                                                                     case -1166012809:
                                                                                         break l4;
                                                                                     case -873327183:
-                                                                                        owner.runOnUiThread(new VodListCodeTask(this));
+                                                                                        owner.runOnUiThread(new VodListActivity4Runner(this));
                                                                                         return;
                                                                                     case -283496101:
                                                                                         s5 = "\u06e2\u06da\u06e2\u06e0\u06da\u06da\u06e0\u06da\u06e7\u06db\u06dc\u06d6\u06d7\u06ec\u06dc\u06e8\u06e7\u06e5\u06e8\u06e2";
@@ -1263,7 +1263,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                                                                                                 Activity activity = owner;
                                                                                                 List list = data;
                                                                                                 int pageIndex = page;
-                                                                                                activity.runOnUiThread(new VodListDataTask(this,
+                                                                                                activity.runOnUiThread(new VodListTask4(this,
                                                                                                         list, pageIndex));
                                                                                                 return;
                                                                                                 }
@@ -1484,7 +1484,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                                                         default:
                                                             continue;
                                                     }
-                                                    owner.runOnUiThread(new VodListEmptyTask(this));
+                                                    owner.runOnUiThread(new VodListTask(this));
                                                     return;
                                                 }
                                             }
@@ -1498,7 +1498,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                                         s2 = "\u06d7\u06db\u06da\u06d9\u06db\u06e6\u06e4\u06e7\u06e6\u06d7\u06e4\u06e2\u06df\u06df\u06df\u06df\u06eb\u06e2\u06e7\u06e1";
                                         continue;
                                     case 857219656:
-                                        owner.runOnUiThread(new VodListNullTask(this));
+                                        owner.runOnUiThread(new VodListActivityTask(this));
                                         return;
                                     default:
                                         continue;
@@ -1513,7 +1513,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                 }
             }
         } catch (Exception e) {
-            owner.runOnUiThread(new VodListErrorTask(this));
+            owner.runOnUiThread(new VodListStopRunnable(this));
         }
     }
 }

@@ -34,7 +34,6 @@ import org.json.JSONObject;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppStyle;
 import com.alsara.app.support.LogUtils;
-import com.alsara.app.utils.okhttp.CallBack;
 import java.io.IOException;
 import okhttp3.Response;
 import com.alsara.app.support.Releaser;
@@ -164,11 +163,47 @@ public class VodListActivity extends BaseActivity {
     }
 
     public static void dispatchItemClick(VodListActivity vodListActivity, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        vodListActivity.onListItemClick(baseQuickAdapter, view, i);
+        vodListActivity.onVodItemClick(baseQuickAdapter, view, i);
     }
 
     public static int getPage(VodListActivity vodListActivity) {
         return vodListActivity.page;
+    }
+
+    public static TvRecyclerView getListView(VodListActivity vodListActivity) {
+        return vodListActivity.mMGridView;
+    }
+
+    public static Map getListCache(VodListActivity vodListActivity) {
+        return vodListActivity.mCacheData;
+    }
+
+    public static void setPagecount(VodListActivity vodListActivity, int i) {
+        vodListActivity.mPagecount = i;
+    }
+
+    public static void setMemberType(VodListActivity vodListActivity, String str) {
+        vodListActivity.memberType = str;
+    }
+
+    public static int getRequestSeq(VodListActivity vodListActivity) {
+        return vodListActivity.listRequestSeq;
+    }
+
+    public static ListSortAdapterQuick getListSortAdapterQuick(VodListActivity vodListActivity) {
+        return vodListActivity.listSortAdapterQuick;
+    }
+
+    public static void handleItemClick(VodListActivity vodListActivity, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        vodListActivity.yearItemClick(baseQuickAdapter, view, i);
+    }
+
+    public static void runInitStepThree(VodListActivity vodListActivity) {
+        vodListActivity.mMGridView.requestFocus();
+    }
+
+    public static void runInitStepFour(VodListActivity vodListActivity) {
+        vodListActivity.onLoadMore();
     }
 
 
@@ -439,29 +474,7 @@ public class VodListActivity extends BaseActivity {
         debugLog.append(url);
         LogUtils.logDebug(TAG, debugLog.toString());
 
-        currentCall = netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new CallBack() {
-            @Override
-            public void onSuccess(Call call, String response) {
-                if (currentSeq != listRequestSeq) {
-                    return;
-                }
-                isLoading = false;
-                if (mProgressDialog != null && mProgressDialog.isShowing()) {
-                    mProgressDialog.dismiss();
-                }
-            }
-
-            @Override
-            public void onFail(Call call, Exception e) {
-                if (currentSeq != listRequestSeq) {
-                    return;
-                }
-                isLoading = false;
-                if (mProgressDialog != null && mProgressDialog.isShowing()) {
-                    mProgressDialog.dismiss();
-                }
-            }
-        });
+        currentCall = netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new VodListActivity$4(this, currentSeq, list, page));
     }
 
     private void getListMore(final String vod_sort, final int page, final String vod_area, final String vod_lang, final String vod_year, final String vod_letter) {
@@ -504,17 +517,7 @@ public class VodListActivity extends BaseActivity {
         message.append(url);
         LogUtils.logDebug(tag, message.toString());
 
-        netUtils.getDataAsynFromNet(url, StringDecoder.decode(new byte[]{}, new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-                String jsonStr = response.body().string();
-                LogUtils.logDebug(TAG, jsonStr);
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-            }
-        });
+        netUtils.getDataAsynFromNet(url, StringDecoder.decode(new byte[]{}, new byte[]{}), new VodListActivity$5(this, new ArrayList<>(), page));
     }
 
     private void getSort(String sortKey) throws JSONException {
@@ -1407,7 +1410,7 @@ public class VodListActivity extends BaseActivity {
             }
             // A new filter restarts paging at the first page.
             page = 1;
-            List<ListSortBean> list = ((ListSortAdapterQuick) mTvListClass.getAdapter()).getData();
+            List<ListSortBean> list = ((ListFilterAdapterQuick) mTvListClass.getAdapter()).getData();
             for (int i = 0; i < list.size(); i++) {
                 ListSortBean listSortBean = list.get(i);
                 // Exactly one entry, the clicked one, ends up selected; every row is notified so
@@ -1542,7 +1545,7 @@ public class VodListActivity extends BaseActivity {
     }
 
     public static void invokeItemClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int i) {
-        activity._lambda$init$6(adapter, view, i);
+        activity.onAreaItemClick(adapter, view, i);
     }
 
     /**
@@ -1660,7 +1663,7 @@ public class VodListActivity extends BaseActivity {
     }
 
     /**
-     * Passes the adapter, view and position unchanged to onItemClick7. The position is not
+     * Passes the adapter, view and position unchanged to classItemClick. The position is not
      * range-checked here.
      */
     public static void onItemChildClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
@@ -1671,7 +1674,7 @@ public class VodListActivity extends BaseActivity {
                     s = "\u06df\u06da\u06d7\u06e2\u06d8\u06d8\u06d8\u06d6\u06d9\u06eb\u06eb\u06e0\u06e5\u06e8\u06db\u06dc\u06e4\u06e8\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06d9\u06e2\u06e7\u06e6\u06d6";
                     continue;
                 case -1696477860:
-                    activity.onItemClick7(adapter, view, pos);
+                    activity.classItemClick(adapter, view, pos);
                     s = "\u06d7\u06d9\u06e1\u06d8\u06e0\u06e1\u06d6\u06e6\u06ec\u06dc\u06d8\u06df\u06d8\u06df\u06d8\u06e0\u06d9\u06e2\u06df\u06e1\u06d6\u06e0\u06ec\u06df\u06db\u06dc\u06e5\u06e0\u06d6\u06d8";
                     continue;
                 case -1479957394:
@@ -1692,8 +1695,8 @@ public class VodListActivity extends BaseActivity {
     }
 
     /**
-     * Calls onCreateTask on the given activity. Nothing here records an earlier call, so calling
-     * it twice runs onCreateTask twice.
+     * Calls _lambda$new$0 on the given activity. Nothing here records an earlier call, so calling
+     * it twice runs _lambda$new$0 twice.
      */
     public static void triggerInit(VodListActivity activity) {
         String s = "\u06dc\u06db\u06df\u06e8\u06e5\u06e2\u06e5\u06eb\u06dc\u06d8\u06e5\u06d7\u06eb\u06ec\u06e2\u06d8\u06d8\u06da\u06e7\u06e0\u06e4\u06d9\u06df";
@@ -1703,7 +1706,7 @@ public class VodListActivity extends BaseActivity {
                     s = "\u06d8\u06e7\u06e5\u06da\u06da\u06e0\u06e8\u06df\u06d8\u06e7\u06e7\u06e4\u06e4\u06d9";
                     continue;
                 case 293235217:
-                    activity.onCreateTask();
+                    activity._lambda$new$0();
                     s = "\u06db\u06e1\u06d9\u06ec\u06d6\u06e1\u06d8\u06d8\u06e5\u06db\u06e1\u06dc\u06d8\u06e6\u06e7\u06e5\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06d6\u06e8\u06d8\u06d9\u06e1\u06e0\u06dc\u06d6\u06e7";
                     continue;
                 case 1135488761:
@@ -1715,7 +1718,7 @@ public class VodListActivity extends BaseActivity {
     }
 
     /**
-     * Passes the adapter, view and position unchanged to onItemClick1.
+     * Passes the adapter, view and position unchanged to onSortItemClick.
      */
     public static void onItemClick3(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
         String s = "\u06e4\u06df\u06e0\u06d9\u06d6\u06e0\u06da\u06db\u06ec\u06e6\u06e5\u06e7\u06d8\u06e2\u06ec\u06e0";
@@ -1733,7 +1736,7 @@ public class VodListActivity extends BaseActivity {
                     s = "\u06dc\u06df\u06e7\u06d7\u06e4\u06dc\u06e2\u06df\u06d6\u06d8\u06ec\u06d8\u06eb\u06e7\u06ec\u06e8\u06d8";
                     continue;
                 case 167127120:
-                    activity.onItemClick1(adapter, view, pos);
+                    activity.onSortItemClick(adapter, view, pos);
                     s = "\u06df\u06e5\u06e2\u06d8\u06e7\u06e7\u06e7\u06db\u06ec\u06e8\u06e6\u06ec\u06e1\u06dc\u06dc\u06df\u06e6\u06e5\u06d8";
                     continue;
                 case 1499776533:
@@ -1772,7 +1775,7 @@ public class VodListActivity extends BaseActivity {
     }
 
     /**
-     * Passes the adapter, view and position unchanged to onItemClick8. The method is void, so no
+     * Passes the adapter, view and position unchanged to onLangItemClick. The method is void, so no
      * result from the handler reaches the caller.
      */
     public static void onItemLongClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
@@ -1782,7 +1785,7 @@ public class VodListActivity extends BaseActivity {
                 case -2042060664:
                     return;
                 case -1974999030:
-                    activity.onItemClick8(adapter, view, pos);
+                    activity.onLangItemClick(adapter, view, pos);
                     s = "\u06d9\u06e2\u06e4\u06e7\u06d6\u06e5\u06db\u06df\u06e6\u06e0\u06e6\u06eb\u06df\u06d6\u06e8\u06d8\u06e2\u06e6\u06e4\u06da\u06e5\u06d8";
                     continue;
                 case -1440806079:
@@ -2771,9 +2774,9 @@ public class VodListActivity extends BaseActivity {
 
                 String name = VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position).getName();
                 if (name.equals(VodListActivity.this.getString(StringRes.all_list))) {
-                    VodListActivity.setTypeId(VodListActivity.this, VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position).getId());
-                } else if (!name.equals(VodListActivity.this.getString(StringRes.act_search))) {
                     VodListActivity.setTypeId(VodListActivity.this, DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+                } else if (!name.equals(VodListActivity.this.getString(StringRes.act_search))) {
+                    VodListActivity.setTypeId(VodListActivity.this, VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position).getId());
                 }
 
             }

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable whose only effect is passing its final owner to VodListActivity$4.bridgeSuccess3.
+ * Runnable whose only effect is passing its final owner to VodListActivity$4.runShowEmptyResult.
  */
 public final class VodListActivity4Runner implements Runnable {
     public final VodListActivity$4 owner;
@@ -21,7 +21,7 @@ public final class VodListActivity4Runner implements Runnable {
                 case 544697939:
                     return;
                 case 852792313:
-                    VodListActivity$4.bridgeSuccess3(this.owner);
+                    VodListActivity$4.runShowEmptyResult(this.owner);
                     state = "\u06d8\u06e6\u06e1\u06d8\u06e2\u06d6\u06d6\u06d7\u06df\u06d6\u06df\u06e8\u06e6\u06e5\u06ec\u06db\u06e4\u06eb\u06d6\u06ec\u06e5\u06da\u06ec\u06e8\u06db";
                     continue;
                 case 1937547794:

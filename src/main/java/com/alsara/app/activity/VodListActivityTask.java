@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable wrapper that forwards to VodListActivity$4.updateUi with the stored outer instance and
+ * Runnable wrapper that forwards to VodListActivity$4.runShowEmpty with the stored outer instance and
  * keeps no other state.
  */
 public final class VodListActivityTask implements Runnable {
@@ -20,7 +20,7 @@ public final class VodListActivityTask implements Runnable {
         while (true) {
             switch ((str.hashCode() ^ 0x39) ^ 0x6d8eccdf) {
                 case -228145678:
-                    VodListActivity$4.updateUi(this.this$1);
+                    VodListActivity$4.runShowEmpty(this.this$1);
                     str = "\u06d7\u06ec\u06eb\u06e4\u06ec\u06e8\u06d8\u06e0\u06e1\u06e0\u06eb\u06e5\u06da\u06dc\u06eb\u06dc\u06d8\u06e6\u06e2\u06df\u06e7\u06ec\u06dc\u06d8\u06e1\u06dc\u06db";
                     break;
                 case 1773644144:

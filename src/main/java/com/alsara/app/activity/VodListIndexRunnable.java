@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Defers VodListActivity$5.setSelectedIndex; index is passed as given, with no range check here.
+ * Defers VodListActivity$5.runShowEmptyPage; index is passed as given, with no range check here.
  */
 public final class VodListIndexRunnable implements Runnable {
 	public final VodListActivity$5 callback;
@@ -14,6 +14,6 @@ public final class VodListIndexRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		VodListActivity$5.setSelectedIndex(this.callback, this.index);
+		VodListActivity$5.runShowEmptyPage(this.callback, this.index);
 	}
 }

@@ -2,7 +2,7 @@ package com.alsara.app.activity;
 
 public final class VodListRefreshTask implements Runnable {
     /**
-     * Only field; passed to applyRefresh exactly as given to the constructor.
+     * Only field; passed to runDismissLoading exactly as given to the constructor.
      */
     public final VodListActivity$5 host;
 
@@ -19,7 +19,7 @@ public final class VodListRefreshTask implements Runnable {
             // state as it is, so an unmatched string never leaves the loop.
             switch (str.hashCode() ^ 0x35a ^ 0xc3f07065) {
                 case 135063227:
-                    VodListActivity$5.applyRefresh(host);
+                    VodListActivity$5.runDismissLoading(host);
                     str = "\u06dc\u06e6\u06dc\u06db\u06e7\u06e4\u06db\u06e1\u06d6\u06d8\u06e2\u06e7\u06e1\u06d8\u06eb\u06d7\u06d6\u06df\u06db\u06dc\u06e4\u06e1\u06d8";
                     continue;
                 case 167423588:

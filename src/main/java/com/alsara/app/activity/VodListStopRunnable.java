@@ -13,6 +13,6 @@ public final class VodListStopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        VodListActivity$4.bridgeSuccess4(mActivity);
+        VodListActivity$4.runHideLoading(mActivity);
     }
 }

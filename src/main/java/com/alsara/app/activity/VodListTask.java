@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that needs only the owner; running it calls refreshList.
+ * Runnable that needs only the owner; running it calls runShowEmptyWithPage.
  */
 public final class VodListTask implements Runnable {
     public final VodListActivity$4 owner;
@@ -19,7 +19,7 @@ public final class VodListTask implements Runnable {
             // spinning without end.
             switch (s.hashCode() ^ 0x25c ^ 0x34c0dad) {
                 case -1775182141:
-                    VodListActivity$4.refreshList(owner);
+                    VodListActivity$4.runShowEmptyWithPage(owner);
                     s = "\u06e2\u06ec\u06e2\u06e2\u06e7\u06dc\u06d8\u06e7\u06da\u06d9\u06eb\u06d9\u06eb\u06d9\u06e2\u06e1";
                     continue;
                 case -1771152903:

@@ -19,6 +19,6 @@ public final class VodListTask4 implements Runnable {
 
   @Override
   public final void run() {
-    VodListActivity$4.handleList(this.owner, this.items, this.index);
+    VodListActivity$4.runShowData(this.owner, this.items, this.index);
   }
 }

@@ -7,7 +7,7 @@ public final class VodListUpdateTask implements Runnable {
     public final int page;
     /**
      * Stored by reference, not copied. Changes made to the list before run are what
-     * dispatchVodList sees.
+     * runUpdatePageUi sees.
      */
     public final List items;
 
@@ -19,6 +19,6 @@ public final class VodListUpdateTask implements Runnable {
     
     @Override
     public final void run() {
-        VodListActivity$5.dispatchVodList(this.callback, this.page, this.items);
+        VodListActivity$5.runUpdatePageUi(this.callback, this.page, this.items);
     }
 }

@@ -16,6 +16,6 @@ public final class VodItemClickListener3 implements BaseQuickAdapter.OnItemClick
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Every adapter click is forwarded with the stored activity, because the static handler
         // takes the instance explicitly.
-        VodListActivity.handleItemClick(this.activity, adapter, view, position);
+        VodListActivity.invokeItemClick(this.activity, adapter, view, position);
     }
 }
