@@ -123,164 +123,164 @@ public class StarsActivity extends BaseActivity {
         String requestUrl = null;
         String logTag = null;
         StringBuilder logBuilder = null;
-        String state = "";
+        String state = "\u06d6\u06eb\u06d9\u06da\u06df\u06e2\u06e8\u06da\u06d7\u06e2\u06ec\u06e8\u06e7\u06eb\u06d7\u06e4\u06df\u06d8\u06d7\u06e7\u06e8\u06dc\u06d6";
         stateLoop:
         while (true) {
             switch (state.hashCode() ^ 0x2ea ^ 0x296f5aef) {
                 case -2029013570:
                     secondaryUrlBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06e8\u06e7\u06df\u06e7\u06e7\u06e1\u06ec\u06df\u06e0\u06e8\u06dc\u06e7\u06ec\u06db\u06d7\u06ec\u06eb\u06db\u06e2\u06e6\u06dc\u06e7";
                     break;
                 case -1820316511:
-                    state = "";
+                    state = "\u06d7\u06e4\u06db\u06e1\u06e7\u06dc\u06e1\u06d7\u06eb\u06df\u06d9\u06d7\u06df\u06d9\u06d7\u06d7\u06d6\u06db\u06d7\u06da\u06df\u06e2\u06e1\u06dc\u06e4\u06e6";
                     requestUrl = secondaryUrl;
                     break;
                 case -1645816050:
                     logBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06db\u06db\u06ec\u06e0\u06ec\u06e8\u06e5\u06e5\u06e0\u06da\u06dc\u06df\u06e5\u06d9\u06db\u06e0\u06e1\u06e6\u06e1\u06db\u06e7";
                     break;
                 case -1538768873:
                     logTag = TAG;
-                    state = "";
+                    state = "\u06e6\u06e7\u06e6\u06e7\u06d9\u06da\u06e2\u06e7\u06dc\u06eb\u06e1\u06e4\u06e5\u06e4\u06d8\u06ec\u06d8\u06e6\u06df\u06e1\u06e0\u06e2\u06d6\u06e2";
                     break;
                 case -1428220222:
                     primaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    state = "";
+                    state = "\u06db\u06d9\u06d7\u06ec\u06d9\u06e4\u06e4\u06e8\u06d7\u06d8\u06e1\u06d7\u06df\u06e7\u06db\u06d6\u06e5\u06e7\u06eb\u06db\u06df\u06e2\u06e6";
                     break;
                 case -1422958496:
                     dialog.show();
-                    state = "";
+                    state = "\u06df\u06d7\u06d8\u06d8\u06eb\u06e5\u06db\u06d7\u06e5\u06e6\u06da\u06e6\u06d8\u06d6\u06da\u06e6\u06d7\u06d7\u06e5\u06e1";
                     break;
                 case -1402497158:
                     primaryUrlBuilder.append(ApiConfig.getCmsdzConfig());
-                    state = "";
+                    state = "\u06e0\u06e0\u06ec\u06e2\u06e6\u06e1\u06ec\u06d9\u06e1\u06e2\u06d8\u06e2\u06d8\u06d9\u06e8\u06e6\u06e6\u06e6\u06e8\u06e7";
                     break;
                 case -1194401653:
                     logBuilder.append(requestUrl);
-                    state = "";
+                    state = "\u06e2\u06e6\u06d6\u06e0\u06e5\u06e2\u06e2\u06ec\u06e2\u06e8\u06d6\u06eb\u06eb\u06e7\u06e4\u06e2\u06e0\u06db\u06dc\u06e4\u06e5";
                     break;
                 case -986203097:
                     logBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    state = "";
+                    state = "\u06e7\u06d9\u06e6\u06df\u06da\u06e4\u06e2\u06e8\u06e8\u06e4\u06df\u06d7\u06e6\u06ec\u06da\u06df\u06e6\u06e0\u06d7\u06e8\u06db\u06db\u06e4\u06e0\u06da\u06e7";
                     break;
                 case -809168354:
                     primaryUrlBuilder.append(searchWord);
-                    state = "";
+                    state = "\u06d8\u06dc\u06df\u06eb\u06e4\u06e0\u06e7\u06db\u06e8\u06e8\u06ec\u06d9\u06df\u06e4\u06df\u06e5\u06e0\u06dc\u06e6\u06eb\u06d7";
                     break;
                 case -548241775:
-                    state = "";
+                    state = "\u06db\u06df\u06df\u06da\u06e7\u06e4\u06e6\u06e2\u06da\u06e5\u06da\u06d8\u06ec\u06d6\u06d8\u06d8\u06da\u06d6\u06d8\u06d8\u06e2\u06d6\u06eb\u06dc\u06e1";
                     break;
                 case -410558224:
                     secondaryUrlBuilder.append(page);
-                    state = "";
+                    state = "\u06e6\u06e5\u06ec\u06ec\u06db\u06e8\u06e8\u06e4\u06e6\u06e8\u06d6\u06ec\u06e1\u06df\u06da\u06db\u06d6\u06ec\u06eb\u06eb\u06dc\u06e2\u06d6\u06d6";
                     break;
                 case -324339888:
                     return;
                 case -276762108:
                     actorList = new ArrayList<>();
-                    state = "";
+                    state = "\u06ec\u06ec\u06e6\u06da\u06d9\u06e2\u06dc\u06e8\u06eb\u06e2\u06d7\u06db\u06e5\u06df\u06e0\u06d9\u06d9\u06e2\u06e0\u06e8";
                     break;
                 case -237566543:
                     secondaryUrl = secondaryUrlBuilder.toString();
-                    state = "";
+                    state = "\u06e1\u06d6\u06e1\u06d6\u06d7\u06e1\u06eb\u06df\u06d6\u06e8\u06e4\u06d7\u06e1\u06e5\u06e6\u06e0\u06df\u06d8\u06d6\u06e2\u06e5\u06e7\u06e4\u06e8\u06e0";
                     break;
                 case 13697940:
-                    state = "";
+                    state = "\u06e7\u06e1\u06d6\u06d7\u06e2\u06e6\u06e6\u06d9\u06e2\u06e8\u06dc\u06d8\u06d7\u06df\u06d9\u06e5\u06e6\u06e0\u06e2\u06e1\u06d7\u06e8";
                     requestUrl = primaryUrl;
                     break;
                 case 192562288:
                     primaryUrlBuilder.append(page);
-                    state = "";
+                    state = "\u06e7\u06dc\u06db\u06d8\u06e2\u06da\u06df\u06e6\u06e2\u06d8\u06eb\u06e0\u06e0\u06e2\u06e6\u06e7\u06e8\u06dc\u06e7\u06e2\u06e2\u06d8\u06e5\u06d8\u06dc";
                     break;
                 case 352619027:
                     dialog = new LoadingDialog(this, AppStyle.loading_dialog);
-                    state = "";
+                    state = "\u06da\u06ec\u06e2\u06d9\u06d8\u06df\u06e5\u06e0\u06e7\u06dc\u06e2\u06e4\u06e1\u06e5\u06e0\u06da\u06e1\u06db\u06d6\u06e1\u06e4\u06eb\u06e2\u06e2";
                     break;
                 case 441642409:
-                    state = "";
+                    state = "\u06e7\u06e8\u06da\u06d6\u06ec\u06e5\u06e6\u06db\u06df\u06eb\u06db\u06e0\u06dc\u06d9\u06e5\u06d8\u06da\u06e7\u06e2\u06d6\u06e2";
                     break;
                 case 609981007: {
-                    String branchState = "";
+                    String branchState = "\u06e0\u06e7\u06df\u06e0\u06da\u06d9\u06df\u06db\u06e6\u06ec\u06e0\u06e5\u06e4\u06e5\u06d6\u06ec\u06df\u06e0\u06e6\u06e2\u06df";
                     while (true) {
                         switch (branchState.hashCode() ^ 0xb32a6c8c) {
                             case -1408006941:
-                                state = "";
+                                state = "\u06e2\u06db\u06db\u06eb\u06d8\u06da\u06d7\u06e6\u06eb\u06eb\u06e4\u06df\u06dc\u06d8\u06e4\u06e1\u06e2\u06e2\u06da\u06e6\u06ec\u06db\u06e7\u06d7\u06d7\u06ec";
                                 continue stateLoop;
                             case -70011567:
                                 branchState = AppEnvironment.getMode()
                                         .equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))
-                                        ? ""
-                                        : "";
+                                        ? "\u06db\u06e5\u06d9\u06e5\u06db\u06ec\u06e4\u06df\u06ec\u06e5\u06e4\u06e8\u06e0\u06dc\u06e7\u06d8\u06e7\u06dc\u06d6\u06e6\u06d6\u06d9\u06e6\u06e2\u06df"
+                                        : "\u06d8\u06df\u06eb\u06dc\u06d6\u06e8\u06db\u06d7\u06d7\u06df\u06e0\u06e4\u06e1\u06da\u06e4\u06d8\u06e4\u06e7\u06e0\u06e0\u06e6\u06db\u06e7";
                                 break;
                             case 947869886:
-                                branchState = "";
+                                branchState = "\u06e1\u06da\u06e1\u06df\u06d7\u06e7\u06e7\u06e1\u06e0\u06e4\u06e6\u06dc\u06ec\u06e5\u06dc\u06d8\u06e5\u06e8\u06e0\u06e7\u06df\u06e2\u06e8\u06e8\u06db\u06db";
                                 break;
                             case 1229934940:
-                                state = "";
+                                state = "\u06e8\u06dc\u06dc\u06e1\u06db\u06d9\u06ec\u06db\u06e2\u06d8\u06e5\u06e7\u06ec\u06e8\u06e0\u06db\u06e8\u06dc\u06d7\u06d8\u06e4\u06db\u06d8\u06d6\u06da\u06df";
                                 continue stateLoop;
                         }
                     }
                 }
                 case 639967689:
                     mProgressDialog = dialog;
-                    state = "";
+                    state = "\u06df\u06eb\u06e6\u06e0\u06d6\u06d6\u06e1\u06ec\u06e6\u06ec\u06e7\u06e7\u06e2\u06eb\u06e8\u06d6\u06eb\u06e1\u06e5\u06e2\u06da\u06d6\u06e1\u06e0\u06e1";
                     break;
                 case 817299563: {
-                    String branchState = "";
+                    String branchState = "\u06e2\u06eb\u06e5\u06e7\u06d8\u06e7\u06d7\u06df\u06e7\u06df\u06e0\u06eb\u06d8\u06eb\u06dc\u06d6\u06e5\u06e6\u06e6\u06e0\u06e5\u06e5\u06d6";
                     while (true) {
                         switch (branchState.hashCode() ^ 0x1a2fdb83) {
                             case -1577886902:
-                                branchState = "";
+                                branchState = "\u06e7\u06e2\u06e6\u06e6\u06e0\u06d8\u06e6\u06e7\u06dc\u06ec\u06e5\u06df\u06e0\u06da\u06e4\u06eb\u06e5\u06da\u06d9\u06e1\u06da\u06e2\u06d9\u06e7\u06db";
                                 break;
                             case -955894124:
-                                state = "";
+                                state = "\u06dc\u06e6\u06e7\u06e7\u06d8\u06d6\u06e7\u06ec\u06d9\u06eb\u06ec\u06da\u06e0\u06dc\u06e8\u06da\u06e4\u06db\u06db\u06df\u06e8\u06d6\u06d7\u06db\u06d9";
                                 continue stateLoop;
                             case 327458282:
-                                branchState = ToolUtils.alwaysTrue() ? "" : "";
+                                branchState = ToolUtils.alwaysTrue() ? "\u06d9\u06d7\u06df\u06eb\u06e8\u06ec\u06e2\u06ec\u06eb\u06db\u06e7\u06e7\u06d7\u06df\u06e0\u06df\u06e2\u06e1\u06db\u06ec\u06e4\u06eb\u06db\u06ec" : "\u06d7\u06e2\u06da\u06db\u06db\u06e6\u06e1\u06e2\u06dc\u06e6\u06e7\u06d8\u06df\u06e6\u06d9\u06e1\u06e7\u06eb\u06e7\u06d8\u06d6";
                                 break;
                             case 1281854876:
-                                state = "";
+                                state = "\u06e1\u06e2\u06e1\u06e4\u06d8\u06e7\u06e6\u06d6\u06ec\u06e8\u06e1\u06e4\u06da\u06e1\u06e1\u06eb\u06ec\u06dc\u06e7\u06e2\u06dc\u06e8\u06e8\u06e5\u06eb";
                                 continue stateLoop;
                         }
                     }
                 }
                 case 1232393743:
                     secondaryUrlBuilder.append(ApiConfig.getCmsapiConfig());
-                    state = "";
+                    state = "\u06e7\u06e5\u06e7\u06df\u06e1\u06d7\u06eb\u06e8\u06e0\u06d8\u06d7\u06e6\u06d8\u06d7\u06e2\u06e8\u06da\u06e7\u06d6\u06dc";
                     break;
                 case 1276341824:
                     primaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    state = "";
+                    state = "\u06ec\u06e5\u06d7\u06e8\u06d9\u06e2\u06e7\u06e1\u06e5\u06eb\u06e2\u06da\u06e1\u06da\u06da\u06d7\u06dc\u06d9\u06ec\u06d6\u06dc\u06d9\u06eb\u06e1";
                     break;
                 case 1298792493:
                     primaryUrlBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06e6\u06dc\u06d6\u06df\u06e5\u06e4\u06e4\u06e5\u06eb\u06d9\u06e1\u06e1\u06e6\u06e5\u06d9\u06d9\u06d7\u06db\u06e2\u06e1\u06d8\u06e8\u06df\u06df";
                     break;
                 case 1425565812:
                     secondaryUrlBuilder.append(searchWord);
-                    state = "";
+                    state = "\u06e4\u06e5\u06e0\u06e8\u06da\u06d7\u06e6\u06eb\u06e2\u06e8\u06e5\u06da\u06df\u06d7\u06da\u06ec\u06dc\u06e5\u06df\u06da";
                     break;
                 case 1511920157:
                     LogUtils.d(logTag, logBuilder.toString());
-                    state = "";
+                    state = "\u06e7\u06e8\u06e6\u06e2\u06d8\u06da\u06e7\u06da\u06e7\u06e2\u06dc\u06e1\u06e8\u06d6\u06df\u06d6\u06d6\u06e8\u06db\u06e0\u06eb\u06d9";
                     break;
                 case 1644538014:
                     secondaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    state = "";
+                    state = "\u06e1\u06da\u06e7\u06dc\u06ec\u06db\u06eb\u06e2\u06eb\u06e2\u06dc\u06dc\u06d6\u06d8\u06d8\u06e5\u06e6\u06d6\u06e5\u06eb\u06e4\u06e5";
                     break;
                 case 1645230459:
                     primaryUrl = primaryUrlBuilder.toString();
-                    state = "";
+                    state = "\u06d8\u06d9\u06e5\u06e2\u06e2\u06eb\u06e6\u06da\u06e7\u06e8\u06e8\u06db\u06e4\u06e7\u06e0\u06dc\u06e2\u06d6\u06dc\u06e8\u06eb\u06dc\u06da";
                     break;
                 case 1851256601:
                     mNetUtils.getDataAsynFromNet(requestUrl,
                             StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
                             new ActorListCallback(this, actorList));
-                    state = "";
+                    state = "\u06eb\u06db\u06df\u06df\u06d6\u06d6\u06d8\u06d7\u06dc\u06ec\u06eb\u06da\u06e2\u06e5\u06e5\u06d8\u06dc\u06ec\u06d8\u06ec\u06da\u06e7";
                     break;
                 case 2069651309:
                     secondaryUrlBuilder.append(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    state = "";
+                    state = "\u06e6\u06eb\u06dc\u06e6\u06df\u06e0\u06df\u06e0\u06ec\u06eb\u06e6\u06eb\u06d7\u06eb\u06dc\u06da\u06e2\u06d9\u06e8\u06ec\u06e6\u06e4\u06e6\u06db";
                     break;
             }
         }
@@ -298,25 +298,25 @@ public class StarsActivity extends BaseActivity {
         String mActorToInfoBottomUrl = null;
         String TAG = null;
         StringBuilder mBuilder = null;
-        String myFlag = "";
+        String myFlag = "\u06eb\u06d6\u06d6\u06e0\u06db\u06d7\u06e6\u06df\u06e1\u06db\u06e1\u06e1\u06e7\u06d6\u06df\u06e6\u06eb\u06e5\u06e7\u06e5\u06e4\u06d8\u06db\u06d6\u06e2";
         l1:
         while (true) {
             switch (myFlag.hashCode() ^ 0x197 ^ 0xd1e1f830) {
                 case -2114366503:
                     mActorToInfoMidBu.append(ApiConfig.getCmsapiConfig());
-                    myFlag = "";
+                    myFlag = "\u06dc\u06e6\u06eb\u06dc\u06d9\u06df\u06eb\u06dc\u06e6\u06ec\u06df\u06ec\u06df\u06db\u06e2\u06e0\u06d6\u06e8\u06d9\u06e8\u06db\u06d9\u06e5";
                     continue;
                 case -1863170263:
-                    myFlag = "";
+                    myFlag = "\u06db\u06e6\u06e5\u06d7\u06e6\u06dc\u06e1\u06da\u06e8\u06d9\u06e4\u06e6\u06d6\u06e7\u06db\u06e1\u06d8\u06e1\u06e2\u06e1\u06db\u06dc";
                     mActorToInfoMidUrl = mActorToInfoBottomUrl;
                     continue;
                 case -1691486429:
                     list = new ArrayList();
-                    myFlag = "";
+                    myFlag = "\u06e5\u06d8\u06dc\u06e5\u06e1\u06e0\u06d7\u06d8\u06e7\u06ec\u06e2\u06e8\u06e2\u06d9\u06d9\u06e2\u06e4\u06e5\u06e8\u06e2\u06e4";
                     continue;
                 case -1646094997:
                     mActorToInfoMidBu.append(page);
-                    myFlag = "";
+                    myFlag = "\u06dc\u06ec\u06e5\u06e5\u06e4\u06d6\u06e4\u06da\u06e1\u06df\u06ec\u06d7\u06e6\u06e2\u06e2\u06e2\u06e8\u06d7\u06e5\u06e5\u06e2\u06e0\u06e6\u06e5";
                     continue;
                 case -1495221323: {
                     final ArrayList callbackList = list;
@@ -331,124 +331,124 @@ public class StarsActivity extends BaseActivity {
 
                         }
                     });
-                    myFlag = "";
+                    myFlag = "\u06e7\u06df\u06df\u06d7\u06dc\u06e5\u06eb\u06ec\u06e4\u06e1\u06da\u06e8\u06e2\u06e1\u06da\u06d6\u06e1\u06df\u06e0\u06d7\u06e7\u06e5\u06d9";
                     continue;
                 }
                 case -1488513487:
                     mActorToInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    myFlag = "";
+                    myFlag = "\u06d6\u06e0\u06dc\u06e5\u06e4\u06e5\u06da\u06e6\u06dc\u06d6\u06ec\u06d7\u06d6\u06e6\u06e6\u06eb\u06e0\u06e5\u06e5\u06e1\u06dc\u06e4\u06df";
                     continue;
                 case -1380214555:
                     mActorToInfoBuilder.append(page);
-                    myFlag = "";
+                    myFlag = "\u06df\u06df\u06ec\u06eb\u06ec\u06e0\u06e1\u06ec\u06ec\u06e6\u06eb\u06e8\u06df\u06e5\u06d9\u06d7\u06d8\u06df\u06e2\u06d7\u06df\u06d8\u06dc\u06d6\u06d9\u06e7";
                     continue;
                 case -1229404182:
                     mActorToInfoMidBu = new StringBuilder();
-                    myFlag = "";
+                    myFlag = "\u06ec\u06ec\u06df\u06e4\u06e4\u06e2\u06d6\u06da\u06da\u06e4\u06e7\u06df\u06e4\u06db\u06d6\u06dc\u06e1\u06db\u06e5\u06df\u06e7\u06e5\u06d6";
                     continue;
                 case -865808575:
                     return;
                 case -687394384:
-                    myFlag = "";
+                    myFlag = "\u06e6\u06db\u06d6\u06d7\u06e1\u06da\u06e5\u06dc\u06df\u06d6\u06d7\u06e7\u06e5\u06d9\u06eb\u06e0\u06d8\u06ec\u06d6\u06ec\u06e6";
                     continue;
                 case -501065672:
                     mBuilder = new StringBuilder();
-                    myFlag = "";
+                    myFlag = "\u06db\u06ec\u06e6\u06e6\u06d8\u06ec\u06d6\u06d9\u06e2\u06da\u06e5\u06eb\u06eb\u06db\u06e8\u06d6\u06db\u06d6\u06db\u06e0\u06d9\u06e7\u06e2\u06db\u06da";
                     continue;
                 case -329837303:
                     mBuilder.append(mActorToInfoMidUrl);
-                    myFlag = "";
+                    myFlag = "\u06d6\u06e7\u06e5\u06ec\u06dc\u06e4\u06d9\u06e6\u06d8\u06d6\u06e7\u06e8\u06e6\u06d9\u06ec\u06e7\u06eb\u06e1\u06e6\u06e5\u06d7\u06e7\u06d6\u06e7";
                     continue;
                 case 10775714:
-                    String mOtherTest = "";
+                    String mOtherTest = "\u06d6\u06eb\u06e8\u06d6\u06e2\u06d6\u06d7\u06d9\u06d8\u06ec\u06e5\u06dc\u06e5\u06df\u06d6\u06e4\u06d6\u06e5\u06df\u06e2\u06e8\u06e5";
                     while (true) {
                         switch (mOtherTest.hashCode() ^ 0x203bb4ba) {
                             case -1974843871:
-                                mOtherTest = AppConfig.loadAppIdUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "" : "";
+                                mOtherTest = AppConfig.loadAppIdUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) ? "\u06eb\u06d6\u06e5\u06df\u06d8\u06d9\u06d7\u06ec\u06e2\u06e8\u06eb\u06e1\u06df\u06db\u06e0\u06e5\u06d8\u06e7\u06e7\u06db\u06e8\u06d7" : "\u06e4\u06e0\u06ec\u06d7\u06e8\u06db\u06d9\u06db\u06db\u06db\u06e6\u06e7\u06d7\u06e6\u06e4\u06e0\u06e5\u06d8\u06df\u06d7\u06e5\u06dc\u06e7";
                                 continue;
                             case -1442681840:
-                                myFlag = "";
+                                myFlag = "\u06e7\u06da\u06df\u06e5\u06d6\u06e6\u06d7\u06da\u06e4\u06db\u06df\u06ec\u06e7\u06e6\u06e1\u06e0\u06e5\u06e1\u06dc\u06ec\u06e4\u06d7\u06e8\u06d9\u06e0\u06e6";
                                 continue l1;
                             case 1277362727:
-                                myFlag = "";
+                                myFlag = "\u06dc\u06e0\u06e4\u06d9\u06e0\u06e2\u06e0\u06e5\u06e8\u06d9\u06dc\u06e6\u06d7\u06ec\u06e8\u06df\u06da\u06d7\u06e2\u06dc\u06ec";
                                 continue l1;
                             case 1895751366:
-                                mOtherTest = "";
+                                mOtherTest = "\u06e5\u06eb\u06e0\u06e1\u06d8\u06ec\u06e2\u06e7\u06d7\u06e2\u06eb\u06da\u06e4\u06e4\u06e1\u06e8\u06e4\u06e4\u06e5\u06dc\u06da\u06df\u06e7\u06e5";
                                 continue;
                         }
                     }
                 case 13753539:
-                    String mMovieTest = "";
+                    String mMovieTest = "\u06dc\u06e7\u06eb\u06ec\u06e5\u06e5\u06dc\u06ec\u06d6\u06e8\u06d9\u06d8\u06d9\u06e0\u06e0\u06e6\u06dc\u06dc\u06e0\u06eb";
                     while (true) {
                         switch (mMovieTest.hashCode() ^ 0x1e6b229) {
                             case -1202633046:
-                                myFlag = "";
+                                myFlag = "\u06e1\u06db\u06db\u06d7\u06e7\u06e1\u06d9\u06d7\u06e0\u06d6\u06e7\u06e4\u06e0\u06e2\u06e4\u06d9\u06e6\u06e8\u06e1\u06d6\u06eb\u06da";
                                 continue l1;
                             case -325873555:
-                                myFlag = "";
+                                myFlag = "\u06d7\u06eb\u06d8\u06d6\u06e1\u06df\u06e2\u06e1\u06eb\u06eb\u06df\u06e6\u06da\u06e8\u06db\u06db\u06d9\u06dc\u06d6\u06ec\u06e5\u06e0\u06e6";
                                 continue l1;
                             case 546647916:
-                                mMovieTest = ToolUtils.alwaysTrue() ? "" : "";
+                                mMovieTest = ToolUtils.alwaysTrue() ? "\u06d8\u06eb\u06e1\u06d8\u06ec\u06e7\u06e8\u06d6\u06d6\u06e6\u06d8\u06db\u06e5\u06e7\u06e0\u06eb\u06e5\u06e7\u06db\u06dc\u06d9\u06e2\u06e2" : "\u06d8\u06eb\u06d7\u06e8\u06e4\u06e0\u06e2\u06d6\u06dc\u06e0\u06d7\u06e7\u06df\u06e8\u06e0\u06da\u06d7\u06ec\u06d9\u06e4\u06ec\u06e6\u06db\u06da";
                                 continue;
                             case 1979870710:
-                                mMovieTest = "";
+                                mMovieTest = "\u06e1\u06e8\u06da\u06d6\u06e4\u06e6\u06e7\u06e6\u06df\u06d6\u06e8\u06db\u06e2\u06df\u06e7\u06e7\u06e1\u06e1\u06dc\u06e4\u06df\u06e5\u06eb\u06d7";
                                 continue;
                         }
                     }
                 case 67099833:
-                    myFlag = "";
+                    myFlag = "\u06e2\u06d9\u06eb\u06d8\u06db\u06e0\u06d7\u06eb\u06e6\u06d8\u06dc\u06d6\u06e8\u06d6\u06dc\u06e7\u06e6\u06da\u06e7\u06e8\u06d6";
                     mActorToInfoMidUrl = mActorToInfoUrl;
                     continue;
                 case 228419355:
                     mActorToInfoBuilder.append(searchWord);
-                    myFlag = "";
+                    myFlag = "\u06da\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06e6\u06e7\u06e8\u06d7\u06e8\u06e0\u06d8\u06da\u06d8\u06e5\u06e6\u06d7\u06d8\u06eb\u06e8\u06e2";
                     continue;
                 case 262280887:
                     LogUtils.logDebug(TAG, mBuilder.toString());
-                    myFlag = "";
+                    myFlag = "\u06e1\u06d8\u06d8\u06dc\u06ec\u06d7\u06e4\u06df\u06eb\u06dc\u06db\u06d9\u06ec\u06df\u06d8\u06ec\u06e5\u06e8\u06df\u06db\u06e5\u06e1";
                     continue;
                 case 317341309:
                     mActorToInfoMidBu.append(searchWord);
-                    myFlag = "";
+                    myFlag = "\u06e5\u06e6\u06e7\u06d9\u06da\u06d9\u06d9\u06e4\u06e1\u06d8\u06df\u06e2\u06d8\u06eb\u06e2\u06dc\u06e6\u06e7\u06d9\u06d7\u06e7\u06dc\u06e6\u06e1\u06df\u06ec";
                     continue;
                 case 463367525:
                     mActorToInfoBuilder = new StringBuilder();
-                    myFlag = "";
+                    myFlag = "\u06e4\u06e8\u06e5\u06e2\u06ec\u06da\u06e6\u06e0\u06e4\u06dc\u06d9\u06d6\u06db\u06e6\u06df\u06e0\u06d9\u06e5\u06d7\u06e7";
                     continue;
                 case 502349056:
                     mActorToInfoMidBu.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    myFlag = "";
+                    myFlag = "\u06e7\u06d9\u06d6\u06e8\u06e1\u06d7\u06dc\u06d7\u06e5\u06e2\u06d6\u06e7\u06dc\u06df\u06e4\u06d9\u06ec\u06e6\u06e8\u06eb\u06e4";
                     continue;
                 case 582901252:
                     mActorToInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    myFlag = "";
+                    myFlag = "\u06e7\u06ec\u06d9\u06db\u06d8\u06e5\u06e0\u06db\u06db\u06d9\u06e0\u06e5\u06ec\u06da\u06d7\u06e1\u06e7\u06e8\u06e8\u06d7\u06df\u06e7";
                     continue;
                 case 611106888:
                     mBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    myFlag = "";
+                    myFlag = "\u06eb\u06d7\u06d8\u06e0\u06e7\u06e0\u06d7\u06e7\u06d6\u06d6\u06e0\u06e0\u06d7\u06d6\u06ec\u06da\u06e4\u06e0\u06df\u06e4\u06d9";
                     continue;
                 case 654445927:
                     mActorToInfoBottomUrl = mActorToInfoMidBu.toString();
-                    myFlag = "";
+                    myFlag = "\u06d6\u06d8\u06db\u06e7\u06ec\u06dc\u06dc\u06df\u06da\u06e6\u06e7\u06da\u06eb\u06dc\u06d8\u06e5\u06db\u06e6\u06d6\u06dc\u06e0\u06d6";
                     continue;
                 case 1438592336:
                     mActorToInfoUrl = mActorToInfoBuilder.toString();
-                    myFlag = "";
+                    myFlag = "\u06ec\u06d6\u06df\u06e2\u06df\u06da\u06e6\u06e6\u06d9\u06e0\u06ec\u06e2\u06e8\u06da\u06ec\u06df\u06dc\u06d6\u06db\u06e5\u06e0\u06eb\u06e2\u06d6";
                     continue;
                 case 1629964961:
                     mActorToInfoBuilder.append(ApiConfig.getCmsdzConfig());
-                    myFlag = "";
+                    myFlag = "\u06e6\u06e4\u06d6\u06e0\u06e1\u06e2\u06e8\u06df\u06e6\u06dc\u06e4\u06e7\u06dc\u06e1\u06ec\u06e7\u06e5\u06d8\u06e4\u06db";
                     continue;
                 case 1711200078:
                     mActorToInfoMidBu.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    myFlag = "";
+                    myFlag = "\u06db\u06e8\u06e1\u06eb\u06d9\u06d9\u06e0\u06ec\u06e7\u06d8\u06e7\u06d9\u06e5\u06d6\u06dc\u06d8\u06d9\u06d8\u06db\u06e4\u06df\u06e5\u06db";
                     continue;
                 case 1822655906:
-                    myFlag = "";
+                    myFlag = "\u06d7\u06e4\u06e1\u06e4\u06e4\u06e7\u06e6\u06ec\u06e7\u06d7\u06d9\u06e5\u06e0\u06d7\u06e1\u06d7\u06e8\u06e7\u06e2\u06e2\u06e7";
                     continue;
                 case 1860431686:
                     TAG = StarsActivity.TAG;
-                    myFlag = "";
+                    myFlag = "\u06d7\u06e6\u06d9\u06d6\u06df\u06d7\u06e6\u06e7\u06db\u06e5\u06e5\u06d9\u06da\u06eb\u06df\u06d9\u06e7\u06ec\u06df\u06d9\u06d8\u06d8\u06d7\u06e1\u06db";
                     continue;
             }
         }
@@ -491,52 +491,52 @@ public class StarsActivity extends BaseActivity {
 
 
     private void onSearchClick(View v) {
-        String testwhen = "";
+        String testwhen = "\u06e6\u06e5\u06dc\u06e6\u06eb\u06d9\u06e1\u06e6\u06dc\u06e6\u06dc\u06e8\u06e4\u06e8\u06db\u06d8\u06e8\u06d6\u06d7\u06e6\u06e2\u06e6\u06d7\u06d8\u06d6\u06d6";
         outer:
         while (true) {
             switch (testwhen.hashCode() ^ 0x40 ^ 0xb91cbf63) {
                 case 1239542948:
-                    testwhen = "";
+                    testwhen = "\u06e8\u06d8\u06e0\u06dc\u06d8\u06e2\u06e2\u06e8\u06e8\u06dc\u06e5\u06e5\u06e1\u06e5\u06eb\u06eb\u06d6\u06e1\u06d6\u06da\u06df\u06e7\u06d6\u06e4";
                     break;
                 case -1694027685:
                     // 界面跳转
                     startActivity(new Intent(StarsActivity.this, SearchActivity1.class));
-                    testwhen = "";
+                    testwhen = "\u06e1\u06e5\u06db\u06d7\u06e4\u06e7\u06e8\u06e4\u06db\u06e4\u06e5\u06e4\u06df\u06db\u06e5\u06e0\u06d6\u06e2\u06e8\u06d8\u06d7\u06d9\u06e2\u06df";
                     break;
                 case 2017153943:
-                    testwhen = "";
+                    testwhen = "\u06e4\u06e6\u06e4\u06dc\u06e2\u06d8\u06e0\u06dc\u06da\u06e2\u06d9\u06e4\u06e0\u06e2\u06d7\u06eb\u06e0\u06d6\u06dc\u06da\u06d6\u06df\u06e8\u06eb\u06e0\u06e4";
                     break;
                 case -510550534:
                     return;
                 case 1901018070: {
-                    String innerwhen = "";
+                    String innerwhen = "\u06e1\u06d9\u06e8\u06db\u06d6\u06ec\u06df\u06d9\u06e1\u06d9\u06e0\u06dc\u06e2\u06e5\u06dc\u06d7\u06d6\u06e8\u06da\u06db\u06e6\u06e0\u06e4\u06e5\u06d9";
                     while (true) {
                         switch (innerwhen.hashCode() ^ 0x6b4a2a43) {
                             case 1113749469:
-                                innerwhen = ToolUtils.alwaysTrue() ? "" : "";
+                                innerwhen = ToolUtils.alwaysTrue() ? "\u06d6\u06db\u06da\u06d6\u06e0\u06e5\u06ec\u06e2\u06e8\u06e5\u06e8\u06e2\u06e2\u06d9\u06e0\u06e8\u06e8\u06df\u06d7\u06db\u06da" : "\u06d8\u06d8\u06d9\u06d9\u06da\u06e0\u06e8\u06da\u06e0\u06e4\u06d6\u06df\u06da\u06d6\u06d6\u06eb\u06e1\u06e1\u06d8\u06ec\u06eb\u06e5";
                                 break;
                             case -1926902930:
-                                testwhen = "";
+                                testwhen = "\u06e7\u06e2\u06df\u06e8\u06e6\u06e8\u06d6\u06e8\u06e5\u06d6\u06e5\u06ec\u06e6\u06d7\u06d6\u06e4\u06e7\u06e7\u06e8\u06e2\u06eb";
                                 continue outer;
                             case -632048334:
-                                innerwhen = "";
+                                innerwhen = "\u06db\u06e5\u06e0\u06dc\u06e1\u06d7\u06dc\u06df\u06db\u06e5\u06da\u06e5\u06e4\u06d8\u06dc\u06d7\u06ec\u06e2\u06dc\u06d7\u06e0\u06d6\u06e8";
                                 break;
                             case -1041440761:
-                                testwhen = "";
+                                testwhen = "\u06e4\u06e6\u06eb\u06d7\u06e4\u06df\u06d7\u06df\u06d6\u06e1\u06d9\u06e2\u06dc\u06e1\u06d8\u06e2\u06da\u06e2\u06db\u06e5\u06da\u06db\u06e0";
                                 continue outer;
                         }
                     }
                 }
                 case 1128920385:
                     AppConfig.saveHydz(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
-                    testwhen = "";
+                    testwhen = "\u06d7\u06d9\u06e0\u06dc\u06e7\u06d6\u06ec\u06e0\u06e6\u06d9\u06da\u06e6\u06e7\u06e4\u06e2\u06d6\u06ec\u06d9\u06d6\u06da\u06df\u06df\u06d6\u06eb\u06e5\u06e6";
                     break;
             }
         }
     }
 
     private void refreshCachedList() {
-        String testwhen = "";
+        String testwhen = "\u06ec\u06eb\u06e8\u06df\u06d8\u06ec\u06e6\u06df\u06e8\u06d6\u06e5\u06e7\u06d8\u06e0\u06e0\u06d9\u06e0\u06e4\u06eb\u06e4\u06e0\u06e0\u06e0\u06e0\u06ec";
         Integer cachedTotal = null;
         int cachedPages = 0;
         int tp = 0;
@@ -546,108 +546,108 @@ public class StarsActivity extends BaseActivity {
             switch (testwhen.hashCode() ^ 0x2b0 ^ 0x74f650b0) {
                 case 1411686260:
                     cachedTotal = mCacheTotalPage.get(searchWord);
-                    testwhen = "";
+                    testwhen = "\u06d7\u06e1\u06dc\u06e7\u06e0\u06dc\u06e4\u06e5\u06dc\u06d6\u06d7\u06e0\u06d6\u06d8\u06df\u06e5\u06d9\u06dc\u06e8\u06d8";
                     break;
                 case 1345543085:
                 case 2118999175:
                     return;
                 case 204777818:
                     mActorListAdapterQuick.setNewData(mCacheData.get(searchWord));
-                    testwhen = "";
+                    testwhen = "\u06d7\u06ec\u06e5\u06d9\u06da\u06e6\u06d6\u06e7\u06d9\u06df\u06d7\u06da\u06db\u06d8\u06d7\u06e4\u06e7\u06dc\u06e5\u06d9\u06d6";
                     break;
                 case 1303740496: {
-                    String innerwhen = "";
+                    String innerwhen = "\u06e1\u06e7\u06da\u06e0\u06ec\u06ec\u06e1\u06e0\u06eb\u06e2\u06e6\u06dc\u06e0\u06e1\u06d7\u06d8\u06e5\u06db\u06e4\u06dc\u06eb";
                     while (true) {
                         switch (innerwhen.hashCode() ^ 0x438f1168) {
                             case -505707236:
-                                testwhen = "";
+                                testwhen = "\u06d7\u06e0\u06e1\u06da\u06da\u06dc\u06e6\u06d6\u06da\u06e2\u06e0\u06e1\u06e0\u06d6\u06e5\u06dc\u06d6\u06d6\u06eb\u06da\u06d6\u06e5\u06e0\u06d9\u06d8";
                                 continue outer;
                             case -91153595:
-                                innerwhen = "";
+                                innerwhen = "\u06e7\u06d7\u06e8\u06e1\u06e0\u06e2\u06e5\u06eb\u06e4\u06e8\u06d6\u06e8\u06d8\u06da\u06e2\u06df\u06e6\u06e5\u06df\u06d9\u06e2";
                                 break;
                             case 1673830343:
-                                testwhen = "";
+                                testwhen = "\u06d7\u06db\u06da\u06e0\u06e5\u06da\u06df\u06e4\u06e4\u06dc\u06df\u06e2\u06d6\u06dc\u06df\u06eb\u06e0\u06e2\u06df\u06d7\u06e2\u06d6\u06dc\u06e5";
                                 continue outer;
                             case 2138681099:
-                                innerwhen = (cachedTotal != null) ? "" : "";
+                                innerwhen = (cachedTotal != null) ? "\u06da\u06ec\u06e0\u06df\u06e5\u06e1\u06d6\u06ec\u06e1\u06e7\u06e4\u06d8\u06db\u06da\u06dc\u06d7\u06db\u06df\u06d9\u06da\u06e4\u06dc" : "\u06e8\u06ec\u06e4\u06e5\u06e0\u06d9\u06d9\u06e0\u06e8\u06e4\u06e1\u06df\u06e6\u06d8\u06e7\u06eb\u06ec\u06da\u06d8\u06e8\u06e2";
                                 break;
                         }
                     }
                 }
                 case -1158543591:
-                    testwhen = "";
+                    testwhen = "\u06e2\u06ec\u06d9\u06e2\u06dc\u06e5\u06dc\u06d6\u06d6\u06e7\u06d9\u06e0\u06e8\u06d9\u06e5\u06ec\u06dc\u06da\u06e7\u06d8\u06e7\u06e7\u06ec\u06d9\u06d9";
                     tp = cachedPages;
                     break;
                 case 695762724:
-                    testwhen = "";
+                    testwhen = "\u06df\u06db\u06ec\u06e5\u06eb\u06d7\u06d9\u06e2\u06e8\u06d9\u06e2\u06e0\u06da\u06eb\u06dc\u06e2\u06e8\u06e6\u06db\u06e4";
                     tp = defaultPages;
                     break;
                 case -1451614665:
                     countPage = tp;
-                    testwhen = "";
+                    testwhen = "\u06e5\u06df\u06d9\u06eb\u06da\u06e8\u06d7\u06e0\u06e5\u06e2\u06e2\u06e1\u06d6\u06d6\u06d9\u06d8\u06da\u06ec\u06db\u06df\u06e1";
                     break;
                 case -1990046840:
-                    testwhen = "";
+                    testwhen = "\u06e8\u06e5\u06db\u06d9\u06d8\u06ec\u06e6\u06e0\u06e4\u06e2\u06e1\u06db\u06e2\u06e8\u06e1\u06d7\u06e5\u06dc\u06db\u06eb";
                     defaultPages = 1;
                     break;
                 case -378800730: {
-                    String innerwhen = "";
+                    String innerwhen = "\u06d6\u06dc\u06e6\u06e0\u06e0\u06e7\u06e1\u06e0\u06d6\u06d9\u06d7\u06e5\u06d7\u06d9\u06dc\u06d7\u06d6\u06e5\u06df\u06ec\u06e2\u06e4\u06e7";
                     while (true) {
                         switch (innerwhen.hashCode() ^ 0xd02c8c9a) {
                             case -1249573417:
-                                innerwhen = "";
+                                innerwhen = "\u06d9\u06d8\u06e4\u06e6\u06da\u06da\u06e0\u06d9\u06e5\u06db\u06e7\u06e6\u06d6\u06e0\u06e8\u06e1\u06d9\u06e2\u06e0\u06da";
                                 break;
                             case -128615021:
-                                testwhen = "";
+                                testwhen = "\u06da\u06e8\u06d7\u06e0\u06e8\u06db\u06e7\u06e0\u06ec\u06ec\u06d6\u06df\u06d7\u06e0\u06da\u06e7\u06df\u06e2\u06df\u06d9\u06e1\u06dc";
                                 continue outer;
                             case 436406467:
-                                testwhen = "";
+                                testwhen = "\u06d9\u06e8\u06d8\u06e2\u06e1\u06dc\u06eb\u06e5\u06dc\u06ec\u06e0\u06e5\u06e6\u06ec\u06e8\u06ec\u06e6\u06e7\u06e7\u06d6\u06e0\u06db\u06d7\u06e2";
                                 continue outer;
                             case 1086481327:
-                                innerwhen = mCacheData.containsKey(searchWord) ? "" : "";
+                                innerwhen = mCacheData.containsKey(searchWord) ? "\u06eb\u06ec\u06e2\u06e1\u06e5\u06eb\u06e1\u06df\u06e8\u06ec\u06e1\u06e8\u06db\u06d8\u06eb\u06df\u06dc\u06db\u06e6\u06e2\u06e4" : "\u06e5\u06d7\u06ec\u06e5\u06d8\u06e6\u06e4\u06d9\u06d7\u06e5\u06e2\u06e7\u06e0\u06eb\u06e1\u06d7\u06d9\u06da\u06e6\u06e1\u06d7\u06e2\u06e2";
                                 break;
                         }
                     }
                 }
                 case 311604311:
                     cachedPages = cachedTotal;
-                    testwhen = "";
+                    testwhen = "\u06e4\u06e4\u06e4\u06d9\u06ec\u06e1\u06ec\u06dc\u06d8\u06da\u06eb\u06e4\u06d6\u06e1\u06d6\u06d9\u06e4\u06e0\u06d6\u06e2\u06dc\u06d9\u06e1";
                     break;
                 case -401234470:
-                    testwhen = "";
+                    testwhen = "\u06d7\u06e6\u06e0\u06e0\u06ec\u06e1\u06db\u06dc\u06e0\u06df\u06e7\u06e6\u06e4\u06dc\u06d9\u06e7\u06e7\u06dc\u06eb\u06d6\u06d9\u06d6\u06e4\u06e7\u06d6";
                     break;
                 case -242560357:
                     page = 1;
-                    testwhen = "";
+                    testwhen = "\u06e0\u06da\u06ec\u06d6\u06d8\u06e1\u06d7\u06df\u06e8\u06e0\u06d8\u06e7\u06da\u06e1\u06da\u06e2\u06e7\u06d7\u06db\u06e4\u06df\u06eb\u06e0\u06e7\u06e7\u06d6";
                     break;
                 case 1984803459:
                     getActorList();
-                    testwhen = "";
+                    testwhen = "\u06e7\u06d7\u06e6\u06e1\u06da\u06e5\u06dc\u06eb\u06e4\u06e6\u06d7\u06e4\u06d7\u06eb\u06e1\u06df\u06e5\u06e2\u06d9\u06e5\u06d6";
                     break;
             }
         }
     }
 
     private void loadNextPage() {
-        String testwhen = "";
+        String testwhen = "\u06d9\u06e5\u06e8\u06d9\u06e4\u06eb\u06e4\u06e7\u06e2\u06ec\u06d8\u06e8\u06dc\u06e7\u06d8\u06e6\u06dc\u06dc\u06e2\u06d7\u06d9\u06dc";
         outer:
         while (true) {
             switch (testwhen.hashCode() ^ 0x83 ^ 0x3bc23a84) {
                 case -1562178891: {
-                    String innerwhen = "";
+                    String innerwhen = "\u06db\u06df\u06df\u06df\u06d7\u06d8\u06e5\u06e5\u06d7\u06eb\u06e0\u06e5\u06d9\u06e8\u06e6\u06e7\u06e0\u06eb\u06e7\u06d6";
                     while (true) {
                         switch (innerwhen.hashCode() ^ 0x2c230cea) {
                             case -2091266142:
-                                innerwhen = ToolUtils.alwaysTrue() ? "" : "";
+                                innerwhen = ToolUtils.alwaysTrue() ? "\u06dc\u06da\u06e4\u06d9\u06ec\u06d7\u06da\u06e0\u06e6\u06e6\u06e4\u06df\u06e5\u06db\u06e2\u06d9\u06d7\u06eb\u06da\u06d8\u06db\u06e4" : "\u06e8\u06e4\u06d6\u06db\u06e1\u06db\u06e7\u06d6\u06e6\u06d6\u06e1\u06eb\u06e5\u06e2\u06e5\u06da\u06eb\u06e6\u06df\u06da";
                                 break;
                             case -1920782355:
-                                testwhen = "";
+                                testwhen = "\u06d8\u06e6\u06d6\u06e6\u06dc\u06dc\u06e2\u06e1\u06e4\u06dc\u06d8\u06e1\u06db\u06e0\u06e6\u06df\u06eb\u06da\u06df\u06eb\u06db\u06d9\u06d9";
                                 continue outer;
                             case 402646278:
-                                testwhen = "";
+                                testwhen = "\u06e2\u06db\u06d6\u06e8\u06ec\u06e7\u06d6\u06df\u06d6\u06e4\u06eb\u06eb\u06e0\u06db\u06e5\u06dc\u06e1\u06e2\u06da\u06db\u06e0";
                                 continue outer;
                             case 1969668732:
-                                innerwhen = "";
+                                innerwhen = "\u06e5\u06e4\u06db\u06db\u06da\u06e5\u06e8\u06e4\u06d7\u06eb\u06dc\u06e2\u06e1\u06e5\u06ec\u06e1\u06df\u06e8\u06e7\u06dc\u06ec\u06e4\u06e0\u06d9";
                                 break;
                         }
                     }
@@ -657,14 +657,14 @@ public class StarsActivity extends BaseActivity {
                     return;
                 case 123456955:
                     getActorListMore();
-                    testwhen = "";
+                    testwhen = "\u06e8\u06e8\u06eb\u06e8\u06e7\u06dc\u06eb\u06e0\u06e7\u06d8\u06e6\u06e7\u06e2\u06e8\u06d8\u06e0\u06e7\u06ec\u06d7\u06e8\u06dc\u06e1\u06eb\u06d8";
                     break;
                 case 740833021:
-                    testwhen = "";
+                    testwhen = "\u06e5\u06d9\u06eb\u06d6\u06e6\u06d7\u06dc\u06db\u06e8\u06e8\u06ec\u06e0\u06d8\u06d8\u06d7\u06ec\u06d9\u06ec\u06e7\u06eb";
                     break;
                 case 2031347811:
                     page++;
-                    testwhen = "";
+                    testwhen = "\u06e6\u06d9\u06e8\u06db\u06e4\u06ec\u06eb\u06e6\u06e2\u06e8\u06e8\u06dc\u06e0\u06e6\u06d8\u06e4\u06e4\u06eb\u06dc\u06ec\u06e7\u06d8\u06d9";
                     break;
             }
         }
@@ -672,13 +672,13 @@ public class StarsActivity extends BaseActivity {
 
     // accessor for countPage
     public static int getCountPage(StarsActivity activity) {
-        String testwhen = "";
+        String testwhen = "\u06d8\u06d6\u06da\u06d6\u06db\u06db\u06d8\u06e1\u06e2\u06e1\u06df\u06dc\u06d7\u06db\u06d9\u06d9\u06eb\u06df\u06e0\u06d8\u06e0\u06e8";
         while (true) {
             switch (testwhen.hashCode() ^ 0x3c0 ^ 0x6040ff44) {
                 case -727526637:
                     return activity.countPage;
                 case -93272094:
-                    testwhen = "";
+                    testwhen = "\u06e2\u06df\u06d9\u06da\u06ec\u06e8\u06df\u06e0\u06e7\u06e4\u06d8\u06eb\u06da\u06d7\u06e1\u06e1\u06dc\u06eb\u06df\u06e2\u06d8\u06e2\u06d8\u06eb";
                     break;
             }
         }
