@@ -32,9 +32,9 @@ class StarsActivity$3 implements NetUtils.Callback2 {
 
     private void showList(List list) {
         StarsActivity.getProgressDialog(this.this$0).dismiss();
-        StarsActivity.getAdapter(this.this$0).setNewData(list);
-        StarsActivity.getListCache(this.this$0).put(StarsActivity.getCurrentKey(this.this$0), list);
-        StarsActivity.getPageCountCache(this.this$0)
+        StarsActivity.getActorListAdapter(this.this$0).setNewData(list);
+        StarsActivity.getCacheData(this.this$0).put(StarsActivity.getCurrentKey(this.this$0), list);
+        StarsActivity.getCacheTotalPage(this.this$0)
                 .put(StarsActivity.getCurrentKey(this.this$0), StarsActivity.getCountPage(this.this$0));
     }
 
@@ -93,7 +93,7 @@ class StarsActivity$3 implements NetUtils.Callback2 {
             if (bean.getList() != null && !bean.getList().isEmpty()) {
                 this.val$list.addAll(bean.getList());
             }
-            this.this$0.runOnUiThread(new StarsListTask(this, this.val$list));
+            this.this$0.runOnUiThread(new StarsActivity3ListRunner(this, this.val$list));
         } catch (Exception e) {
             this.this$0.runOnUiThread(new StarsTask2(this));
         }

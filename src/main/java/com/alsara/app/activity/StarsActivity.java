@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import android.os.Handler;
 import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.alsara.app.adapter.ActorListAdapterQuick;
+import com.alsara.app.adapter.XavActorListAdapterQuick;
 import com.alsara.app.adapter.StarsNavAdapterQuick;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.ActorListBean;
@@ -29,6 +29,19 @@ import android.content.Intent;
 import com.alsara.app.support.StarsFinisher;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringRes;
+import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
+import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
+import com.alsara.app.support.StarsLoadMoreListener;
+import com.alsara.app.support.StarsItemClickListener2;
+import com.alsara.app.support.StarsItemClickListener;
+import com.alsara.app.support.StarsClickListener;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.LoadMoreView2;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.FocusChangeHandler;
+import com.alsara.app.bean.StarsNavBean;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 public class StarsActivity extends BaseActivity {
 
@@ -42,7 +55,7 @@ public class StarsActivity extends BaseActivity {
     private int page = 1, countPage = 1;
 
     private StarsNavAdapterQuick mStarsNavAdapterQuick;
-    private ActorListAdapterQuick mActorListAdapterQuick;
+    private XavActorListAdapterQuick mActorListAdapterQuick;
 
     private boolean isErr = false;
 
@@ -75,7 +88,7 @@ public class StarsActivity extends BaseActivity {
     }
 
     public static void dispatchListItemClick(StarsActivity activity, BaseQuickAdapter adapter, View view, int i) {
-        activity.onListItemClick(adapter, view, i);
+        activity.onActorItemClick(adapter, view, i);
     }
 
     public static String[] getLetters(StarsActivity activity) {
@@ -87,7 +100,7 @@ public class StarsActivity extends BaseActivity {
     }
 
     public static void dispatchScheduledTask(StarsActivity activity) {
-        activity.runScheduledTask();
+        activity.loadNextPage();
     }
 
     public static Map getCacheTotalPage(StarsActivity activity) {
@@ -95,7 +108,7 @@ public class StarsActivity extends BaseActivity {
     }
 
     public static void dispatchNavItemClick(StarsActivity activity, BaseQuickAdapter adapter, View view, int i) {
-        activity.onNavItemClick(adapter, view, i);
+        activity.reloadStars(adapter, view, i);
     }
 
     public static void setSearchWord(StarsActivity activity, String searchWord) {
@@ -103,11 +116,98 @@ public class StarsActivity extends BaseActivity {
     }
 
     public static void dispatchInitTask(StarsActivity activity) {
-        activity.runInitTask();
+        activity.refreshCachedList();
     }
 
     public static Map getCacheData(StarsActivity activity) {
         return activity.mCacheData;
+    }
+
+    public static LoadingDialog getProgressDialog(StarsActivity activity) {
+        return activity.mProgressDialog;
+    }
+
+    public static XavActorListAdapterQuick getActorListAdapter(StarsActivity activity) {
+        return activity.mActorListAdapterQuick;
+    }
+
+    public static String getCurrentKey(StarsActivity activity) {
+        return activity.searchWord;
+    }
+
+    public static void loadMore(StarsActivity activity) {
+        activity.onLoadMore();
+    }
+
+    public static void handleViewClick(StarsActivity activity, View view) {
+        activity.onSearchClick(view);
+    }
+
+    public static void onFooterClick(StarsActivity activity) {
+        activity.mStarsListGridview.requestFocus();
+    }
+
+    public static void animateFocusScale(View view, boolean hasFocus) {
+        float scale = hasFocus ? 1.1f : 1.0f;
+        view.animate().scaleX(scale).scaleY(scale).setDuration(300).start();
+    }
+
+    @Override
+    public int getLayoutResID() {
+        return ResourceIds2.activity_stars;
+    }
+
+    @Override
+    public void init() {
+        TextView mSearchButton = findViewById(IdRes2.tv_stars_search);
+        mStarsNavGridview = findViewById(IdRes2.stars_nav_gridview);
+        mStarsListGridview = findViewById(IdRes2.stars_list_gridview);
+        mNetUtils = NetUtils.getInstance();
+
+        letters = new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
+                "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
+        List<StarsNavBean> starsNavBeans = new ArrayList<>();
+        for (String letter : letters) {
+            StarsNavBean starsNavBean = new StarsNavBean();
+            starsNavBean.setTitle(letter);
+            starsNavBeans.add(starsNavBean);
+        }
+        mStarsNavAdapterQuick = new StarsNavAdapterQuick();
+        mStarsNavAdapterQuick.setNewData(starsNavBeans);
+        mStarsNavGridview.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mStarsNavGridview.setAdapter(mStarsNavAdapterQuick);
+        mStarsNavAdapterQuick.setOnItemClickListener(new StarsItemClickListener(this));
+        mStarsNavGridview.setOnItemListener(new TvRecyclerView.OnItemListener() {
+            @Override
+            public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
+            }
+
+            @Override
+            public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
+                StarsActivity.setSearchWord(StarsActivity.this, StarsActivity.getLetters(StarsActivity.this)[position]);
+                StarsActivity.getHandler(StarsActivity.this).removeCallbacks(StarsActivity.getLoadRunnable(StarsActivity.this));
+                StarsActivity.getHandler(StarsActivity.this).postDelayed(StarsActivity.getLoadRunnable(StarsActivity.this), 300);
+            }
+
+            @Override
+            public void onItemClick(TvRecyclerView parent, View itemView, int position) {
+            }
+        });
+
+        mActorListAdapterQuick = new XavActorListAdapterQuick();
+        mStarsListGridview.setHasFixedSize(true);
+        mStarsListGridview.setLayoutManager(new V7GridLayoutManager(this, 5));
+        mStarsListGridview.setAdapter(mActorListAdapterQuick);
+        mActorListAdapterQuick.setOnItemClickListener(new StarsItemClickListener2(this));
+        mActorListAdapterQuick.setLoadMoreView(new LoadMoreView2());
+        mActorListAdapterQuick.setPreLoadNumber(1);
+        mActorListAdapterQuick.setOnLoadMoreListener(new StarsLoadMoreListener(this), mStarsListGridview);
+
+        mSearchButton.setOnClickListener(new StarsClickListener(this));
+        mSearchButton.setOnFocusChangeListener(new FocusChangeHandler());
+
+        searchWord = letters[0];
+        mLoadRunnable.run();
     }
 
 
@@ -275,7 +375,7 @@ public class StarsActivity extends BaseActivity {
                 case 1851256601:
                     mNetUtils.getDataAsynFromNet(requestUrl,
                             StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
-                            new ActorListCallback(this, actorList));
+                            new StarsActivity$3(this, actorList));
                     state = "\u06eb\u06db\u06df\u06df\u06d6\u06d6\u06d8\u06d7\u06dc\u06ec\u06eb\u06da\u06e2\u06e5\u06e5\u06d8\u06dc\u06ec\u06d8\u06ec\u06da\u06e7";
                     break;
                 case 2069651309:
@@ -319,18 +419,7 @@ public class StarsActivity extends BaseActivity {
                     myFlag = "\u06dc\u06ec\u06e5\u06e5\u06e4\u06d6\u06e4\u06da\u06e1\u06df\u06ec\u06d7\u06e6\u06e2\u06e2\u06e2\u06e8\u06d7\u06e5\u06e5\u06e2\u06e0\u06e6\u06e5";
                     continue;
                 case -1495221323: {
-                    final ArrayList callbackList = list;
-                    mNetUtils.getDataAsynFromNet(mActorToInfoMidUrl, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.NetCallBack() {
-                        @Override
-                        public void onSuccess(Call call, String response) {
-                            callbackList.add(response);
-                        }
-
-                        @Override
-                        public void onError() {
-
-                        }
-                    });
+                    mNetUtils.getDataAsynFromNet(mActorToInfoMidUrl, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new ActorListCallback(this, list));
                     myFlag = "\u06e7\u06df\u06df\u06d7\u06dc\u06e5\u06eb\u06ec\u06e4\u06e1\u06da\u06e8\u06e2\u06e1\u06da\u06d6\u06e1\u06df\u06e0\u06d7\u06e7\u06e5\u06d9";
                     continue;
                 }
@@ -462,7 +551,7 @@ public class StarsActivity extends BaseActivity {
 
     private void onActorItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (ToolUtils.isClickAllowed()) {
-            List<ActorListBean.ListDTO> data = ((ActorListAdapterQuick) mStarsListGridview.getAdapter()).getData();
+            List<ActorListBean.ListDTO> data = ((XavActorListAdapterQuick) mStarsListGridview.getAdapter()).getData();
             String actorName = data.get(position).getActorName();
             ToolUtils.putPreference(mContext, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), actorName);
             startActivity(new Intent(this, StarsVodListActivity.class));
@@ -471,7 +560,6 @@ public class StarsActivity extends BaseActivity {
 
     private void onLoadMore() {
         if (page < countPage) {
-            getActorListMore();
             mHandler.postDelayed(mRunnable, 1000L);
         } else {
             mActorListAdapterQuick.loadMoreEnd();

@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that hands a raw List, along with its owner, to StarsActivity$3.invokeSuccessData.
+ * Runnable that hands a raw List, along with its owner, to StarsActivity$3.runShowList.
  */
 public final class StarsActivity3ListRunner implements Runnable {
     public final StarsActivity$3 owner;
@@ -27,7 +27,7 @@ public final class StarsActivity3ListRunner implements Runnable {
             // labels must be recomputed after any edit.
             switch (state.hashCode() ^ 0x177 ^ 0xce0b5601) {
                 case -2147395898:
-                    StarsActivity$3.invokeSuccessData(this.owner, this.items);
+                    StarsActivity$3.runShowList(this.owner, this.items);
                     state = "\u06d9\u06d7\u06e2\u06e1\u06d6\u06e6\u06e0\u06e5\u06e8\u06d8\u06e8\u06e6\u06d9\u06e7\u06d8\u06e7\u06df\u06da\u06e6\u06db\u06eb\u06d6\u06e1\u06e6\u06d8\u06eb\u06d8\u06d6\u06d8";
                     continue;
                 case -1227533930:

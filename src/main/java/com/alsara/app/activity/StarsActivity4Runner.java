@@ -1,12 +1,12 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its final owner to StarsActivity$4.runNetworkError.
+ * Runnable that passes its final owner to ActorListCallback.runShowNetworkError.
  */
 public final class StarsActivity4Runner implements Runnable {
-    public final StarsActivity$4 owner;
+    public final ActorListCallback owner;
 
-    public StarsActivity4Runner(StarsActivity$4 owner) {
+    public StarsActivity4Runner(ActorListCallback owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class StarsActivity4Runner implements Runnable {
                     state = "\u06d9\u06e8\u06e7\u06da\u06d7\u06d6\u06d6\u06df\u06d8\u06eb\u06e0\u06d6\u06e6\u06dc\u06e7\u06d8\u06db\u06eb\u06e8\u06e7\u06e0\u06dc\u06d8\u06d9\u06e6\u06d6\u06d8";
                     continue;
                 case 18424070:
-                    StarsActivity$4.runNetworkError(this.owner);
+                    ActorListCallback.runShowNetworkError(this.owner);
                     state = "\u06e5\u06eb\u06d6\u06e4\u06e7\u06e8\u06d8\u06dc\u06dc\u06da\u06e4\u06df\u06e5\u06d8\u06d9\u06ec\u06eb";
                     continue;
                 case 1007583191:

@@ -3,14 +3,14 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that forwards its callback and raw List to StarsActivity$4.runSuccessAddData when run.
+ * Runnable that forwards its callback and raw List to ActorListCallback.runSuccessAddData when run.
  * The List reference is stored as given.
  */
 public final class StarsActivityTask implements Runnable {
-    public final StarsActivity$4 callback;
+    public final ActorListCallback callback;
     public final List list;
 
-    public StarsActivityTask(StarsActivity$4 callback, List list) {
+    public StarsActivityTask(ActorListCallback callback, List list) {
         this.callback = callback;
         this.list = list;
     }
@@ -28,7 +28,7 @@ public final class StarsActivityTask implements Runnable {
                 case -555599442:
                     return;
                 case -482995270:
-                    StarsActivity$4.runSuccessAddData(this.callback, this.list);
+                    ActorListCallback.runSuccessAddData(this.callback, this.list);
                     str = "\u06d8\u06e5\u06da\u06dc\u06e4\u06e1\u06da\u06e1\u06d6\u06d8\u06e1\u06e0\u06d8\u06d8\u06dc\u06dc\u06ec\u06dc\u06e5\u06e1\u06dc\u06e1\u06d9\u06d9\u06eb\u06df\u06d7\u06e6\u06d8";
                     break;
                 default:

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that forwards to StarsActivity$3.updateUi with the stored outer instance and carries no
+ * Runnable that forwards to StarsActivity$3.runFailedError with the stored outer instance and carries no
  * other arguments.
  */
 public final class StarsActivityTask2 implements Runnable {
@@ -22,7 +22,7 @@ public final class StarsActivityTask2 implements Runnable {
                 case 64931813:
                     return;
                 case 452078434:
-                    StarsActivity$3.updateUi(this.this$1);
+                    StarsActivity$3.runFailedError(this.this$1);
                     str = "\u06e1\u06d8\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06eb\u06eb\u06d6\u06da\u06ec\u06e4\u06d9\u06d8\u06d8\u06d7\u06dc\u06da\u06e4\u06eb";
                     break;
                 case 1607405111:

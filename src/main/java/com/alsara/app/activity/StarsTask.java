@@ -11,6 +11,6 @@ public final class StarsTask implements Runnable {
   @Override
   public final void run() {
     // Nothing but the owner is captured, so every run calls identically.
-    StarsActivity$3.runTask(this.owner);
+    StarsActivity$3.runEmptyResultError(this.owner);
   }
 }

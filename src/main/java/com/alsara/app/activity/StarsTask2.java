@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that hands its owner to StarsActivity$3.invokeSuccessFallbackError and carries no other
+ * Runnable that hands its owner to StarsActivity$3.runParseError and carries no other
  * data; the owner is final.
  */
 public final class StarsTask2 implements Runnable {
@@ -25,7 +25,7 @@ public final class StarsTask2 implements Runnable {
                 case -1502864776:
                     return;
                 case -104562616:
-                    StarsActivity$3.invokeSuccessFallbackError(this.owner);
+                    StarsActivity$3.runParseError(this.owner);
                     str = "\u06d9\u06d6\u06e6\u06da\u06e7\u06e6\u06d8\u06db\u06e2\u06e6\u06df\u06e1\u06e4\u06db\u06e0\u06d8\u06d8\u06dc\u06e1\u06e2\u06eb\u06e0\u06eb";
                     break;
             }

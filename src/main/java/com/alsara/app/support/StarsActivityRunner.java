@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.alsara.app.activity.StarsActivity;
 
 /**
- * Runnable that hands its activity to StarsActivity.runInitialLoad. Each pass switches on the
+ * Runnable that hands its activity to StarsActivity.dispatchScheduledTask. Each pass switches on the
  * state string's hash, and the method returns only from the returning case.
  */
 public final class StarsActivityRunner implements Runnable {
@@ -22,7 +22,7 @@ public final class StarsActivityRunner implements Runnable {
                     s = "\u06e8\u06e6\u06db\u06d9\u06df\u06da\u06d7\u06db\u06e7\u06da\u06df\u06dc\u06d8\u06e0\u06e5\u06e0\u06d7\u06e7\u06e4";
                     break;
                 case 1365170143:
-                    StarsActivity.runInitialLoad(this.activity);
+                    StarsActivity.dispatchScheduledTask(this.activity);
                     s = "\u06da\u06e0\u06db\u06db\u06e8\u06e1\u06df\u06df\u06e8\u06eb\u06db\u06ec\u06e1\u06d9\u06da";
                     break;
                 case 1972523510:

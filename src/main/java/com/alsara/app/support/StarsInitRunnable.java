@@ -14,6 +14,6 @@ public final class StarsInitRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        StarsActivity.runNewTask(this.activity);
+        StarsActivity.dispatchInitTask(this.activity);
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.activity.StarsActivity;
 
 /**
- * Adapter item-click listener that passes each click to StarsActivity.onNavItemClick for one fixed
+ * Adapter item-click listener that passes each click to StarsActivity.dispatchNavItemClick for one fixed
  * activity.
  */
 public final class StarsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -33,7 +33,7 @@ public final class StarsItemClickListener implements BaseQuickAdapter.OnItemClic
                 case -1181059927:
                     // The captured activity goes first, so the static handler acts on this
                     // instance. adapter, view and position are passed through unchanged.
-                    StarsActivity.onNavItemClick(activity, adapter, view, position);
+                    StarsActivity.dispatchNavItemClick(activity, adapter, view, position);
                     s = "\u06e7\u06e5\u06e5\u06e5\u06d6\u06d8\u06da\u06e7\u06d6\u06d8\u06e4\u06d8\u06e8\u06d8\u06da\u06e8\u06e0\u06e2\u06d7\u06d9";
                     continue;
                 case -350984942:

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.activity.StarsActivity;
 
 /**
- * Item-click listener that hands each click on to StarsActivity.onStarItemClick, using the
+ * Item-click listener that hands each click on to StarsActivity.dispatchListItemClick, using the
  * activity captured at construction.
  */
 public final class StarsItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
@@ -39,7 +39,7 @@ public final class StarsItemClickListener2 implements BaseQuickAdapter.OnItemCli
                 case 1241425823:
                     // Adapter, view and position pass through unchanged. The activity comes from
                     // the field, not from the view.
-                    StarsActivity.onStarItemClick(activity, adapter, view, position);
+                    StarsActivity.dispatchListItemClick(activity, adapter, view, position);
                     methodSignature = "\u06e8\u06dc\u06e4\u06e1\u06e5\u06d8\u06e4\u06db\u06e8\u06d8\u06ec\u06e2\u06e1\u06d8\u06e7\u06e1\u06d6\u06d8";
                     continue;
                 case 1346954058:
