@@ -49,7 +49,7 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
             });
             return;
          }
-         StarsVodListActivity.setPageCount(this.this$0, bean.getPagecount());
+         StarsVodListActivity.setCountPage(this.this$0, bean.getPagecount());
          if (bean.getList() == null || bean.getList().isEmpty()) {
             this.this$0.runOnUiThread(() -> {
                StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
@@ -66,23 +66,23 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
                continue;
             }
             // Pick the source type from the known source keys found in the play source.
-            for (int j = 0; j < StarsVodListActivity.getSourceKeys(this.this$0).size(); j++) {
-               if (item.getVodPlayFrom().contains(StarsVodListActivity.getSourceKeys(this.this$0).get(j))) {
-                  StarsVodListActivity.setSourceType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            for (int j = 0; j < StarsVodListActivity.getVipPlaySourceNames(this.this$0).size(); j++) {
+               if (item.getVodPlayFrom().contains(StarsVodListActivity.getVipPlaySourceNames(this.this$0).get(j))) {
+                  StarsVodListActivity.setMemberType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   continue;
                }
-               for (int k = 0; k < StarsVodListActivity.getExtraSourceKeys(this.this$0).size(); k++) {
-                  if (item.getVodPlayFrom().contains(StarsVodListActivity.getExtraSourceKeys(this.this$0).get(k))) {
-                     StarsVodListActivity.setSourceType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+               for (int k = 0; k < StarsVodListActivity.getFreeEpisodeList(this.this$0).size(); k++) {
+                  if (item.getVodPlayFrom().contains(StarsVodListActivity.getFreeEpisodeList(this.this$0).get(k))) {
+                     StarsVodListActivity.setMemberType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      break;
                   }
-                  StarsVodListActivity.setSourceType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  StarsVodListActivity.setMemberType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                break;
             }
-            if (StarsVodListActivity.getSourceType(this.this$0).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StarsVodListActivity.getMemberType(this.this$0).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                item.setVodScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (StarsVodListActivity.getSourceType(this.this$0).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (StarsVodListActivity.getMemberType(this.this$0).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                item.setVodScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                item.setVodScore(StringDecoder.decode(new byte[]{}, new byte[]{}));

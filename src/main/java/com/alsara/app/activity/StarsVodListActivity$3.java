@@ -31,14 +31,14 @@ class StarsVodListActivity$3 implements NetUtils.NetCallback {
 
     private  void addLoadedDataOnUi(List items)
     {
-        StarsVodListActivity.getAdapter(activity).addData(items);
-        StarsVodListActivity.getAdapter(activity).loadMoreComplete();
+        StarsVodListActivity.getStarsVodListAdapterQuick(activity).addData(items);
+        StarsVodListActivity.getStarsVodListAdapterQuick(activity).loadMoreComplete();
     };
 
     private  void showNoProgramOnUi()
     {
         Context context = activity;
-        StarsVodListActivity.getLoadingDialog(activity).dismiss();
+        StarsVodListActivity.getProgressDialog(activity).dismiss();
         ToastUtils.showMessage(context, context.getString(StringRes.no_program));
     };
 

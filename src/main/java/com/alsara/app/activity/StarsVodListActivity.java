@@ -221,7 +221,7 @@ public class StarsVodListActivity extends BaseActivity {
         return activity.memberType;
     }
 
-    public static List getVipPlaySourceNames(StarsVodListActivity activity) {
+    public static List<String> getVipPlaySourceNames(StarsVodListActivity activity) {
         return activity.bfymc_vip_list;
     }
 
@@ -229,7 +229,7 @@ public class StarsVodListActivity extends BaseActivity {
         activity.isErr = z;
     }
 
-    public static List getFreeEpisodeList(StarsVodListActivity activity) {
+    public static List<String> getFreeEpisodeList(StarsVodListActivity activity) {
         return activity.bfyxl_free_list;
     }
 
@@ -244,7 +244,7 @@ public class StarsVodListActivity extends BaseActivity {
             mStarsVodListAdapterQuick.loadMoreComplete();
             return;
         }
-        isErr = true;
+        isErr = false;
         Releaser.showLongToastRes(StarsVodListActivity.this, StringRes.network_err);
         mStarsVodListAdapterQuick.loadMoreFail();
         getListMore();

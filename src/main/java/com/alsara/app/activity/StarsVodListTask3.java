@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable handing its owner to StarsVodListActivity$3.appendPage.
+ * Runnable handing its owner to StarsVodListActivity$3.showNoProgram.
  */
 public final class StarsVodListTask3 implements Runnable {
    public final StarsVodListActivity$3 owner;
@@ -19,7 +19,7 @@ public final class StarsVodListTask3 implements Runnable {
          // A state hits a case only if its hashCode XOR both constants equals that label.
          switch(state.hashCode() ^ 0x196 ^ 0x4e0830e1) {
          case -1222035252:
-            StarsVodListActivity$3.appendPage(this.owner);
+            StarsVodListActivity$3.showNoProgram(this.owner);
             state = "\u06e0\u06e0\u06e5\u06e1\u06d7\u06e2\u06df\u06e6\u06e5\u06d8\u06e5\u06e2\u06df\u06ec\u06e5\u06e6\u06e6\u06e7\u06d7";
             continue;
          case -619418307:

@@ -1339,7 +1339,7 @@ public class VodListActivity extends BaseActivity {
                         while (true) {
                             switch (state1.hashCode() ^ 0xa35c28dd) {
                                 case -1601835334:
-                                    isErr = true;
+                                    isErr = false;
                                     Releaser.showLongToastRes(this, StringRes.network_err);
                                     vodListAdapterQuick.loadMoreFail();
                                     try {

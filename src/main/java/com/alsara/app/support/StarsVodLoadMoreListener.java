@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.activity.StarsVodListActivity;
 
 /**
- * Routes the adapter's load-more request to StarsVodListActivity.handleLoadMore for the one
+ * Routes the adapter's load-more request to StarsVodListActivity.handleLoadMoreResult for the one
  * activity passed in.
  */
 public final class StarsVodLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
@@ -22,7 +22,7 @@ public final class StarsVodLoadMoreListener implements BaseQuickAdapter.RequestL
       // the switch forever.
       switch (stage.hashCode() ^ 0x13 ^ 0xc97d8c9) {
         case -1864403121:
-          StarsVodListActivity.handleLoadMore(activity);
+          StarsVodListActivity.handleLoadMoreResult(activity);
           stage = "\u06e4\u06ec\u06e7\u06d8\u06da\u06e2\u06ec\u06d7\u06d7\u06e5\u06e8\u06d7\u06e6\u06d9\u06d8\u06d8\u06d7\u06e4\u06e4\u06da\u06dc\u06d6";
           continue;
         case -1309651084:
