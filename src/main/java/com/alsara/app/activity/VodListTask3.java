@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable forwarding to XavVodListActivity$4.goToPage for the owner passed in.
+ * Runnable forwarding to XavVodListActivity$4.dismissWithError for the owner passed in.
  */
 public final class VodListTask3 implements Runnable {
    public final XavVodListActivity$4 owner;
@@ -22,7 +22,7 @@ public final class VodListTask3 implements Runnable {
          case 1175988953:
             return;
          case 1881038613:
-            XavVodListActivity$4.goToPage(this.owner);
+            XavVodListActivity$4.dismissWithError(this.owner);
             state = "\u06db\u06e5\u06db\u06e7\u06ec\u06da\u06da\u06d7\u06d8\u06d8\u06e7\u06e5\u06dc\u06e6\u06e1\u06e7";
             continue;
          case 1945486997:

@@ -197,45 +197,45 @@ public class XavVodListActivity extends BaseActivity {
         String url = null;
         String logTag = null;
         StringBuilder thirdBuilder = null;
-        String state = "";
+        String state = "\u06e6\u06dc\u06df\u06d7\u06da\u06e0\u06e2\u06e6\u06db\u06d7\u06e0\u06df\u06e0\u06e7\u06e4\u06e5\u06e5\u06d9\u06e1\u06eb\u06e6\u06e1\u06e0\u06e2\u06d7";
         stateLoop: while (true) {
             afterCheck: {
                 stateSwitch: switch (state.hashCode() ^ 0x2de ^ 0x5b661e79) {
                     case -2083685053:
                         mProgressDialog.dismiss();
-                        state = "";
+                        state = "\u06e7\u06eb\u06e4\u06e2\u06e4\u06ec\u06e4\u06d7\u06d7\u06d8\u06d8\u06e0\u06e6\u06ec\u06dc\u06db\u06d6\u06e0\u06e1\u06d8\u06ec\u06e6";
                         continue;
                     case -2039212470:
                         {
                             secondBuilder.append(ApiConfig.getShowbfyConfig());
-                            state = "";
+                            state = "\u06e6\u06e5\u06e4\u06e4\u06db\u06d6\u06ec\u06ec\u06e8\u06e0\u06e5\u06d9\u06df\u06db\u06d7\u06d6\u06da\u06d9\u06da\u06eb\u06e6\u06df\u06ec\u06d6";
                             continue;
                         }
                     case -2033511019:
-                        state = "";
+                        state = "\u06e0\u06d7\u06d7\u06db\u06e1\u06da\u06e1\u06d6\u06d7\u06eb\u06e1\u06e8\u06e4\u06e7\u06e5\u06db\u06d9\u06d6\u06eb\u06d8\u06e5\u06e2\u06d9\u06d6";
                         url = text2;
                         continue;
                     case -1976433930:
                         loadingDialog = new LoadingDialog(this, AppStyle.loading_dialog);
-                        state = "";
+                        state = "\u06dc\u06db\u06e6\u06e8\u06d8\u06e8\u06d9\u06e7\u06e2\u06d8\u06e5\u06e5\u06e0\u06da\u06eb\u06e6\u06e8\u06e1\u06e1\u06ec\u06eb\u06e5\u06e0\u06e5\u06e4\u06e4";
                         continue;
                     case -1960077609:
                         {
-                            String innerState = "";
+                            String innerState = "\u06d8\u06d8\u06e0\u06e6\u06e1\u06dc\u06db\u06e7\u06e4\u06db\u06df\u06da\u06e0\u06d9\u06db\u06e4\u06dc\u06eb\u06e4\u06dc\u06e8\u06d9\u06e1";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x4b3d9dde) {
                                     case -1742880490:
                                         innerState = dialog != null
-                                                ? ""
-                                                : "";
+                                                ? "\u06d8\u06e1\u06e0\u06da\u06d9\u06e0\u06e1\u06df\u06df\u06e8\u06d6\u06e2\u06d6\u06e8\u06e2\u06e0\u06e1\u06d8\u06da\u06d8"
+                                                : "\u06d7\u06e8\u06e6\u06d8\u06d9\u06e5\u06e6\u06d8\u06e5\u06df\u06e5\u06d7\u06e5\u06dc\u06e1\u06d9\u06e8\u06da\u06d8\u06e7\u06db\u06d6\u06e5\u06e2\u06df\u06e8";
                                         continue;
                                     case 554108038:
-                                        innerState = "";
+                                        innerState = "\u06e6\u06df\u06d8\u06e4\u06d8\u06e5\u06e1\u06d9\u06e5\u06e7\u06ec\u06d7\u06eb\u06e2\u06ec\u06e1\u06d6\u06dc\u06d9\u06d7\u06e0\u06d9\u06e8";
                                         continue;
                                     case 650211808:
                                         break afterCheck;
                                     case 2076693948:
-                                        state = "";
+                                        state = "\u06e2\u06e8\u06e7\u06e0\u06e5\u06e0\u06d8\u06e1\u06e4\u06dc\u06e1\u06d9\u06e2\u06d8\u06d6\u06e5\u06dc\u06df\u06d9\u06d8\u06ec";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -244,50 +244,50 @@ public class XavVodListActivity extends BaseActivity {
                         }
                     case -1915978168:
                         text2 = secondBuilder.toString();
-                        state = "";
+                        state = "\u06da\u06dc\u06e2\u06dc\u06e0\u06e7\u06dc\u06df\u06ec\u06e2\u06e2\u06e1\u06df\u06e2\u06e4\u06e1\u06e1\u06eb\u06d7\u06e1\u06df\u06d9\u06e8\u06e6\u06e6\u06e1";
                         continue;
                     case -1880223968:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e8\u06df\u06e6\u06df\u06db\u06db\u06ec\u06d9\u06e4\u06da\u06e7\u06df\u06e4\u06e7\u06e6\u06e0\u06d8\u06eb\u06e7\u06e2\u06e1\u06e2\u06e4";
                             continue;
                         }
                     case -1854824057:
                         {
                             secondBuilder.append(mLang);
-                            state = "";
+                            state = "\u06df\u06dc\u06eb\u06eb\u06d6\u06dc\u06e5\u06e0\u06e5\u06eb\u06dc\u06da\u06e8\u06e0\u06e0\u06ec\u06da\u06e1\u06e6\u06ec\u06e2";
                             continue;
                         }
                     case -1820987790:
                         {
                             firstBuilder.append(mArea);
-                            state = "";
+                            state = "\u06e6\u06eb\u06df\u06df\u06ec\u06d7\u06eb\u06d9\u06ec\u06e4\u06e8\u06df\u06d9\u06e8\u06db\u06e6\u06e7\u06da\u06d6\u06d7\u06e0\u06e7\u06e7\u06e4\u06d7\u06e4";
                             continue;
                         }
                     case -1811107596:
                         currentCall = netUtils.getDataAsynFromNet(url,
                                 StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}), new XavVodListActivity$5(this, list));
-                        state = "";
+                        state = "\u06db\u06db\u06df\u06eb\u06df\u06d8\u06d8\u06e6\u06e2\u06e0\u06e4\u06db\u06db\u06e2\u06d6\u06d6\u06dc\u06e1\u06da\u06ec\u06e4\u06e8\u06ec";
                         continue;
                     case -1804326632:
                         {
-                            String innerState = "";
+                            String innerState = "\u06d7\u06e8\u06d6\u06e6\u06db\u06e7\u06eb\u06eb\u06d9\u06e2\u06e7\u06e4\u06d8\u06e7\u06eb\u06e7\u06e4\u06e7\u06e5\u06ec\u06e2\u06dc\u06d6\u06eb";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0xd7fcfaab) {
                                     case -1295565412:
                                         innerState = isLoading
-                                                ? ""
-                                                : "";
+                                                ? "\u06df\u06d7\u06d7\u06ec\u06e2\u06d6\u06d6\u06e8\u06d8\u06ec\u06e0\u06e5\u06d7\u06e0\u06dc\u06e5\u06d8\u06e1\u06e1\u06db\u06d6\u06ec\u06ec\u06e0\u06ec"
+                                                : "\u06e0\u06df\u06df\u06db\u06e1\u06dc\u06da\u06d8\u06e1\u06dc\u06d7\u06e0\u06d6\u06e7\u06d8\u06dc\u06e6\u06e8\u06e4\u06e0\u06d9\u06e1";
                                         continue;
                                     case -1047718377:
-                                        innerState = "";
+                                        innerState = "\u06db\u06e5\u06e0\u06dc\u06d7\u06e8\u06e4\u06e7\u06e2\u06d6\u06df\u06d9\u06d8\u06e0\u06db\u06e6\u06da\u06e8\u06e2\u06e6\u06dc\u06da\u06dc\u06e8";
                                         continue;
                                     case -213739752:
                                         break afterCheck;
                                     case 1668446122:
-                                        state = "";
+                                        state = "\u06da\u06e2\u06e4\u06ec\u06df\u06e0\u06e4\u06d9\u06d8\u06eb\u06eb\u06e7\u06d6\u06e7\u06eb\u06e0\u06d6\u06ec\u06e7\u06e1\u06e1\u06e0\u06e0";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -297,64 +297,64 @@ public class XavVodListActivity extends BaseActivity {
                     case -1787176805:
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                            state = "";
+                            state = "\u06e5\u06d8\u06e1\u06da\u06e8\u06e8\u06d6\u06d9\u06e0\u06e8\u06e4\u06d9\u06e0\u06da\u06dc\u06e7\u06d8\u06e1\u06e5\u06df";
                             continue;
                         }
                     case -1686061645:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06ec\u06da\u06e0\u06d9\u06e1\u06da\u06dc\u06e5\u06e6\u06e7\u06eb\u06d6\u06df\u06d7\u06df\u06d7\u06e1\u06d8\u06e6\u06da\u06ec\u06dc\u06d6";
                             continue;
                         }
                     case -1669112654:
-                        state = "";
+                        state = "\u06e4\u06db\u06ec\u06da\u06e8\u06d9\u06db\u06d7\u06e7\u06d6\u06e8\u06d9\u06d9\u06e4\u06e1\u06e4\u06e4\u06d7\u06d9\u06e7";
                         url = text1;
                         continue;
                     case -1611026225:
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e8\u06d8\u06e4\u06da\u06d9\u06d6\u06d9\u06d8\u06d8\u06e1\u06db\u06e4\u06e8\u06dc\u06da\u06d6\u06e2\u06d9\u06db\u06ec\u06db\u06dc\u06d7\u06e1\u06d9";
                             continue;
                         }
                     case -1609714876:
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e2\u06df\u06e1\u06e5\u06d7\u06da\u06eb\u06e8\u06e7\u06ec\u06e0\u06dc\u06e6\u06d7\u06ec\u06ec\u06d9\u06d9\u06dc\u06e6\u06df\u06e5\u06e2\u06d8\u06e6\u06e8";
                             continue;
                         }
                     case -1609278713:
-                        state = "";
+                        state = "\u06dc\u06eb\u06e0\u06e7\u06e6\u06e5\u06e7\u06dc\u06db\u06e7\u06d8\u06d7\u06e6\u06ec\u06db\u06ec\u06e5\u06d6\u06db\u06da\u06e6\u06db\u06e4\u06ec\u06db";
                         continue;
                     case -1546937367:
                         {
                             secondBuilder.append(mArea);
-                            state = "";
+                            state = "\u06e0\u06e4\u06d7\u06e6\u06d6\u06e7\u06e8\u06eb\u06e6\u06d7\u06e8\u06d7\u06da\u06e5\u06e1\u06d6\u06e8\u06eb\u06e4\u06e2\u06e0\u06e5";
                             continue;
                         }
                     case -1511511135:
                         firstBuilder = new StringBuilder();
-                        state = "";
+                        state = "\u06e2\u06ec\u06e5\u06ec\u06df\u06e2\u06d8\u06dc\u06db\u06e0\u06e6\u06e1\u06e7\u06ec\u06e2\u06e2\u06e6\u06e1\u06eb\u06e8\u06e8\u06e7\u06e8\u06e1\u06df";
                         continue;
                     case -1432312946:
                         {
-                            String innerState = "";
+                            String innerState = "\u06e8\u06d9\u06df\u06d6\u06e2\u06d7\u06e5\u06e2\u06d9\u06e4\u06e7\u06e5\u06db\u06e1\u06dc\u06e8\u06e8\u06eb\u06db\u06eb";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x9f264e41) {
                                     case -1812107625:
-                                        state = "";
+                                        state = "\u06e5\u06df\u06d6\u06e1\u06e0\u06e0\u06d8\u06e6\u06da\u06e4\u06e1\u06d9\u06e7\u06df\u06d6\u06ec\u06d6\u06ec\u06dc\u06e0";
                                         continue stateLoop;
                                     case -1435275084:
                                         break stateSwitch;
                                     case -786539575:
                                         innerState = call != null
-                                                ? ""
-                                                : "";
+                                                ? "\u06eb\u06d6\u06e1\u06e4\u06ec\u06df\u06d7\u06e4\u06e7\u06e8\u06e7\u06e6\u06df\u06e4\u06e6\u06eb\u06e6\u06e7\u06e5\u06d6\u06e0"
+                                                : "\u06d6\u06da\u06eb\u06e2\u06d7\u06e8\u06df\u06e2\u06e8\u06e5\u06d8\u06e0\u06da\u06d9\u06db\u06e2\u06eb\u06d9\u06d6\u06dc\u06da\u06e5\u06eb\u06d9\u06dc";
                                         continue;
                                     case 680706838:
-                                        innerState = "";
+                                        innerState = "\u06e6\u06e5\u06d6\u06d7\u06df\u06d8\u06df\u06d9\u06e2\u06e1\u06da\u06e7\u06df\u06e0\u06e2\u06eb\u06ec\u06df\u06ec\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -365,33 +365,33 @@ public class XavVodListActivity extends BaseActivity {
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e4\u06e0\u06db\u06e4\u06e2\u06e5\u06d8\u06e0\u06dc\u06ec\u06d8\u06eb\u06df\u06e1\u06e6\u06d7\u06dc\u06e8\u06e4\u06d8\u06d9\u06d9";
                             continue;
                         }
                     case -1072224687:
                         loadingDialog.show();
-                        state = "";
+                        state = "\u06e7\u06e5\u06e8\u06e0\u06e2\u06e1\u06e6\u06e0\u06dc\u06e6\u06e0\u06e0\u06d6\u06e5\u06e1\u06e5\u06d9\u06d7\u06e8\u06e4";
                         continue;
                     case -1055995995:
                         {
-                            String innerState = "";
+                            String innerState = "\u06e2\u06eb\u06e7\u06d6\u06df\u06d6\u06d7\u06e6\u06d9\u06e1\u06e1\u06e0\u06e1\u06df\u06e0\u06e4\u06e8\u06d7\u06dc\u06d7\u06dc\u06df\u06da\u06e4\u06d9\u06da";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x96ef2c2a) {
                                     case -1670099015:
-                                        state = "";
+                                        state = "\u06d8\u06d8\u06d6\u06da\u06da\u06e5\u06db\u06e6\u06d8\u06e2\u06d7\u06e4\u06d9\u06d9\u06e4\u06e2\u06e8\u06d6\u06e8\u06e4";
                                         continue stateLoop;
                                     case -1429578439:
-                                        innerState = "";
+                                        innerState = "\u06db\u06e7\u06e4\u06e2\u06e5\u06eb\u06db\u06d7\u06e1\u06db\u06e0\u06e8\u06e4\u06e6\u06e7\u06e8\u06db\u06e8\u06d8\u06d9";
                                         continue;
                                     case -304138999:
-                                        state = "";
+                                        state = "\u06d6\u06e1\u06e2\u06d9\u06d7\u06e6\u06ec\u06d9\u06ec\u06e7\u06da\u06d9\u06eb\u06df\u06e0\u06e8\u06e4\u06d7\u06df\u06da\u06e8\u06d8";
                                         continue stateLoop;
                                     case 1170761397:
                                         innerState = com.alsara.app.support.AppConfig.loadAppIdUrl()
                                                 .equals(StringDecoder.decodeBytes(new byte[]{},
                                                 new byte[]{}))
-                                                ? ""
-                                                : "";
+                                                ? "\u06e5\u06e2\u06e5\u06d9\u06eb\u06e7\u06e6\u06e1\u06e2\u06da\u06eb\u06e6\u06d7\u06dc\u06d9\u06d8\u06db\u06ec\u06e4\u06e7"
+                                                : "\u06d6\u06db\u06da\u06e5\u06e0\u06ec\u06d7\u06e0\u06eb\u06e6\u06dc\u06d6\u06e6\u06df\u06db\u06dc\u06df\u06e0\u06da\u06e8\u06e6";
                                         continue;
                                     default:
                                         continue;
@@ -401,61 +401,61 @@ public class XavVodListActivity extends BaseActivity {
                     case -1036149230:
                         {
                             secondBuilder.append("");
-                            state = "";
+                            state = "\u06d9\u06e5\u06db\u06e2\u06e2\u06d7\u06d7\u06e8\u06ec\u06d6\u06e6\u06db\u06e6\u06d6\u06e6\u06d8\u06df\u06d8\u06d7\u06eb\u06eb\u06d8\u06d9\u06e7";
                             continue;
                         }
                     case -938086010:
                         thirdBuilder = new StringBuilder();
-                        state = "";
+                        state = "\u06e8\u06ec\u06e5\u06db\u06d9\u06d9\u06e6\u06e5\u06e6\u06e1\u06e0\u06eb\u06da\u06e1\u06db\u06e7\u06da\u06ec\u06db\u06e4\u06e0\u06e4\u06e1\u06d8\u06d8";
                         continue;
                     case -909780578:
                         {
                             secondBuilder.append(page);
-                            state = "";
+                            state = "\u06da\u06d9\u06d9\u06eb\u06e7\u06e1\u06e5\u06d6\u06e1\u06eb\u06e7\u06d7\u06ec\u06d9\u06e4\u06ec\u06e5\u06df\u06e0\u06d6\u06e7\u06eb\u06e4\u06e4";
                             continue;
                         }
                     case -807095497:
                         logTag = TAG;
-                        state = "";
+                        state = "\u06e4\u06e2\u06eb\u06d8\u06e6\u06dc\u06d6\u06db\u06e2\u06e4\u06d6\u06e5\u06e6\u06d6\u06db\u06e0\u06db\u06e2\u06e7\u06e0\u06e5\u06d7\u06e5\u06eb\u06e4";
                         continue;
                     case -611501914:
                         text1 = firstBuilder.toString();
-                        state = "";
+                        state = "\u06db\u06d6\u06df\u06da\u06d9\u06d8\u06e2\u06e5\u06d6\u06d7\u06e2\u06da\u06df\u06ec\u06df\u06d7\u06e6\u06e7\u06df\u06e8";
                         continue;
                     case -581029837:
                         {
                             firstBuilder.append(mTypeId);
-                            state = "";
+                            state = "\u06db\u06d6\u06ec\u06d8\u06df\u06e2\u06d7\u06dc\u06e1\u06ec\u06ec\u06d9\u06e2\u06e0\u06da\u06df\u06dc\u06e1\u06e4\u06df\u06e6\u06e4";
                             continue;
                         }
                     case -516914729:
                         currentCall.cancel();
-                        state = "";
+                        state = "\u06dc\u06d9\u06da\u06ec\u06e2\u06d6\u06e4\u06e4\u06da\u06dc\u06e6\u06dc\u06e8\u06db\u06e2\u06d9\u06d7\u06dc\u06eb\u06e5\u06e5\u06e6\u06d7\u06d7";
                         continue;
                     case -412120015:
                         {
                             secondBuilder.append(ApiConfig.getPbbfyConfig());
-                            state = "";
+                            state = "\u06e4\u06db\u06d8\u06d8\u06db\u06e8\u06e8\u06d7\u06df\u06d9\u06e2\u06df\u06db\u06d7\u06e4\u06e7\u06d6\u06e2\u06db\u06e1\u06db";
                             continue;
                         }
                     case -340327266:
                         {
-                            String innerState = "";
+                            String innerState = "\u06eb\u06e4\u06dc\u06e1\u06e7\u06e2\u06e1\u06e2\u06d9\u06e1\u06d8\u06e0\u06dc\u06e7\u06dc\u06d9\u06df\u06d9\u06e1\u06d8\u06df\u06e2\u06e2\u06ec\u06e6";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x1a05c1e6) {
                                     case -1312664478:
-                                        innerState = "";
+                                        innerState = "\u06eb\u06d8\u06eb\u06e4\u06df\u06da\u06eb\u06e1\u06e8\u06db\u06df\u06e1\u06d8\u06da\u06d7\u06df\u06e8\u06e5\u06e0\u06d8\u06db\u06e6";
                                         continue;
                                     case -323452582:
-                                        state = "";
+                                        state = "\u06e0\u06e0\u06e2\u06e5\u06e7\u06e6\u06e8\u06ec\u06ec\u06e5\u06df\u06eb\u06e0\u06ec\u06e4\u06d6\u06da\u06d8\u06e7\u06df\u06d7\u06d8\u06d8\u06dc\u06d9";
                                         continue stateLoop;
                                     case 1442646992:
                                         innerState = ToolUtils.alwaysTrue()
-                                                ? ""
-                                                : "";
+                                                ? "\u06df\u06da\u06d7\u06df\u06e6\u06e2\u06d7\u06df\u06d8\u06dc\u06df\u06e2\u06e1\u06d8\u06e8\u06ec\u06e6\u06d6\u06d9\u06d8\u06d7\u06dc\u06db\u06da\u06ec\u06ec"
+                                                : "\u06e2\u06e8\u06e1\u06e6\u06d7\u06db\u06dc\u06da\u06e6\u06db\u06da\u06e5\u06e4\u06d7\u06df\u06e0\u06e2\u06d6\u06d6\u06e6\u06ec\u06d8\u06da\u06eb";
                                         continue;
                                     case 1847237892:
-                                        state = "";
+                                        state = "\u06e7\u06e2\u06d9\u06dc\u06e8\u06db\u06e4\u06d6\u06d8\u06e0\u06e2\u06e6\u06dc\u06e1\u06e0\u06e2\u06e8\u06d8\u06d6\u06e7\u06e6\u06e1";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -465,63 +465,63 @@ public class XavVodListActivity extends BaseActivity {
                     case -206830427:
                         {
                             firstBuilder.append(page);
-                            state = "";
+                            state = "\u06df\u06d8\u06eb\u06da\u06dc\u06e5\u06e0\u06d8\u06e5\u06da\u06d8\u06e2\u06eb\u06e4\u06e1\u06dc\u06da\u06db\u06e5\u06d9\u06dc\u06e5\u06e2\u06eb";
                             continue;
                         }
                     case -158609743:
                         dialog = mProgressDialog;
-                        state = "";
+                        state = "\u06d7\u06e1\u06e4\u06da\u06e6\u06e4\u06e8\u06d9\u06db\u06db\u06dc\u06d9\u06e7\u06e4\u06d6\u06e2\u06e2\u06d8\u06e7\u06dc\u06eb\u06dc\u06e0\u06e2\u06e2\u06df";
                         continue;
                     case -150177371:
                         return;
                     case -109537444:
                         {
                             firstBuilder.append("");
-                            state = "";
+                            state = "\u06e2\u06d6\u06e2\u06e2\u06df\u06e0\u06eb\u06da\u06eb\u06dc\u06d7\u06e2\u06e2\u06e6\u06da\u06d6\u06ec\u06e4\u06d8\u06e0\u06e7\u06d8\u06e5";
                             continue;
                         }
                     case 170938881:
                         isLoading = true;
-                        state = "";
+                        state = "\u06e4\u06d8\u06d8\u06e1\u06df\u06ec\u06e1\u06db\u06db\u06ec\u06d7\u06da\u06df\u06d9\u06db\u06ec\u06db\u06dc\u06db\u06e4\u06e4\u06db\u06db\u06e8";
                         continue;
                     case 256648423:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e6\u06d8\u06df\u06e5\u06e8\u06d9\u06e0\u06ec\u06e5\u06db\u06df\u06d6\u06dc\u06db\u06d8\u06da\u06ec\u06e5\u06e7\u06eb";
                             continue;
                         }
                     case 279964285:
                         LogUtils.logDebug(logTag, thirdBuilder.toString());
-                        state = "";
+                        state = "\u06e8\u06eb\u06e8\u06e8\u06d9\u06e5\u06e6\u06ec\u06eb\u06e4\u06db\u06d7\u06d7\u06e8\u06d7\u06db\u06dc\u06e4\u06e5\u06e4\u06d7\u06e8\u06d8\u06d7\u06da\u06d7";
                         continue;
                     case 443528455:
                         {
                             secondBuilder.append(mTypeId);
-                            state = "";
+                            state = "\u06d8\u06d9\u06da\u06dc\u06e8\u06e0\u06e8\u06d8\u06ec\u06db\u06e2\u06e5\u06d7\u06ec\u06d9\u06e5\u06d8\u06e6\u06d9\u06e1\u06ec\u06e2\u06ec\u06e0\u06df";
                             continue;
                         }
                     case 634831267:
                         {
                             secondBuilder.append(mYear);
-                            state = "";
+                            state = "\u06d6\u06d9\u06e8\u06e7\u06e7\u06d9\u06e1\u06e5\u06e7\u06db\u06eb\u06dc\u06e5\u06e5\u06e6\u06dc\u06db\u06e8\u06e6\u06db\u06d7\u06e6\u06d7\u06df\u06d9\u06d8";
                             continue;
                         }
                     case 649922197:
                         {
-                            String innerState = "";
+                            String innerState = "\u06dc\u06d9\u06d6\u06db\u06dc\u06e8\u06e0\u06e1\u06d6\u06ec\u06e8\u06e2\u06db\u06df\u06d7\u06e4\u06db\u06e1\u06e6\u06dc\u06d8\u06da\u06d8";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0xe67fad64) {
                                     case -1688172626:
                                         innerState = dialog.isShowing()
-                                                ? ""
-                                                : "";
+                                                ? "\u06e5\u06d6\u06eb\u06eb\u06d8\u06e4\u06db\u06d9\u06d6\u06db\u06e8\u06e7\u06e8\u06e7\u06d7\u06d6\u06d7\u06e0\u06d8\u06df\u06e8\u06e2"
+                                                : "\u06d9\u06d8\u06d9\u06e5\u06e5\u06df\u06e4\u06e0\u06d8\u06df\u06d8\u06eb\u06e2\u06e0\u06eb\u06d7\u06eb\u06e1\u06d7\u06df\u06d6\u06e1\u06d6";
                                         continue;
                                     case -1479073725:
-                                        state = "";
+                                        state = "\u06e4\u06d9\u06df\u06d9\u06e5\u06e0\u06e0\u06e2\u06eb\u06d6\u06e7\u06eb\u06e0\u06e6\u06d6\u06da\u06d9\u06e2\u06e6\u06e6\u06dc\u06eb\u06da\u06e1";
                                         continue stateLoop;
                                     case -811837939:
-                                        innerState = "";
+                                        innerState = "\u06ec\u06da\u06df\u06db\u06d7\u06e7\u06df\u06eb\u06e5\u06d7\u06d9\u06dc\u06d9\u06e2\u06d9\u06e1\u06db\u06df\u06dc\u06e7\u06d9\u06e7\u06da\u06e5\u06e0\u06d6";
                                         continue;
                                     case -555420884:
                                         break afterCheck;
@@ -534,39 +534,39 @@ public class XavVodListActivity extends BaseActivity {
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e6\u06e7\u06eb\u06ec\u06d6\u06e2\u06e0\u06d7\u06d7\u06ec\u06d6\u06ec\u06d9\u06df\u06e6\u06df\u06db\u06e0\u06d9\u06da";
                             continue;
                         }
                     case 962044717:
                         {
                             secondBuilder.append(ApiConfig.getCmsdzConfig());
-                            state = "";
+                            state = "\u06d8\u06ec\u06ec\u06e2\u06e8\u06da\u06e6\u06d7\u06e6\u06dc\u06e8\u06e8\u06d9\u06e1\u06d6\u06e0\u06da\u06e4\u06e8\u06da\u06e6\u06dc";
                             continue;
                         }
                     case 980646375:
                         {
                             thirdBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e7\u06d8\u06e4\u06ec\u06e4\u06d7\u06db\u06dc\u06e1\u06dc\u06db\u06db\u06e0\u06db\u06e0\u06da\u06d7\u06eb\u06e1\u06e0\u06e1\u06e5\u06e1\u06e1";
                             continue;
                         }
                     case 1060553722:
                         {
-                            String innerState = "";
+                            String innerState = "\u06ec\u06e5\u06da\u06e4\u06e6\u06e4\u06e5\u06db\u06db\u06d9\u06db\u06d9\u06e1\u06eb\u06d6\u06d6\u06e8\u06d8\u06eb\u06e7\u06eb\u06d6";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x44abc9fc) {
                                     case -973957619:
                                         break stateSwitch;
                                     case -101215459:
-                                        innerState = "";
+                                        innerState = "\u06dc\u06eb\u06e0\u06da\u06db\u06da\u06df\u06eb\u06e4\u06d8\u06e5\u06e2\u06e7\u06e5\u06d8\u06eb\u06d7\u06e4\u06e7\u06d8";
                                         continue;
                                     case 225992104:
                                         innerState = !call.isCanceled()
-                                                ? ""
-                                                : "";
+                                                ? "\u06eb\u06da\u06d6\u06d7\u06d8\u06e6\u06e8\u06dc\u06d6\u06e7\u06d9\u06db\u06d8\u06e1\u06df\u06d8\u06e7\u06da\u06db\u06eb"
+                                                : "\u06e0\u06e2\u06e2\u06e0\u06d7\u06dc\u06ec\u06d9\u06da\u06db\u06e8\u06d6\u06df\u06e6\u06df\u06df\u06d7\u06d8\u06d7\u06eb\u06d6\u06e6\u06d6\u06da";
                                         continue;
                                     case 1311369814:
-                                        state = "";
+                                        state = "\u06eb\u06db\u06df\u06d8\u06e4\u06eb\u06e4\u06da\u06e2\u06d6\u06d8\u06df\u06e8\u06e8\u06eb\u06eb\u06e1\u06dc\u06d8\u06e5\u06dc\u06df\u06eb\u06ec\u06e1\u06e4";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -577,97 +577,97 @@ public class XavVodListActivity extends BaseActivity {
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e1\u06da\u06e8\u06e0\u06e8\u06d8\u06da\u06e6\u06e2\u06eb\u06df\u06d8\u06e6\u06dc\u06d7\u06eb\u06db\u06e0\u06eb\u06dc\u06ec\u06d6";
                             continue;
                         }
                     case 1141819416:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e0\u06dc\u06d6\u06e1\u06dc\u06e0\u06dc\u06e2\u06da\u06e8\u06e7\u06d8\u06e7\u06e2\u06e5\u06d9\u06eb\u06e6\u06e0\u06d8\u06d6\u06d6\u06e7";
                             continue;
                         }
                     case 1233951366:
                         call = currentCall;
-                        state = "";
+                        state = "\u06e7\u06e6\u06e5\u06eb\u06df\u06ec\u06e8\u06df\u06df\u06ec\u06d6\u06d7\u06dc\u06e2\u06db\u06d8\u06e5\u06dc\u06df\u06db\u06da\u06eb\u06e7";
                         continue;
                     case 1337852391:
                         secondBuilder = new StringBuilder();
-                        state = "";
+                        state = "\u06e7\u06df\u06dc\u06d7\u06eb\u06e4\u06d8\u06d8\u06da\u06eb\u06e7\u06e0\u06e6\u06da\u06db\u06e0\u06e5\u06d8\u06e7\u06e5\u06ec\u06d6";
                         continue;
                     case 1440941728:
                         {
                             firstBuilder.append(mLang);
-                            state = "";
+                            state = "\u06dc\u06e7\u06e7\u06df\u06ec\u06e4\u06df\u06df\u06db\u06df\u06d9\u06d9\u06e0\u06e6\u06e8\u06e8\u06e4\u06db\u06d7\u06e0\u06ec\u06e4\u06e7\u06e8\u06d8\u06db";
                             continue;
                         }
                     case 1777784514:
                         mHandler.removeCallbacks(mRunnable);
-                        state = "";
+                        state = "\u06db\u06d7\u06e0\u06e5\u06eb\u06eb\u06e5\u06e8\u06e1\u06d8\u06d7\u06df\u06d8\u06e0\u06da\u06d6\u06e1\u06e0\u06d6\u06da\u06e0\u06e2\u06e6\u06e7\u06ec";
                         continue;
                     case 1788425653:
                         {
                             firstBuilder.append(ApiConfig.getCmsdzConfig());
-                            state = "";
+                            state = "\u06da\u06eb\u06e4\u06e8\u06e6\u06e7\u06db\u06da\u06db\u06ec\u06d9\u06df\u06d9\u06e2\u06e5\u06dc\u06e6\u06e4\u06e6\u06d8";
                             continue;
                         }
                     case 1802612331:
                         {
                             firstBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e8\u06e8\u06d8\u06ec\u06e8\u06d7\u06e7\u06e7\u06db\u06df\u06d7\u06e8\u06d8\u06eb\u06dc\u06eb\u06e0\u06d9\u06e7\u06da\u06e6\u06ec\u06da\u06df\u06d8";
                             continue;
                         }
                     case 1828326757:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e5\u06d6\u06e7\u06da\u06eb\u06d6\u06dc\u06e4\u06e1\u06e4\u06d6\u06eb\u06e6\u06ec\u06ec\u06d7\u06da\u06db\u06db\u06d6\u06e1\u06d7\u06ec\u06d7\u06e1";
                             continue;
                         }
                     case 1896175955:
                         {
                             thirdBuilder.append(url);
-                            state = "";
+                            state = "\u06e7\u06ec\u06ec\u06ec\u06df\u06d6\u06d6\u06d9\u06e1\u06eb\u06d6\u06e4\u06e8\u06e2\u06ec\u06e7\u06e7\u06e2\u06d9\u06df\u06e1\u06e8\u06d7\u06e0\u06d9\u06d6";
                             continue;
                         }
                     case 1933142316:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{},
                                     new byte[]{}));
-                            state = "";
+                            state = "\u06e6\u06db\u06e2\u06e1\u06df\u06e6\u06e4\u06d8\u06e8\u06d6\u06eb\u06db\u06db\u06ec\u06e7\u06d9\u06ec\u06e7\u06dc\u06df";
                             continue;
                         }
                     case 1933183916:
-                        state = "";
+                        state = "\u06eb\u06d7\u06e7\u06e4\u06df\u06e8\u06db\u06e2\u06db\u06dc\u06d6\u06e2\u06e1\u06d6\u06dc\u06d9\u06d6\u06e5\u06da\u06e6\u06db\u06e5\u06df";
                         continue;
                     case 1998885217:
                         {
                             firstBuilder.append(mYear);
-                            state = "";
+                            state = "\u06ec\u06e1\u06e2\u06e5\u06d9\u06df\u06e1\u06da\u06da\u06e6\u06d8\u06e1\u06d7\u06dc\u06d7\u06df\u06d8\u06e0\u06d7\u06df\u06df\u06e1";
                             continue;
                         }
                     case 2025214913:
                         list = new ArrayList<>();
-                        state = "";
+                        state = "\u06d8\u06e0\u06d6\u06d8\u06e4\u06eb\u06e8\u06e0\u06df\u06d7\u06e1\u06e4\u06e7\u06d9\u06d8\u06e6\u06e6\u06ec\u06ec\u06da\u06e8\u06d6";
                         continue;
                     case 2078357226:
                         {
                             secondBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                            state = "";
+                            state = "\u06d9\u06eb\u06e2\u06eb\u06dc\u06e1\u06e7\u06e6\u06e4\u06d6\u06d9\u06e0\u06e0\u06d6\u06e0\u06db\u06d6\u06d8\u06e6\u06d6\u06db";
                             continue;
                         }
                     case 2135904714:
                         mProgressDialog = loadingDialog;
-                        state = "";
+                        state = "\u06d9\u06e2\u06e2\u06d8\u06d8\u06df\u06dc\u06d8\u06d7\u06d9\u06e6\u06e1\u06e6\u06da\u06eb\u06da\u06df\u06e5\u06dc\u06df\u06e2\u06db\u06da";
                         continue;
                     default:
                         continue;
                 }
-                state = "";
+                state = "\u06d7\u06ec\u06e0\u06ec\u06d6\u06e1\u06dc\u06e2\u06e1\u06d9\u06da\u06e2\u06db\u06da\u06d6\u06ec\u06e4\u06e0\u06d9\u06d7\u06d7\u06db";
                 continue;
             }
-            state = "";
+            state = "\u06d7\u06e6\u06d8\u06eb\u06e7\u06da\u06e4\u06d6\u06e4\u06dc\u06df\u06e4\u06e5\u06d7\u06e5\u06db\u06d7\u06d7\u06df\u06e5\u06ec\u06e0\u06ec";
         }
     }
 
@@ -680,7 +680,7 @@ public class XavVodListActivity extends BaseActivity {
         String requestParams = null;
         String logTag = null;
         StringBuilder logBuilder = null;
-        String state = "";
+        String state = "\u06d9\u06d9\u06da\u06df\u06e4\u06d7\u06ec\u06e7\u06e6\u06df\u06db\u06da\u06d6\u06d8\u06e0\u06e0\u06d8\u06e8\u06e5\u06e8\u06d7\u06df\u06d6\u06d7";
         // Flattened control flow: the hash of each state string selects the next step.
         dispatch:
         while (true) {
@@ -688,35 +688,35 @@ public class XavVodListActivity extends BaseActivity {
                 case -1995168785:
                     {
                         sbBfy.append(this.mTypeId);
-                        state = "";
+                        state = "\u06db\u06e1\u06da\u06e6\u06db\u06d7\u06df\u06db\u06d6\u06e2\u06e5\u06d8\u06e1\u06d7\u06ec\u06da\u06d9\u06e8\u06e7\u06eb\u06e7\u06e6\u06e0";
                         continue;
                     }
                 case -1977990710:
                     return;
                 case -1976038816:
                     dataUrl = sbBfy.toString();
-                    state = "";
+                    state = "\u06da\u06e2\u06e7\u06e7\u06e7\u06d6\u06dc\u06da\u06df\u06df\u06e2\u06d6\u06e8\u06ec\u06d7\u06ec\u06d6\u06e1\u06df\u06d9\u06ec\u06eb\u06eb\u06d7\u06e6";
                     continue;
                 case -1826865199:
                     sbBfy = new StringBuilder();
-                    state = "";
+                    state = "\u06d8\u06d7\u06e1\u06e0\u06d6\u06eb\u06eb\u06df\u06db\u06ec\u06e8\u06e1\u06e2\u06d6\u06e1\u06e1\u06dc\u06df\u06db\u06da\u06dc";
                     continue;
                 case -1783141289:
                     {
-                        String branchState = "";
+                        String branchState = "\u06e4\u06db\u06e8\u06ec\u06e1\u06d7\u06dc\u06d8\u06db\u06d6\u06e6\u06eb\u06e6\u06e7\u06e2\u06e6\u06d8\u06e7\u06dc\u06e6\u06e6\u06e6\u06df\u06dc\u06da";
                         while (true) {
                             switch (branchState.hashCode() ^ 0xfb6503a0) {
                                 case -658292010:
-                                    state = "";
+                                    state = "\u06e2\u06d6\u06e7\u06db\u06da\u06eb\u06e6\u06d9\u06e7\u06eb\u06e5\u06d7\u06da\u06d7\u06d8\u06e8\u06d8\u06da\u06df\u06dc\u06df\u06d6";
                                     continue dispatch;
                                 case -388431205:
-                                    state = "";
+                                    state = "\u06d9\u06dc\u06e2\u06db\u06d9\u06d6\u06da\u06e0\u06e1\u06e4\u06ec\u06d6\u06e5\u06d9\u06e0\u06df\u06dc\u06da\u06d6\u06e2\u06e4\u06e7\u06dc\u06e8";
                                     continue dispatch;
                                 case 222848002:
-                                    branchState = "";
+                                    branchState = "\u06e0\u06e1\u06e1\u06eb\u06db\u06d6\u06e5\u06d8\u06e0\u06d9\u06d9\u06e8\u06da\u06e6\u06d9\u06ec\u06e6\u06eb\u06d7\u06e4";
                                     continue;
                                 case 1732610770:
-                                    branchState = ToolUtils.alwaysTrue() ? "" : "";
+                                    branchState = ToolUtils.alwaysTrue() ? "\u06dc\u06e8\u06d9\u06d9\u06d7\u06e1\u06e4\u06e6\u06d8\u06d7\u06e7\u06e2\u06df\u06d8\u06d7\u06d8\u06e6\u06d8\u06e0\u06e0\u06e1\u06d7\u06dc\u06e1\u06e2\u06df" : "\u06e4\u06e4\u06d6\u06d9\u06d8\u06db\u06d9\u06db\u06e8\u06e6\u06e2\u06d8\u06e0\u06e1\u06e0\u06e4\u06e0\u06db\u06e5\u06dc\u06d8\u06e6\u06db\u06d8\u06d9";
                                     continue;
                                 default:
                                     continue;
@@ -726,13 +726,13 @@ public class XavVodListActivity extends BaseActivity {
                 case -1698539189:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06db\u06db\u06d9\u06e2\u06d9\u06d8\u06e6\u06d8\u06e1\u06e5\u06e8\u06e2\u06ec\u06db\u06d9\u06e5\u06e5\u06e0\u06ec\u06df\u06e0\u06df";
                         continue;
                     }
                 case -1629983241:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e8\u06e5\u06e7\u06e1\u06e6\u06db\u06ec\u06d8\u06e6\u06da\u06db\u06d8\u06dc\u06e2\u06e1\u06d7\u06d6\u06e0\u06e1\u06e5\u06ec\u06ec\u06d9\u06d6";
                         continue;
                     }
                 case -1198588637:
@@ -742,163 +742,163 @@ public class XavVodListActivity extends BaseActivity {
                             public void netFinishListener(String result) {
                             }
                         });
-                        state = "";
+                        state = "\u06e5\u06d6\u06ec\u06df\u06e5\u06dc\u06d9\u06d7\u06df\u06d6\u06e8\u06e1\u06d7\u06e5\u06e2\u06db\u06dc\u06d8\u06e5\u06d8\u06ec\u06db\u06d6\u06e6";
                         continue;
                     }
                 case -1160273331:
                     {
                         cmsdzBuilder.append("");
-                        state = "";
+                        state = "\u06dc\u06db\u06d6\u06dc\u06ec\u06e8\u06da\u06da\u06db\u06d8\u06e0\u06eb\u06e4\u06db\u06d7\u06e8\u06d8\u06d8\u06d8\u06e1\u06db\u06d6\u06eb\u06d7\u06e0";
                         continue;
                     }
                 case -1150557497:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e2\u06e5\u06e5\u06d9\u06dc\u06e7\u06dc\u06eb\u06d9\u06da\u06e4\u06dc\u06e1\u06df\u06e0\u06d8\u06e4\u06e7\u06db\u06e1\u06dc\u06e5\u06e7";
                         continue;
                     }
                 case -1141204843:
                     {
                         logBuilder.append(requestParams);
-                        state = "";
+                        state = "\u06d6\u06e2\u06ec\u06d9\u06eb\u06d7\u06df\u06e4\u06e7\u06ec\u06df\u06d9\u06d7\u06d8\u06db\u06e6\u06dc\u06d7\u06eb\u06da\u06d8\u06da\u06e2\u06eb\u06e1\u06e8";
                         continue;
                     }
                 case -1119968418:
                     {
                         cmsdzBuilder.append(ApiConfig.getCmsdzConfig());
-                        state = "";
+                        state = "\u06d7\u06e1\u06eb\u06d9\u06d7\u06df\u06e0\u06d9\u06eb\u06e1\u06ec\u06da\u06e2\u06d8\u06ec\u06da\u06e5\u06d8\u06e8\u06db\u06da";
                         continue;
                     }
                 case -1007111235:
                     list = new ArrayList<>();
-                    state = "";
+                    state = "\u06e5\u06e6\u06ec\u06db\u06e7\u06dc\u06e8\u06db\u06e2\u06d6\u06da\u06e2\u06db\u06df\u06da\u06d7\u06e7\u06eb\u06d6\u06ec\u06df\u06d9\u06ec\u06e8\u06e1\u06e4";
                     continue;
                 case -829188507:
                     {
                         sbBfy.append(this.mLang);
-                        state = "";
+                        state = "\u06eb\u06da\u06df\u06e0\u06eb\u06d8\u06e4\u06d7\u06e6\u06e1\u06d8\u06d7\u06e2\u06e6\u06e0\u06d6\u06df\u06e4\u06e1\u06db\u06eb\u06ec\u06d8";
                         continue;
                     }
                 case -646628588:
                     {
                         sbBfy.append(ApiConfig.getPbbfyConfig());
-                        state = "";
+                        state = "\u06da\u06e7\u06e1\u06e6\u06e5\u06e6\u06df\u06e4\u06db\u06df\u06d7\u06ec\u06d7\u06e5\u06e0\u06ec\u06df\u06db\u06df\u06df\u06da\u06e2\u06eb\u06e0\u06e7";
                         continue;
                     }
                 case -640049222:
                     urlString = cmsdzBuilder.toString();
-                    state = "";
+                    state = "\u06ec\u06da\u06d7\u06d7\u06e5\u06e8\u06e4\u06e2\u06e5\u06df\u06e5\u06d7\u06d8\u06df\u06e5\u06ec\u06d8\u06db\u06e6\u06df\u06d6\u06e8\u06da\u06e8";
                     continue;
                 case -537651433:
                     {
                         sbBfy.append("");
-                        state = "";
+                        state = "\u06d9\u06da\u06e4\u06d6\u06e8\u06e4\u06e7\u06e8\u06e0\u06e5\u06d8\u06d6\u06e0\u06d6\u06df\u06d9\u06e7\u06dc\u06e5\u06e7\u06d6\u06e4\u06d6\u06e0";
                         continue;
                     }
                 case -396414238:
-                    state = "";
+                    state = "\u06d6\u06d7\u06e5\u06df\u06e1\u06e2\u06e1\u06e6\u06d9\u06dc\u06e6\u06eb\u06db\u06e6\u06d9\u06d6\u06d9\u06ec\u06d8\u06e1\u06e5\u06dc\u06e2";
                     continue;
                 case -379021928:
                     {
                         cmsdzBuilder.append(this.mYear);
-                        state = "";
+                        state = "\u06dc\u06ec\u06e5\u06eb\u06db\u06d9\u06d8\u06e7\u06ec\u06df\u06df\u06d6\u06e4\u06d7\u06eb\u06e1\u06d7\u06d7\u06df\u06e4\u06d6\u06eb\u06e5";
                         continue;
                     }
                 case -279395871:
                     {
                         cmsdzBuilder.append(this.mTypeId);
-                        state = "";
+                        state = "\u06d9\u06ec\u06da\u06df\u06d6\u06df\u06dc\u06e8\u06e0\u06eb\u06e7\u06e2\u06da\u06da\u06d7\u06e4\u06d7\u06e7\u06df\u06da\u06e6\u06d7\u06da";
                         continue;
                     }
                 case -192260856:
                     {
                         cmsdzBuilder.append(this.mLang);
-                        state = "";
+                        state = "\u06dc\u06e7\u06e0\u06d9\u06eb\u06dc\u06e7\u06d6\u06dc\u06e2\u06db\u06dc\u06dc\u06e6\u06e7\u06e6\u06e8\u06d8\u06d6\u06e5\u06e1";
                         continue;
                     }
                 case -190961718:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06d8\u06e6\u06dc\u06d9\u06e2\u06e7\u06d8\u06e0\u06e4\u06df\u06e1\u06dc\u06e4\u06e5\u06e7\u06e6\u06d6\u06da\u06db\u06d9\u06da\u06e2\u06d6\u06ec";
                         continue;
                     }
                 case -119837436:
                     {
                         sbBfy.append(ApiConfig.getListPathConfig());
-                        state = "";
+                        state = "\u06d6\u06e8\u06e5\u06d7\u06e2\u06db\u06e0\u06db\u06e6\u06e1\u06e0\u06e7\u06df\u06d6\u06d8\u06d6\u06dc\u06d9\u06df\u06da\u06d7\u06e8\u06d6\u06e5\u06d7\u06e6";
                         continue;
                     }
                 case -90883564:
                     logTag = TAG;
-                    state = "";
+                    state = "\u06e1\u06e8\u06e2\u06e2\u06e6\u06e5\u06e7\u06d9\u06d9\u06df\u06d7\u06df\u06d9\u06e2\u06e1\u06e4\u06da\u06e2\u06e6\u06e5\u06db\u06d6\u06e7\u06d7";
                     continue;
                 case -13945252:
                     cmsdzBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06dc\u06e8\u06ec\u06e8\u06e2\u06e8\u06e2\u06d9\u06ec\u06eb\u06db\u06e5\u06e0\u06dc\u06d8\u06db\u06dc\u06d7\u06e0\u06e0\u06df\u06e7\u06e6\u06eb\u06df";
                     continue;
                 case -8619006:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06ec\u06d7\u06e6\u06e4\u06d6\u06db\u06e5\u06d9\u06e7\u06eb\u06e2\u06db\u06d6\u06e0\u06db\u06ec\u06e4\u06e4\u06d8\u06d9\u06d6";
                         continue;
                     }
                 case 180500858:
                     {
                         cmsdzBuilder.append(this.page);
-                        state = "";
+                        state = "\u06eb\u06e8\u06eb\u06ec\u06e8\u06e5\u06e2\u06eb\u06e0\u06eb\u06d7\u06e6\u06d9\u06e6\u06dc\u06eb\u06e8\u06dc\u06e1\u06eb";
                         continue;
                     }
                 case 268318732:
-                    state = "";
+                    state = "\u06e2\u06db\u06e4\u06e6\u06e5\u06df\u06ec\u06dc\u06d7\u06dc\u06db\u06d8\u06e0\u06e7\u06e1\u06e8\u06e0\u06e1\u06d7\u06e7\u06d8\u06e2\u06d7\u06e7";
                     requestParams = dataUrl;
                     continue;
                 case 287567813:
                     LogUtils.logDebug(logTag, logBuilder.toString());
-                    state = "";
+                    state = "\u06d6\u06e2\u06df\u06e0\u06d7\u06e8\u06e7\u06dc\u06db\u06db\u06e1\u06ec\u06d8\u06df\u06d9\u06e7\u06d9\u06e1\u06da\u06d7\u06e5\u06df\u06e5\u06df\u06d6\u06e1";
                     continue;
                 case 383120501:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06ec\u06d7\u06e1\u06d9\u06e8\u06db\u06dc\u06e5\u06e7\u06d9\u06ec\u06eb\u06eb\u06da\u06df\u06da\u06e4\u06d9\u06d7\u06df\u06df\u06eb\u06e8\u06d9\u06e2";
                         continue;
                     }
                 case 534465876:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06d7\u06d7\u06d7\u06d9\u06d7\u06e4\u06ec\u06d7\u06d7\u06e0\u06e8\u06d6\u06e0\u06d8\u06db\u06eb\u06e2\u06e8\u06db\u06d7\u06e0\u06e2\u06e5\u06eb";
                         continue;
                     }
                 case 553116280:
                     {
                         sbBfy.append(this.mArea);
-                        state = "";
+                        state = "\u06d7\u06d9\u06e0\u06e8\u06d7\u06eb\u06d8\u06d8\u06da\u06dc\u06d9\u06e0\u06e8\u06db\u06d9\u06e5\u06d6\u06d8\u06e1\u06e4\u06e6\u06db\u06d8\u06da\u06ec";
                         continue;
                     }
                 case 713972972:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06d8\u06dc\u06da\u06e6\u06df\u06dc\u06e5\u06e0\u06d8\u06da\u06d7\u06d8\u06dc\u06ec\u06e6\u06e8\u06e0\u06e2\u06da\u06db\u06e4\u06e4\u06db\u06d8\u06db\u06d7";
                         continue;
                     }
                 case 822095680:
                     {
-                        String branchState = "";
+                        String branchState = "\u06d6\u06d8\u06e0\u06d7\u06d9\u06d7\u06e2\u06da\u06da\u06e5\u06db\u06d6\u06d9\u06da\u06d9\u06d8\u06df\u06d6\u06db\u06d9";
                         while (true) {
                             switch (branchState.hashCode() ^ 0xb4e45110) {
                                 case -1052607110:
                                     branchState = AppConfig.loadAppIdUrl()
                                             .equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                                            ? ""
-                                            : "";
+                                            ? "\u06eb\u06e6\u06e0\u06e6\u06e6\u06e2\u06d9\u06e4\u06e0\u06d9\u06e8\u06d7\u06d9\u06eb\u06e8\u06d6\u06da\u06e1\u06d7\u06e8\u06d8\u06df\u06ec\u06d7\u06d6\u06e7"
+                                            : "\u06e7\u06e5\u06eb\u06e7\u06e8\u06e0\u06e5\u06eb\u06e4\u06e4\u06e7\u06da\u06eb\u06da\u06e8\u06e6\u06e0\u06e0\u06da\u06d7\u06dc";
                                     continue;
                                 case -884612645:
-                                    state = "";
+                                    state = "\u06df\u06e8\u06da\u06ec\u06dc\u06d7\u06e4\u06ec\u06e1\u06dc\u06df\u06e0\u06e8\u06d8\u06d6\u06db\u06e8\u06d6\u06e2\u06e7\u06d8\u06d9\u06e6";
                                     continue dispatch;
                                 case -855408084:
-                                    branchState = "";
+                                    branchState = "\u06e1\u06dc\u06e2\u06e8\u06e4\u06d7\u06e7\u06e2\u06d8\u06da\u06eb\u06ec\u06d8\u06e1\u06e4\u06d7\u06ec\u06ec\u06df\u06e8\u06ec\u06df";
                                     continue;
                                 case -734294121:
-                                    state = "";
+                                    state = "\u06d8\u06dc\u06da\u06e0\u06e7\u06e8\u06ec\u06e5\u06d8\u06ec\u06d6\u06df\u06e1\u06df\u06d7\u06e7\u06e0\u06d7\u06ec\u06e2\u06ec\u06e6\u06da\u06dc";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -907,79 +907,79 @@ public class XavVodListActivity extends BaseActivity {
                     }
                 case 856672560:
                     logBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06e5\u06e2\u06e4\u06d8\u06da\u06d8\u06da\u06d7\u06e7\u06e4\u06e5\u06d7\u06e2\u06d7\u06e1\u06e8\u06e2\u06e4\u06e1\u06d6\u06e7\u06e1\u06da\u06e5";
                     continue;
                 case 896854497:
                     {
                         sbBfy.append(ApiConfig.getCmsapiConfig());
-                        state = "";
+                        state = "\u06e8\u06d8\u06e8\u06e5\u06da\u06e0\u06e4\u06d7\u06e8\u06d6\u06dc\u06eb\u06df\u06ec\u06da\u06db\u06e2\u06df\u06db\u06ec";
                         continue;
                     }
                 case 913105830:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e7\u06e5\u06d6\u06eb\u06db\u06d9\u06e6\u06d7\u06e2\u06d9\u06da\u06d6\u06d9\u06e5\u06e1\u06d7\u06d7\u06e7\u06da\u06df\u06df\u06e7\u06e6";
                         continue;
                     }
                 case 1071383075:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06eb\u06eb\u06e8\u06df\u06eb\u06d7\u06e1\u06d6\u06e2\u06e1\u06d7\u06ec\u06d9\u06d6\u06eb\u06db\u06dc\u06d9\u06d9\u06d8\u06e1";
                         continue;
                     }
                 case 1115676779:
-                    state = "";
+                    state = "\u06df\u06e5\u06e5\u06d9\u06d6\u06e8\u06e5\u06df\u06e8\u06df\u06dc\u06dc\u06ec\u06e2\u06d9\u06db\u06eb\u06e8\u06db\u06e6\u06e4\u06e5";
                     continue;
                 case 1414383015:
                     {
                         logBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e8\u06e0\u06e1\u06eb\u06e5\u06da\u06da\u06e7\u06e5\u06e6\u06d8\u06ec\u06d6\u06d9\u06eb\u06e6\u06df\u06e8\u06e7\u06e8";
                         continue;
                     }
                 case 1424597402:
                     {
                         sbBfy.append(this.page);
-                        state = "";
+                        state = "\u06eb\u06e1\u06d6\u06dc\u06da\u06d7\u06da\u06e1\u06db\u06d9\u06e5\u06df\u06da\u06e8\u06ec\u06e7\u06e2\u06db\u06d8\u06da\u06dc\u06d8\u06ec\u06dc\u06e8";
                         continue;
                     }
                 case 1538288724:
                     {
                         cmsdzBuilder.append(this.mArea);
-                        state = "";
+                        state = "\u06eb\u06eb\u06e5\u06e2\u06e0\u06d7\u06e7\u06d9\u06df\u06e0\u06e8\u06e7\u06e2\u06d7\u06d9\u06e4\u06da\u06ec\u06e6\u06e2\u06e4\u06d8";
                         continue;
                     }
                 case 1595561126:
                     {
                         sbBfy.append(this.mYear);
-                        state = "";
+                        state = "\u06d7\u06d7\u06d7\u06dc\u06e5\u06da\u06e2\u06e6\u06e8\u06eb\u06d8\u06eb\u06df\u06d8\u06d6\u06e7\u06e6\u06e1\u06e0\u06e0\u06e2\u06e0";
                         continue;
                     }
                 case 1635705163:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06dc\u06e2\u06d7\u06df\u06d8\u06db\u06d7\u06da\u06e4\u06eb\u06eb\u06e5\u06df\u06dc\u06e4\u06df\u06e7\u06e5\u06da\u06e2\u06e7\u06da\u06e5\u06eb";
                         continue;
                     }
                 case 1660550430:
                     {
                         sbBfy.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e8\u06ec\u06d9\u06e8\u06d9\u06e1\u06d9\u06d8\u06e4\u06db\u06d9\u06e8\u06e2\u06dc\u06ec\u06e8\u06d7\u06db\u06e4\u06e7\u06d8\u06dc\u06e2\u06eb\u06db";
                         continue;
                     }
                 case 1680935905:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e8\u06e0\u06df\u06eb\u06dc\u06d7\u06da\u06d7\u06e8\u06e0\u06e5\u06e0\u06d6\u06e2\u06e2\u06ec\u06e2\u06d6\u06e8\u06db\u06e6\u06e2\u06e4\u06dc";
                         continue;
                     }
                 case 1862260732:
                     {
                         cmsdzBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e6\u06df\u06d7\u06df\u06e7\u06e6\u06ec\u06d6\u06df\u06d7\u06d9\u06e7\u06e6\u06dc\u06da\u06da\u06e0\u06e5\u06e4\u06d7\u06d9\u06d7";
                         continue;
                     }
                 case 1971536689:
-                    state = "";
+                    state = "\u06d7\u06d7\u06d9\u06dc\u06e7\u06e6\u06e0\u06e2\u06df\u06e5\u06e0\u06d7\u06e8\u06d6\u06e2\u06da\u06e2\u06e2\u06da\u06e6\u06e6\u06eb\u06d8";
                     requestParams = urlString;
                     continue;
                 default:
@@ -989,7 +989,7 @@ public class XavVodListActivity extends BaseActivity {
     }
 
     private void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
-        String s = "";
+        String s = "\u06eb\u06d6\u06d9\u06d7\u06e7\u06d8\u06e1\u06d8\u06e0\u06d6\u06db\u06eb\u06db\u06e6\u06d8\u06e2\u06d6\u06e6\u06df\u06e2\u06e7\u06e5\u06e1\u06db";
         outer:
         while (true) {
             dispatch:
@@ -1000,135 +1000,135 @@ public class XavVodListActivity extends BaseActivity {
                 case 1103968614:
                     return;
                 case -2075488179: {
-                    String s2075488179 = "";
+                    String s2075488179 = "\u06da\u06eb\u06df\u06e4\u06e4\u06e8\u06db\u06e4\u06e2\u06e1\u06ec\u06d6\u06e4\u06e4\u06d8\u06d9\u06eb\u06d6\u06db\u06e0\u06e8\u06e5\u06dc";
                     while (true) {
                         switch (s2075488179.hashCode() ^ 0xae97151c) {
                             case -1836056718:
-                                s = "";
+                                s = "\u06eb\u06df\u06e7\u06df\u06e6\u06e2\u06df\u06eb\u06df\u06e0\u06da\u06d7\u06e7\u06d8\u06e4\u06ec\u06e8\u06d8\u06e4\u06da\u06da\u06d6\u06eb";
                                 continue outer;
                             case -488684472:
-                                s = "";
+                                s = "\u06e7\u06d8\u06e4\u06e6\u06e5\u06dc\u06d7\u06e7\u06dc\u06e4\u06dc\u06d6\u06e8\u06e5\u06dc\u06e5\u06eb\u06d6\u06df\u06dc\u06e2\u06e2\u06e2\u06ec\u06d7";
                                 continue outer;
                             case 49063230:
-                                s2075488179 = position == 0 ? "" : "";
+                                s2075488179 = position == 0 ? "\u06d9\u06d6\u06e8\u06e2\u06e0\u06ec\u06d9\u06dc\u06e0\u06e5\u06e2\u06d7\u06e6\u06ec\u06e4\u06e1\u06e4\u06da\u06e7\u06e5\u06e5\u06dc" : "\u06e4\u06d6\u06e2\u06df\u06e6\u06e5\u06eb\u06e6\u06d7\u06d9\u06dc\u06e2\u06e4\u06e0\u06d6\u06d6\u06dc\u06e5\u06d8\u06df\u06e2\u06e1\u06e0\u06e4\u06eb\u06df";
                                 break;
                             case 1275529561:
-                                s2075488179 = "";
+                                s2075488179 = "\u06db\u06e1\u06e5\u06e6\u06e5\u06e2\u06d7\u06e6\u06e6\u06d6\u06e4\u06e7\u06d9\u06d9\u06eb\u06da\u06ec\u06df\u06ec\u06e6";
                                 break;
                         }
                     }
                 }
                 case -1589211724:
                     jumpActivity(XavActorListActivity.class);
-                    s = "";
+                    s = "\u06dc\u06e2\u06da\u06e0\u06e7\u06e1\u06da\u06d8\u06e5\u06e2\u06eb\u06d7\u06db\u06d8\u06e2\u06e7\u06dc\u06d6\u06d6\u06d7";
                     continue;
                 case -941264890: {
-                    String s941264890 = "";
+                    String s941264890 = "\u06da\u06e0\u06e6\u06df\u06d7\u06e0\u06d7\u06eb\u06d9\u06e4\u06db\u06d8\u06e7\u06e4\u06e1\u06da\u06dc\u06e2\u06db\u06e1\u06e0\u06e5";
                     while (true) {
                         switch (s941264890.hashCode() ^ 0x3bd11f7b) {
                             case -1917360016:
-                                s941264890 = position == 1 ? "" : "";
+                                s941264890 = position == 1 ? "\u06d7\u06e1\u06e2\u06da\u06ec\u06df\u06e5\u06e5\u06eb\u06e0\u06db\u06e2\u06dc\u06d7\u06e2\u06d6\u06d6\u06e5\u06ec\u06d8\u06e8\u06e8\u06db\u06d7" : "\u06d6\u06d9\u06eb\u06e6\u06d6\u06ec\u06da\u06eb\u06d9\u06da\u06e1\u06d6\u06d7\u06e5\u06eb\u06e5\u06da\u06dc\u06d6\u06e6\u06d8\u06da\u06d8\u06df\u06eb\u06df";
                                 break;
                             case -1461258548:
-                                s = "";
+                                s = "\u06d9\u06d6\u06df\u06e2\u06e6\u06e1\u06e8\u06eb\u06e8\u06e6\u06e0\u06e6\u06e4\u06e4\u06d8\u06e1\u06df\u06eb\u06e2\u06d7\u06dc\u06e1\u06e1\u06db\u06e4\u06e2";
                                 continue outer;
                             case 106114761:
-                                s = "";
+                                s = "\u06dc\u06da\u06e4\u06dc\u06df\u06d8\u06d9\u06e7\u06e1\u06d7\u06e6\u06e8\u06d7\u06e5\u06d6\u06df\u06dc\u06e5\u06d8\u06e6";
                                 continue outer;
                             case 2081082588:
-                                s941264890 = "";
+                                s941264890 = "\u06da\u06d7\u06d9\u06d9\u06e7\u06df\u06e6\u06e5\u06db\u06db\u06db\u06d6\u06ec\u06da\u06e4\u06e0\u06e7\u06e1\u06d7\u06e2\u06dc\u06da\u06d7\u06dc\u06d6\u06e0";
                                 break;
                         }
                     }
                 }
                 case -681661141:
-                    s = "";
+                    s = "\u06e5\u06d8\u06e7\u06e6\u06e0\u06e7\u06db\u06db\u06e6\u06e1\u06d6\u06e5\u06d6\u06eb\u06e0\u06eb\u06df\u06d6\u06eb\u06db";
                     continue;
                 case -218704252: {
-                    String s218704252 = "";
+                    String s218704252 = "\u06e8\u06e4\u06e7\u06e5\u06e6\u06d6\u06d9\u06db\u06da\u06ec\u06df\u06da\u06eb\u06ec\u06e5\u06db\u06dc\u06e7\u06d8\u06e0\u06e7\u06df\u06d8\u06dc\u06e0";
                     while (true) {
                         switch (s218704252.hashCode() ^ 0x9769596b) {
                             case -1783014474:
                                 break dispatch;
                             case 1670342496:
-                                s = "";
+                                s = "\u06e1\u06e6\u06e4\u06db\u06df\u06eb\u06e2\u06d7\u06da\u06e5\u06e1\u06df\u06db\u06db\u06e8\u06d7\u06e5\u06e2\u06e8\u06d6\u06df\u06d7\u06dc\u06d9\u06e6";
                                 continue outer;
                             case 1997610262:
-                                s218704252 = "";
+                                s218704252 = "\u06e8\u06e2\u06e8\u06e5\u06e4\u06e0\u06e5\u06e0\u06ec\u06eb\u06e8\u06d7\u06eb\u06db\u06d8\u06e5\u06ec\u06e2\u06d7\u06e6\u06d6\u06d7\u06e8\u06e7\u06dc\u06df";
                                 break;
                             case 2068436586:
-                                s218704252 = position == 3 ? "" : "";
+                                s218704252 = position == 3 ? "\u06eb\u06dc\u06df\u06d8\u06d9\u06ec\u06dc\u06d7\u06ec\u06e4\u06df\u06df\u06d8\u06eb\u06d9\u06d6\u06e4\u06e0\u06eb\u06e1\u06eb\u06e5\u06d7" : "\u06eb\u06e8\u06e7\u06e4\u06e1\u06e1\u06e1\u06d7\u06d6\u06d6\u06dc\u06dc\u06da\u06da\u06df\u06d7\u06d8\u06e0\u06e7\u06eb\u06e1\u06e2\u06dc\u06e4";
                                 break;
                         }
                     }
                 }
                 case 37109979:
-                    s = "";
+                    s = "\u06d7\u06eb\u06dc\u06da\u06d9\u06d9\u06dc\u06eb\u06d6\u06d7\u06d9\u06e1\u06eb\u06db\u06eb\u06d8\u06e2\u06eb\u06e6\u06e6\u06da";
                     continue;
                 case 456988390: {
-                    String s456988390 = "";
+                    String s456988390 = "\u06ec\u06e4\u06e2\u06e5\u06dc\u06e2\u06d9\u06e4\u06d8\u06e1\u06e1\u06e4\u06e4\u06dc\u06e4\u06df\u06eb\u06d8\u06e1\u06d9";
                     while (true) {
                         switch (s456988390.hashCode() ^ 0xe081890b) {
                             case -644120968:
-                                s = "";
+                                s = "\u06d9\u06e2\u06d7\u06e8\u06e0\u06e4\u06dc\u06e2\u06d7\u06e6\u06dc\u06ec\u06e7\u06e8\u06d7\u06e8\u06d8\u06e7\u06d8\u06e2\u06d7\u06e7\u06df\u06e0\u06eb\u06da";
                                 continue outer;
                             case -619419397:
-                                s456988390 = position == 2 ? "" : "";
+                                s456988390 = position == 2 ? "\u06e8\u06d7\u06e6\u06ec\u06df\u06e4\u06eb\u06ec\u06da\u06da\u06eb\u06e1\u06e6\u06db\u06d7\u06e7\u06d7\u06dc\u06db\u06e8\u06df\u06e2\u06e6\u06e2\u06d6\u06e2" : "\u06e5\u06df\u06e4\u06e2\u06e0\u06d9\u06e0\u06da\u06e0\u06e8\u06d9\u06ec\u06d8\u06e2\u06e0\u06da\u06d9\u06da\u06e2\u06e5\u06e8\u06d8\u06df";
                                 break;
                             case 195165322:
-                                s = "";
+                                s = "\u06eb\u06eb\u06e4\u06e0\u06e4\u06db\u06e5\u06e2\u06e5\u06da\u06ec\u06e7\u06e6\u06e0\u06d6\u06df\u06d9\u06da\u06da\u06d8\u06e1\u06e0";
                                 continue outer;
                             case 829540671:
-                                s456988390 = "";
+                                s456988390 = "\u06d8\u06db\u06ec\u06e0\u06d7\u06e4\u06e6\u06dc\u06dc\u06e8\u06da\u06dc\u06d6\u06d9\u06e2\u06dc\u06e6\u06d9\u06d9\u06db\u06d8\u06dc\u06e4\u06dc\u06e6";
                                 break;
                         }
                     }
                 }
                 case 857433554: {
-                    String s857433554 = "";
+                    String s857433554 = "\u06e7\u06d7\u06d6\u06e8\u06eb\u06ec\u06da\u06d7\u06e4\u06d7\u06e8\u06d9\u06d7\u06db\u06e5\u06e5\u06db\u06e2\u06e7\u06e0\u06e7\u06e2\u06e7\u06e7\u06da\u06e2";
                     while (true) {
                         switch (s857433554.hashCode() ^ 0xa1d6b983) {
                             case -1081745746:
                                 break dispatch;
                             case 1062876584:
-                                s857433554 = ToolUtils.isFastClick() ? "" : "";
+                                s857433554 = ToolUtils.isFastClick() ? "\u06eb\u06e5\u06e0\u06e0\u06d9\u06e7\u06e2\u06e8\u06db\u06e8\u06e0\u06da\u06e4\u06da\u06e5\u06df\u06eb\u06d8\u06e1\u06e1\u06ec\u06e4\u06e7\u06d7\u06e7" : "\u06e4\u06e2\u06e7\u06eb\u06dc\u06e5\u06d9\u06e7\u06d6\u06e6\u06d9\u06ec\u06e1\u06eb\u06e1\u06e4\u06dc\u06dc\u06d6\u06df\u06ec";
                                 break;
                             case 1204079187:
-                                s857433554 = "";
+                                s857433554 = "\u06e5\u06d6\u06d6\u06e0\u06e0\u06df\u06df\u06db\u06e4\u06e4\u06e4\u06dc\u06da\u06e0\u06e0\u06df\u06df\u06ec\u06df\u06d9\u06d6\u06d8\u06ec\u06db";
                                 break;
                             case 1442825529:
-                                s = "";
+                                s = "\u06d7\u06d9\u06e2\u06ec\u06e5\u06e1\u06e0\u06e1\u06e7\u06e8\u06d9\u06ec\u06d6\u06e4\u06da\u06e8\u06ec\u06dc\u06e7\u06e6";
                                 continue outer;
                         }
                     }
                 }
                 case 878362283:
                     jumpActivity(XavFavActivity.class);
-                    s = "";
+                    s = "\u06db\u06d9\u06df\u06d6\u06ec\u06e1\u06e8\u06e2\u06dc\u06e1\u06e1\u06e1\u06df\u06df\u06d9\u06e0\u06e6\u06df\u06e8\u06d9\u06df\u06dc\u06e1";
                     continue;
                 case 1001320125:
-                    s = "";
+                    s = "\u06da\u06dc\u06ec\u06d7\u06d8\u06d7\u06e4\u06e4\u06d9\u06eb\u06e0\u06e6\u06db\u06e8\u06e5\u06e8\u06e7\u06d7\u06e7\u06e0\u06d9\u06e6\u06da\u06e1\u06db";
                     continue;
                 case 1025417243:
                     jumpActivity(XavSearchActivity.class);
-                    s = "";
+                    s = "\u06dc\u06e1\u06e2\u06d6\u06e7\u06d9\u06db\u06d6\u06e1\u06df\u06e7\u06e1\u06ec\u06d9\u06e0\u06d9\u06df\u06e0\u06e1\u06da\u06eb\u06e5\u06e1\u06d7\u06d8";
                     continue;
                 case 1302506060:
                     jumpActivity(XavHistoryActivity.class);
-                    s = "";
+                    s = "\u06e7\u06e4\u06e7\u06e7\u06e7\u06d9\u06dc\u06e5\u06d6\u06e2\u06e4\u06e5\u06d6\u06e7\u06d8\u06d8\u06eb\u06da\u06e0\u06eb\u06da\u06d9\u06d9";
                     continue;
                 case 1505219158:
-                    s = "";
+                    s = "\u06ec\u06d6\u06eb\u06eb\u06e2\u06db\u06e1\u06e1\u06e0\u06d7\u06d8\u06d9\u06e4\u06ec\u06e6\u06e0\u06e1\u06e2\u06ec\u06d7\u06d6\u06e5\u06e2";
                     continue;
                 default:
                     continue;
             }
-            s = "";
+            s = "\u06db\u06e2\u06e7\u06e1\u06eb\u06e4\u06e1\u06d9\u06d8\u06da\u06eb\u06e7\u06df\u06ec\u06da\u06d8\u06da\u06d6\u06e8\u06db";
         }
     }
 
     private void getNetSort() {
-        String s = "";
+        String s = "\u06e5\u06e2\u06d7\u06d7\u06d6\u06d7\u06e1\u06dc\u06e5\u06d6\u06e8\u06e1\u06e0\u06e8\u06d8\u06e6\u06e0\u06e1\u06db\u06d7\u06d6\u06dc\u06d6\u06e8\u06d7";
         StringBuilder temp1 = null;
         NetUtils temp2 = null;
         while (true) {
@@ -1137,22 +1137,22 @@ public class XavVodListActivity extends BaseActivity {
                     return;
                 case -1783678660:
                     temp2 = netUtils;
-                    s = "";
+                    s = "\u06e0\u06e4\u06eb\u06e1\u06da\u06db\u06d6\u06d6\u06dc\u06e1\u06db\u06d6\u06e6\u06d9\u06d6\u06eb\u06d6\u06e2\u06e7\u06ec\u06db\u06d7";
                     break;
                 case 1645271747:
                     temp1 = new StringBuilder();
-                    s = "";
+                    s = "\u06d8\u06e1\u06d7\u06e8\u06d9\u06e4\u06eb\u06e5\u06e7\u06e5\u06e6\u06eb\u06e0\u06dc\u06e7\u06ec\u06e0\u06eb\u06d7\u06e2\u06d9\u06eb\u06d9\u06e0\u06e7\u06dc";
                     break;
                 case -1022272883:
                     temp1.append(ApiConfig.getCmsdzConfig());
-                    s = "";
+                    s = "\u06e4\u06e4\u06db\u06eb\u06e1\u06e2\u06d7\u06e5\u06d7\u06df\u06e1\u06e5\u06d8\u06e2\u06eb\u06e5\u06df\u06d8\u06dc\u06d9";
                     break;
                 case -1511010129:
                     temp1.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    s = "";
+                    s = "\u06e4\u06e4\u06e7\u06e1\u06d9\u06e7\u06e0\u06e7\u06eb\u06d6\u06d8\u06da\u06e2\u06d6\u06d8\u06da\u06da\u06e6\u06eb\u06d6\u06ec\u06e8\u06d7\u06e8";
                     break;
                 case 1949017970:
-                    s = "";
+                    s = "\u06e0\u06e2\u06e1\u06d9\u06d8\u06e1\u06da\u06e5\u06dc\u06e0\u06eb\u06eb\u06d8\u06e6\u06e1\u06d6\u06e5\u06d7\u06eb\u06e1\u06ec\u06e2\u06e8";
                     break;
                 case 1279781626:
                     temp2.getDataAsynFromNet(temp1.toString(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.StringBack() {
@@ -1162,7 +1162,7 @@ public class XavVodListActivity extends BaseActivity {
                             pullRequest();
                         }
                     });
-                    s = "";
+                    s = "\u06d7\u06ec\u06e4\u06e4\u06da\u06dc\u06e5\u06da\u06db\u06e8\u06d6\u06e2\u06e6\u06e5\u06d8\u06e5\u06df\u06da\u06e1\u06e1\u06e0\u06e7\u06e8";
                     break;
             }
         }

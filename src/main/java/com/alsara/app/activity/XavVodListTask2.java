@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that passes the list captured at construction to XavVodListActivity$5.showVideoList.
+ * Runnable that passes the list captured at construction to XavVodListActivity$5.runDataLoadedUi.
  */
 public final class XavVodListTask2 implements Runnable {
     public final XavVodListActivity$5 this$1;
@@ -25,7 +25,7 @@ public final class XavVodListTask2 implements Runnable {
         while (true) {
             switch ((str.hashCode() ^ 0x241) ^ 0x97a3ec2d) {
                 case 146774638:
-                    XavVodListActivity$5.showVideoList(this.this$1, this.videoList);
+                    XavVodListActivity$5.runDataLoadedUi(this.this$1, this.videoList);
                     str = "\u06e7\u06df\u06d8\u06d8\u06e1\u06d9\u06ec\u06e6\u06d6\u06e6\u06e7\u06e8\u06e8\u06e7\u06d7\u06e1";
                     break;
                 case 1731619437:

@@ -11,6 +11,6 @@ public final class XavVodListTask3 implements Runnable {
   @Override
   public final void run() {
     // No other state is captured, so each run makes the identical call.
-    XavVodListActivity$6.runTask(this.owner);
+    XavVodListActivity$6.showEmptyState(this.owner);
   }
 }

@@ -7,7 +7,7 @@ public final class XavVodListTask4 implements Runnable {
     public final XavVodListActivity$5 owner;
 
     /**
-     * Only the owner is kept, since runLoadingUi takes no other argument.
+     * Only the owner is kept, since runFailedUi takes no other argument.
      */
     public XavVodListTask4(XavVodListActivity$5 owner) {
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class XavVodListTask4 implements Runnable {
                     continue;
 
                 case 1177542356:
-                    XavVodListActivity$5.runLoadingUi(owner);
+                    XavVodListActivity$5.runFailedUi(owner);
                     state = "\u06e2\u06d9\u06d6\u06e4\u06e7\u06dc\u06e0\u06e7\u06dc\u06d8\u06e4\u06d7\u06ec\u06d9\u06d9\u06d9";
                     continue;
 
