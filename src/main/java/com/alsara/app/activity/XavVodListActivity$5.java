@@ -37,7 +37,7 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                 && XavVodListActivity.getProgressDialog(owner).isShowing()) {
             XavVodListActivity.getProgressDialog(owner).dismiss();
         }
-        XavVodListActivity.setLoading(owner, false);
+        XavVodListActivity.setIsLoading(owner, false);
         Releaser.showShortToast(owner, owner.getString(StringRes.network_err));
     }
 
@@ -46,12 +46,12 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                 && XavVodListActivity.getProgressDialog(owner).isShowing()) {
             XavVodListActivity.getProgressDialog(owner).dismiss();
         }
-        XavVodListActivity.setLoading(owner, false);
-        XavVodListActivity.getAdapter(owner).setNewData(list);
+        XavVodListActivity.setIsLoading(owner, false);
+        XavVodListActivity.getXavVodListAdapterQuick(owner).setNewData(list);
         XavVodListActivity.getCacheData(owner).put(XavVodListActivity.getCacheKey(owner), list);
-        XavVodListActivity.getCachePage(owner).put(XavVodListActivity.getCacheKey(owner),
+        XavVodListActivity.getCacheTotalPage(owner).put(XavVodListActivity.getCacheKey(owner),
                 XavVodListActivity.getPage(owner));
-        TextView textView = XavVodListActivity.getPageTextView(owner);
+        TextView textView = XavVodListActivity.getTvListPage(owner);
         StringBuilder sb = new StringBuilder();
         sb.append(XavVodListActivity.getPage(owner));
         sb.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
@@ -64,11 +64,11 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                 && XavVodListActivity.getProgressDialog(owner).isShowing()) {
             XavVodListActivity.getProgressDialog(owner).dismiss();
         }
-        XavVodListActivity.setLoading(owner, false);
-        XavVodListActivity.getAdapter(owner).setNewData(new ArrayList<>());
+        XavVodListActivity.setIsLoading(owner, false);
+        XavVodListActivity.getXavVodListAdapterQuick(owner).setNewData(new ArrayList<>());
         View emptyView = owner.getLayoutInflater()
                 .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
-        XavVodListActivity.getAdapter(owner).setEmptyView(emptyView);
+        XavVodListActivity.getXavVodListAdapterQuick(owner).setEmptyView(emptyView);
     }
 
     private void showEmptyListBody() {
@@ -76,11 +76,11 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                 && XavVodListActivity.getProgressDialog(owner).isShowing()) {
             XavVodListActivity.getProgressDialog(owner).dismiss();
         }
-        XavVodListActivity.setLoading(owner, false);
-        XavVodListActivity.getAdapter(owner).setNewData(new ArrayList<>());
+        XavVodListActivity.setIsLoading(owner, false);
+        XavVodListActivity.getXavVodListAdapterQuick(owner).setNewData(new ArrayList<>());
         View emptyView = owner.getLayoutInflater()
                 .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
-        XavVodListActivity.getAdapter(owner).setEmptyView(emptyView);
+        XavVodListActivity.getXavVodListAdapterQuick(owner).setEmptyView(emptyView);
     }
 
     private void showNetworkErrorBody() {
@@ -155,29 +155,29 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                     }
                     // Tag the item by the first matching source keyword, then by a matching line keyword
                     sourceLoop:
-                    for (int j = 0; j < XavVodListActivity.getSourceKeywords(owner).size(); j++) {
+                    for (int j = 0; j < XavVodListActivity.getPrimarySources(owner).size(); j++) {
                         if (xavVodListBean.getList().get(i).getVodPlayFrom()
-                                .contains((CharSequence) XavVodListActivity.getSourceKeywords(owner).get(j))) {
-                            for (int k = 0; k < XavVodListActivity.getLineKeywords(owner).size(); k++) {
+                                .contains((CharSequence) XavVodListActivity.getPrimarySources(owner).get(j))) {
+                            for (int k = 0; k < XavVodListActivity.getSecondarySources(owner).size(); k++) {
                                 if (xavVodListBean.getList().get(i).getVodPlayFrom()
-                                        .contains((CharSequence) XavVodListActivity.getLineKeywords(owner).get(k))) {
-                                    XavVodListActivity.setPlayTag(owner,
+                                        .contains((CharSequence) XavVodListActivity.getSecondarySources(owner).get(k))) {
+                                    XavVodListActivity.setMemberType(owner,
                                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                                     break sourceLoop;
                                 }
-                                XavVodListActivity.setPlayTag(owner,
+                                XavVodListActivity.setMemberType(owner,
                                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                             }
                             break;
                         }
-                        XavVodListActivity.setPlayTag(owner,
+                        XavVodListActivity.setMemberType(owner,
                                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     }
-                    if (XavVodListActivity.getPlayTag(owner)
+                    if (XavVodListActivity.getMemberType(owner)
                             .equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                         xavVodListBean.getList().get(i)
                                 .setVodScore(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    } else if (XavVodListActivity.getPlayTag(owner)
+                    } else if (XavVodListActivity.getMemberType(owner)
                             .equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                         xavVodListBean.getList().get(i)
                                 .setVodScore(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));

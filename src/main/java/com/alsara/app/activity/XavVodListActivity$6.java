@@ -199,7 +199,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
           continue;
         case 1793547097:
           view = owner.getLayoutInflater()
-              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getListContainer(owner), false);
+              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
           state = "\u06e4\u06dc\u06e2\u06eb\u06e4\u06e2\u06e7\u06eb\u06e5\u06d9\u06e0\u06db\u06e5\u06eb\u06d7\u06d6\u06e5\u06e5\u06e7\u06d6\u06e5\u06e1";
           continue;
         case 2063871016:
@@ -302,7 +302,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
         }
         case 1624947470:
           view = owner.getLayoutInflater()
-              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getListContainer(owner), false);
+              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
           state = "\u06d9\u06d9\u06d8\u06e0\u06e0\u06d9\u06e0\u06e1\u06e1\u06d9\u06e7\u06e7\u06d6\u06e4\u06e6\u06e2\u06e7\u06e7\u06e2\u06dc\u06e4\u06d9\u06e1";
           continue;
         default:
@@ -645,11 +645,11 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
                                                                                                 : "\u06d6\u06e4\u06e5\u06da\u06e7\u06e5\u06d8\u06d6\u06df\u06da\u06e6\u06e4\u06e0\u06dc\u06d7\u06e6\u06eb\u06d7\u06eb\u06e4\u06d9";
                                                                                             continue;
                                                                                           case 184164541:
-                                                                                            XavVodListActivity.setSourceType(owner,
+                                                                                            XavVodListActivity.setMemberType(owner,
                                                                                                 StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
                                                                                             break primaryCheck;
                                                                                           case 920250620:
-                                                                                            XavVodListActivity.setSourceType(owner,
+                                                                                            XavVodListActivity.setMemberType(owner,
                                                                                                 StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
                                                                                             k++;
                                                                                             continue secondary;
@@ -679,7 +679,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
                                                                               }
                                                                             }
                                                                             case -1170989330:
-                                                                              XavVodListActivity.setSourceType(owner,
+                                                                              XavVodListActivity.setMemberType(owner,
                                                                                   StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
                                                                               j++;
                                                                               continue primary;
@@ -710,7 +710,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
                                                                           while (true) {
                                                                             switch (scoreState.hashCode() ^ 0x23C8A54B) {
                                                                               case -2130512838:
-                                                                                scoreState = XavVodListActivity.getSourceType(owner)
+                                                                                scoreState = XavVodListActivity.getMemberType(owner)
                                                                                     .equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))
                                                                                     ? "\u06da\u06d6\u06e1\u06eb\u06d6\u06da\u06db\u06db\u06e7\u06d7\u06e8\u06d9\u06db\u06da\u06df\u06e0\u06e1\u06e5\u06d8\u06df\u06ec\u06d7\u06d6\u06e7\u06e4\u06e0"
                                                                                     : "\u06dc\u06dc\u06d7\u06e1\u06d9\u06d8\u06eb\u06e4\u06e5\u06da\u06e0\u06d7\u06dc\u06ec\u06d8\u06d7\u06d6\u06e6\u06e6\u06df";
@@ -740,7 +740,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
                                                                               .setVodScore(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
                                                                           break itemCheck;
                                                                         case 1463989342:
-                                                                          typeState = XavVodListActivity.getSourceType(owner)
+                                                                          typeState = XavVodListActivity.getMemberType(owner)
                                                                               .equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))
                                                                               ? "\u06db\u06e5\u06d8\u06d8\u06d9\u06e8\u06e2\u06ec\u06e1\u06dc\u06d8\u06e2\u06e2\u06dc\u06e6\u06e1\u06e6\u06e2\u06d8\u06e6\u06eb"
                                                                               : "\u06eb\u06e0\u06db\u06df\u06e1\u06d8\u06d6\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06d9\u06dc\u06e8\u06ec\u06d7\u06d6\u06ec\u06d9\u06e1\u06e0\u06df\u06dc\u06d7";

@@ -138,7 +138,7 @@ public class XavVodListActivity extends BaseActivity {
     private final Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            if (!ToolUtils.alwaysTrue())
+            if (ToolUtils.alwaysTrue())
                 XavVodListActivity.setPage(XavVodListActivity.this, XavVodListActivity.getPage(XavVodListActivity.this) + 1);
             loadMoreData(XavVodListActivity.this);
         }
@@ -737,11 +737,7 @@ public class XavVodListActivity extends BaseActivity {
                     }
                 case -1198588637:
                     {
-                        this.netUtils.getDataAsynFromNet(requestParams, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.NetFinishListener() {
-                            @Override
-                            public void netFinishListener(String result) {
-                            }
-                        });
+                        this.netUtils.getDataAsynFromNet(requestParams, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new XavVodListActivity$6(this, list));
                         state = "\u06e5\u06d6\u06ec\u06df\u06e5\u06dc\u06d9\u06d7\u06df\u06d6\u06e8\u06e1\u06d7\u06e5\u06e2\u06db\u06dc\u06d8\u06e5\u06d8\u06ec\u06db\u06d6\u06e6";
                         continue;
                     }
@@ -1155,13 +1151,7 @@ public class XavVodListActivity extends BaseActivity {
                     s = "\u06e0\u06e2\u06e1\u06d9\u06d8\u06e1\u06da\u06e5\u06dc\u06e0\u06eb\u06eb\u06d8\u06e6\u06e1\u06d6\u06e5\u06d7\u06eb\u06e1\u06ec\u06e2\u06e8";
                     break;
                 case 1279781626:
-                    temp2.getDataAsynFromNet(temp1.toString(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.StringBack() {
-                        @Override
-                        public void callBack(int code, String message) {
-                            getEatSortFromJson(message);
-                            pullRequest();
-                        }
-                    });
+                    temp2.getDataAsynFromNet(temp1.toString(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new XavVodListActivity$4(this));
                     s = "\u06d7\u06ec\u06e4\u06e4\u06da\u06dc\u06e5\u06da\u06db\u06e8\u06d6\u06e2\u06e6\u06e5\u06d8\u06e5\u06df\u06da\u06e1\u06e1\u06e0\u06e7\u06e8";
                     break;
             }
@@ -1565,15 +1555,15 @@ private void handleLoadMoreState() {
 
     if (page >= mPagecount) {
         xavVodListAdapterQuick.loadMoreEnd();
-    } else if (isErr) {
-        getNetListDataMore();
+    } else if (!isErr) {
         mHandler.postDelayed(mRunnable, 1000L);
         xavVodListAdapterQuick.loadMoreComplete();
     } else {
-        // first failure: report it and let the adapter offer a retry
-        isErr = true;
+        // after a failure: report it, let the adapter offer a retry and request the page again
+        isErr = false;
         Releaser.showLongToastRes(this, StringRes.network_err);
         xavVodListAdapterQuick.loadMoreFail();
+        getNetListDataMore();
     }
 }
 
@@ -1611,13 +1601,59 @@ private void handleLoadMoreState() {
     public static String getMemberType(XavVodListActivity activity) { return activity.memberType; }
 
     // Static entry points that forward to the lambda bodies set up in init()
-    public static void dispatchInitLambda1(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity._lambda$init$1(adapter, view, i); }
+    public static void dispatchInitLambda1(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda2(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity._lambda$init$2(adapter, view, i); }
+    public static void dispatchInitLambda2(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda6(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity._lambda$init$6(adapter, view, i); }
+    public static void dispatchInitLambda6(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleVodItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda7(XavVodListActivity activity) { activity._lambda$init$7(); }
+    public static void dispatchInitLambda7(XavVodListActivity activity) { activity.handleLoadMoreState(); }
+
+    public static void dispatchItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onAreaItemClick(adapter, view, i); }
+
+    public static void handleItemClick2(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onYearItemClick(adapter, view, i); }
+
+    public static void runDeferredSetup(XavVodListActivity activity) {
+        activity.page = 1;
+        activity.getNetListData();
+    }
+
+    public static void handleRun(XavVodListActivity activity) { activity.mMGridView.requestFocus(); }
+
+    private static void loadMoreData(XavVodListActivity activity) { activity.getNetListDataMore(); }
+
+    public static String getCacheKey(XavVodListActivity activity) { return activity.getCacheKey(); }
+
+    public static TvRecyclerView getGridView(XavVodListActivity activity) { return activity.mMGridView; }
+
+    public static ListFilterAdapterQuick getAreaAdapterQuick(XavVodListActivity activity) { return activity.areaAdapterQuick; }
+
+    public static int getPageCount(XavVodListActivity activity) { return activity.mPagecount; }
+
+    public static void setPageCount(XavVodListActivity activity, int pageCount) { activity.mPagecount = pageCount; }
+
+    public static List getYearList(XavVodListActivity activity) { return activity.year_list; }
+
+    public static List getLangList(XavVodListActivity activity) { return activity.lang_list; }
+
+    public static List getPrimarySources(XavVodListActivity activity) { return activity.bfymc_vip_list; }
+
+    public static List getSecondarySources(XavVodListActivity activity) { return activity.bfyxl_free_list; }
+
+    public static void setMemberType(XavVodListActivity activity, String memberType) { activity.memberType = memberType; }
+
+    public static void setRequestFailed(XavVodListActivity activity, boolean failed) { activity.isErr = failed; }
+
+    private void onYearItemClick(BaseQuickAdapter adapter, View view, int position) {
+        mYear = position == 0 ? "" : year_list.get(position).getName();
+        page = 1;
+        List<ListSortBean> list = yearAdapterQuick.getData();
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setSelected(i == position);
+            yearAdapterQuick.notifyItemChanged(i);
+        }
+        getNetListData();
+    }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -1755,7 +1791,7 @@ private void handleLoadMoreState() {
                     XavVodListActivity activity = XavVodListActivity.this;
                     itemView.animate().scaleX(1.2f).scaleY(1.2f).setDuration(300L).setInterpolator(new BounceInterpolator()).start();
                     // Mark only the focused sort entry as selected and remember which one was selected before
-                    List<ListSortBean> data = XavVodListActivity.getListSortAdapter(activity).getData();
+                    List<ListSortBean> data = XavVodListActivity.getListSortAdapterQuick(activity).getData();
                     int preSelectItem = -1;
                     for (int j = 0; j < data.size(); j++) {
                         ListSortBean bean = data.get(j);
@@ -1765,15 +1801,15 @@ private void handleLoadMoreState() {
                         bean.setSelected(j == position);
                     }
                     if (preSelectItem != -1) {
-                        XavVodListActivity.getListSortAdapter(activity).notifyItemChanged(preSelectItem);
+                        XavVodListActivity.getListSortAdapterQuick(activity).notifyItemChanged(preSelectItem);
                     }
-                    XavVodListActivity.getListSortAdapter(activity).notifyItemChanged(position);
-                    if (XavVodListActivity.getListSortAdapter(activity).getData().get(position).getName()
+                    XavVodListActivity.getListSortAdapterQuick(activity).notifyItemChanged(position);
+                    if (XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position).getName()
                             .equals(activity.getString(StringRes.all_list))) {
                         XavVodListActivity.setTypeId(activity, "");
                     } else {
                         XavVodListActivity.setTypeId(activity,
-                                XavVodListActivity.getListSortAdapter(activity).getData().get(position).getId());
+                                XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position).getId());
                     }
                     // Reload the list shortly after focus settles
                     XavVodListActivity.getHandler(activity).removeCallbacks(XavVodListActivity.getLoadRunnable(activity));
