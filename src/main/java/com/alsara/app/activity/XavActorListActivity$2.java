@@ -132,8 +132,8 @@ class XavActorListActivity$2 implements TvRecyclerView.OnItemListener {
                 case -442227987:
                     // The recycler view is fetched twice and passed as the parent argument, so the
                     // click listener sees the same view that owns it.
-                    XavActorListActivity.getRecyclerView(this.activity).getOnItemClickListener()
-                            .onItemClick(XavActorListActivity.getRecyclerView(this.activity), itemView, position);
+                    XavActorListActivity.getActorListAdapterQuick(this.activity).getOnItemClickListener()
+                            .onItemClick(XavActorListActivity.getActorListAdapterQuick(this.activity), itemView, position);
                     stringVar = "\u06d6\u06e4\u06e5\u06dc\u06d7\u06e7\u06d9\u06d6\u06d6\u06d8\u06e5\u06d9\u06d7\u06e1\u06e1\u06e7";
                     continue;
                 case 405471113: {
@@ -146,7 +146,7 @@ class XavActorListActivity$2 implements TvRecyclerView.OnItemListener {
                             case -550280951:
                                 // A null recycler view must stop the path here, because the
                                 // listener check below dereferences it without another test.
-                                innerVar = XavActorListActivity.getRecyclerView(this.activity) != null
+                                innerVar = XavActorListActivity.getActorListAdapterQuick(this.activity) != null
                                         ? "\u06d7\u06d6\u06dc\u06d8\u06df\u06e8\u06e5\u06dc\u06e1\u06ec\u06df\u06e5\u06e6\u06da\u06d6\u06dc\u06e1\u06e2\u06e8"
                                         : "\u06d8\u06e5\u06e6\u06d7\u06db\u06e6\u06d7\u06e6\u06dc\u06da\u06e7\u06d8\u06d6\u06da\u06eb\u06e1\u06d9\u06e6\u06d8\u06eb\u06e6\u06e5\u06e4\u06d9\u06d7\u06da\u06e1\u06e8\u06d8";
                                 continue;
@@ -167,7 +167,7 @@ class XavActorListActivity$2 implements TvRecyclerView.OnItemListener {
                             case -1881597362:
                                 // Only reached once the recycler view is known to be non-null. A
                                 // null listener must not lead to the onItemClick call above.
-                                innerVar = XavActorListActivity.getRecyclerView(this.activity).getOnItemClickListener() != null
+                                innerVar = XavActorListActivity.getActorListAdapterQuick(this.activity).getOnItemClickListener() != null
                                         ? "\u06dc\u06dc\u06d6\u06d7\u06e8\u06e2\u06eb\u06d9\u06d7\u06e0\u06d6\u06da\u06e7\u06e5\u06e7\u06d8\u06e8\u06db\u06e1\u06d8\u06eb\u06e6\u06e1\u06d8"
                                         : "\u06d9\u06e2\u06e6\u06d8\u06df\u06eb\u06d8\u06e1\u06dc\u06e1\u06da\u06e5\u06e2\u06df\u06d7\u06e6";
                                 continue;

@@ -27,8 +27,8 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
     }
 
     private void updateList(List dataList2) {
-        outer.mActorListAdapterQuick.addData(dataList2);
-        outer.mActorListAdapterQuick.loadMoreComplete();
+        XavActorListActivity.getActorListAdapterQuick(outer).addData(dataList2);
+        XavActorListActivity.getActorListAdapterQuick(outer).loadMoreComplete();
     }
 
     public static void showNetworkError() {
@@ -41,7 +41,7 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException iOException) {
-        outer.setErr(true);
+        XavActorListActivity.setErr(outer, true);
     }
 
     @Override
@@ -55,7 +55,7 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
             if (code != 606 && code != 200 && code != 1) {
                 return;
             }
-            outer.setCountPage(actorListBean.getPagecount());
+            XavActorListActivity.setCountPage(outer, actorListBean.getPagecount());
             if (actorListBean.getList() != null && !actorListBean.getList().isEmpty()) {
                 dataList.addAll(actorListBean.getList());
             }

@@ -29,7 +29,7 @@ import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.ToastUtils;
 import com.alsara.app.support.XavActorListClickListener;
 import com.alsara.app.support.XavActorListLoadMoreListener;
-import com.alsara.app.support.XavActorListRunnable;
+import com.alsara.app.support.LoadNextPageTask;
 import com.alsara.app.support.XavActorListTask;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
@@ -53,7 +53,7 @@ public class XavActorListActivity extends BaseActivity {
     private NetUtils mNetUtils;
 
     private LoadingDialog mProgressDialog;
-    private final Runnable mRunnable = new XavActorListRunnable(this);
+    private final Runnable mRunnable = new LoadNextPageTask(this);
     private String searchWord = "";
     private void getActorList() {
         mProgressDialog = new LoadingDialog(this, StyleResources.loading_dialog);
@@ -72,7 +72,7 @@ public class XavActorListActivity extends BaseActivity {
         String url = urlBuilder.toString();
         LogUtils.logDebug(TAG, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + url);
         mNetUtils.getDataAsynFromNet(url, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}),
-                new XavActorListActivity$3(this,actorListDTOList)
+                new XavActorListTask3(this,actorListDTOList)
                         );
     }
     private void getActorListMore() {
@@ -121,16 +121,16 @@ new XavActorListActivity$4(this,actorListDTOList)
     }
     private void updateLoadMoreState() {
         if (isErr) {
-            isErr = true;
+            isErr = false;
             mActorListAdapterQuick.loadMoreFail();
             ToastUtils.showLongToastRes(this, StringRes.network_err);
             return;
         }
         if (page >= countPage) {
-            mHandler.postDelayed(mRunnable, 1000L);
-        } else {
-            getActorListMore();
             mActorListAdapterQuick.loadMoreEnd();
+            return;
+        } else {
+            mHandler.postDelayed(mRunnable, 1000L);
         }
         mActorListAdapterQuick.loadMoreComplete();
     }

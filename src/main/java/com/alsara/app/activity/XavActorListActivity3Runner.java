@@ -1,12 +1,12 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its final owner to XavActorListActivity$3.dispatchCallback.
+ * Runnable that passes its final owner to XavActorListTask3.runFailureToast.
  */
 public final class XavActorListActivity3Runner implements Runnable {
-    public final XavActorListActivity$3 owner;
+    public final XavActorListTask3 owner;
 
-    public XavActorListActivity3Runner(XavActorListActivity$3 owner) {
+    public XavActorListActivity3Runner(XavActorListTask3 owner) {
         this.owner = owner;
     }
 
@@ -26,7 +26,7 @@ public final class XavActorListActivity3Runner implements Runnable {
                 case 185244809:
                     // This call runs before the next state is set, so an exception from it skips
                     // the return case.
-                    XavActorListActivity$3.dispatchCallback(this.owner);
+                    XavActorListTask3.runFailureToast(this.owner);
                     state = "\u06d8\u06eb\u06ec\u06dc\u06d6\u06e2\u06e4\u06db\u06e1\u06eb\u06dc\u06d8\u06e8\u06e8\u06ec\u06d9\u06d8\u06e7\u06e1\u06e7\u06e5";
                     continue;
                 default:

@@ -20,6 +20,6 @@ public final class XavActorListRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        XavActorListActivity$2.handleItemClick(mActivity, v, position);
+        XavActorListActivity$2.performItemClick(mActivity, v, position);
     }
 }

@@ -19,7 +19,7 @@ public final class XavActorListTask2 implements Runnable {
                 case -137414138:
                     return;
                 case 1368886754:
-                    XavActorListActivity$4.applyActorList();
+                    XavActorListActivity$4.showNetworkError();
                     state = "\u06e6\u06d6\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06dc\u06df\u06e6\u06db\u06d7\u06db\u06d8\u06df\u06d7\u06ec\u06d7\u06d7";
                     continue;
                 default:

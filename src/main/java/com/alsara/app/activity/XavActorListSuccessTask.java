@@ -3,16 +3,16 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that passes the stored actor list to XavActorListActivity$3.showActorList.
+ * Runnable that passes the stored actor list to XavActorListTask3.runSuccessUpdate.
  */
-public final class XavActorListTask3 implements Runnable {
-    public final XavActorListActivity$3 this$1;
+public final class XavActorListSuccessTask implements Runnable {
+    public final XavActorListTask3 this$1;
     public final List actorList;
 
     /**
      * The List reference is kept as given, with no copy and no null check.
      */
-    public XavActorListTask3(XavActorListActivity$3 outer, List list) {
+    public XavActorListSuccessTask(XavActorListTask3 outer, List list) {
         this.this$1 = outer;
         this.actorList = list;
     }
@@ -31,7 +31,7 @@ public final class XavActorListTask3 implements Runnable {
                 case 1080870017:
                     return;
                 case 1670918976:
-                    XavActorListActivity$3.showActorList(this.this$1, this.actorList);
+                    XavActorListTask3.runSuccessUpdate(this.this$1, this.actorList);
                     str = "\u06e4\u06e2\u06df\u06db\u06da\u06e1\u06d9\u06df\u06dc\u06dc\u06db\u06e1\u06d8\u06dc\u06e5\u06db\u06e1\u06d7\u06df\u06d6\u06e0\u06e8";
                     break;
                 default:
