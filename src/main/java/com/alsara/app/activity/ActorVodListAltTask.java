@@ -1,12 +1,12 @@
 package com.alsara.app.activity;
 
 /**
- * Takes the same owner type as ActorVodListTask but forwards to refreshList instead of reloadList.
+ * Takes the same owner type as ActorVodListTask but forwards to dispatchFailed instead of dispatchNoProgram.
  */
 public final class ActorVodListAltTask implements Runnable {
-   public final XavActorVodListActivity$2 owner;
+   public final XavActorVodListCallback owner;
 
-   public ActorVodListAltTask(XavActorVodListActivity$2 owner) {
+   public ActorVodListAltTask(XavActorVodListCallback owner) {
       this.owner = owner;
    }
 
@@ -25,7 +25,7 @@ public final class ActorVodListAltTask implements Runnable {
             state = "\u06e1\u06d8\u06d9\u06e5\u06e7\u06dc\u06e4\u06e4\u06da\u06e4\u06ec\u06db\u06ec\u06d8\u06e6\u06d8\u06db\u06db\u06eb\u06e8\u06e1\u06e5\u06d8";
             continue;
          case 1791167093:
-            XavActorVodListActivity$2.refreshList(this.owner);
+            XavActorVodListCallback.dispatchFailed(this.owner);
             state = "\u06d6\u06ec\u06d8\u06ec\u06dc\u06d6\u06d8\u06df\u06e1\u06d6\u06d8\u06df\u06e5\u06d7\u06db\u06df\u06ec\u06e6\u06e2\u06d7\u06e6\u06eb\u06d9\u06d9\u06db\u06d8\u06e0";
             continue;
          // Default does not move state forward, so run() would never return.

@@ -1,13 +1,13 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that forwards to XavActorVodListActivity$2.reloadList with the owner captured at
+ * Runnable that forwards to XavActorVodListCallback.dispatchNoProgram with the owner captured at
  * construction.
  */
 public final class ActorVodListTask implements Runnable {
-   public final XavActorVodListActivity$2 owner;
+   public final XavActorVodListCallback owner;
 
-   public ActorVodListTask(XavActorVodListActivity$2 owner) {
+   public ActorVodListTask(XavActorVodListCallback owner) {
       this.owner = owner;
    }
 
@@ -21,7 +21,7 @@ public final class ActorVodListTask implements Runnable {
          // them reroutes the loop.
          switch(state.hashCode() ^ 0x321 ^ 0x65028eac) {
          case 393567378:
-            XavActorVodListActivity$2.reloadList(this.owner);
+            XavActorVodListCallback.dispatchNoProgram(this.owner);
             state = "\u06e4\u06dc\u06e0\u06e6\u06eb\u06e1\u06d8\u06d6\u06e4\u06e8\u06d8\u06e1\u06e0\u06d7\u06e4\u06e8\u06df\u06e6\u06e0\u06e1\u06d8\u06e0\u06db\u06d8\u06d7\u06da\u06e2";
             continue;
          case 1362174677:

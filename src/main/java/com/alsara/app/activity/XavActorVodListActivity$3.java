@@ -115,7 +115,7 @@ class XavActorVodListActivity$3 implements NetUtils.Callback2 {
             state = "\u06db\u06db\u06da\u06dc\u06e2\u06d6\u06d8\u06df\u06e2\u06e1\u06ec\u06db\u06d6\u06e1\u06df\u06e5\u06d8\u06e4\u06e2\u06e8\u06e2\u06e0\u06dc\u06d8\u06d7\u06d6\u06d8";
             continue;
          case -279303931:
-            XavActorVodListActivity.getAdapter(this.activity).addData(items);
+            XavActorVodListActivity.getStarsVodListAdapterQuick(this.activity).addData(items);
             state = "\u06d7\u06d6\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8\u06da\u06e0\u06e1\u06d8\u06d7\u06d9\u06d8\u06d8\u06da\u06e8\u06e5\u06d8\u06e8\u06eb\u06e2\u06e1\u06d6\u06d8\u06e7\u06d8\u06d9\u06df\u06db";
             continue;
          case -183198987:
@@ -124,7 +124,7 @@ class XavActorVodListActivity$3 implements NetUtils.Callback2 {
             state = "\u06dc\u06d8\u06d9\u06e6\u06d7\u06d9\u06e5\u06e2\u06e8\u06d8\u06d9\u06e1\u06d8\u06da\u06e5\u06dc\u06ec\u06d8\u06e6\u06d8\u06e1\u06d6\u06dc";
             continue;
          case 1821348759:
-            XavActorVodListActivity.getAdapter(this.activity).loadMoreComplete();
+            XavActorVodListActivity.getStarsVodListAdapterQuick(this.activity).loadMoreComplete();
             state = "\u06d9\u06e4\u06e7\u06d7\u06e7\u06e7\u06e7\u06e7\u06d7\u06e2\u06df\u06e1\u06df\u06d7";
             continue;
          default:
@@ -327,7 +327,7 @@ class XavActorVodListActivity$3 implements NetUtils.Callback2 {
                   break;
                case 840772343:
                   // Null and non-null lists take different states. Both the null path and the
-                  // empty path end at EmptyListTask.
+                  // empty path end at XavActorListRunnable.
                   listState = bean.getList() != null
                         ? "\u06e8\u06e2\u06dc\u06d9\u06e5\u06e7\u06e8\u06e8\u06e7\u06e4\u06eb\u06e1\u06d8\u06e1\u06db\u06e2\u06df\u06eb"
                         : "\u06db\u06d7\u06db\u06db\u06dc\u06eb\u06e5\u06d8\u06d9\u06d8\u06d6\u06d7\u06db\u06d7\u06d7\u06e8\u06df\u06e1\u06d8";
@@ -340,7 +340,7 @@ class XavActorVodListActivity$3 implements NetUtils.Callback2 {
                }
                // Both labelled breaks reach this point, so any response that gets past the code
                // check but has no usable list shows the empty-list task.
-               this.activity.runOnUiThread(new EmptyListTask(this));
+               this.activity.runOnUiThread(new XavActorListRunnable(this));
                return;
             }
          }

@@ -219,9 +219,9 @@ public class XavActorVodListActivity extends BaseActivity {
 
 
     private void checkLoadMore() {
-        if (!isErr) {
+        if (isErr) {
             mStarsVodListAdapterQuick.loadMoreFail();
-            isErr = true;
+            isErr = false;
             ToastUtil.show(this, StringRes.network_err);
         } else {
             if (page >= countPage) {
@@ -229,7 +229,6 @@ public class XavActorVodListActivity extends BaseActivity {
                 mStarsVodListAdapterQuick.loadMoreEnd();
             } else {
                 //成功获取更多数据
-                getListMore();
                 mStarsVodListAdapterQuick.loadMoreComplete();
                 mHandler.postDelayed(mRunnable, 1000);
             }

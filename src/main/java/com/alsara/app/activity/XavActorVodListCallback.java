@@ -49,14 +49,14 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                 case 555537053:
                     return;
                 case -995327530:
-                    XavActorVodListActivity.getAdapter(this.owner).setNewData(list);
+                    XavActorVodListActivity.getStarsVodListAdapterQuick(this.owner).setNewData(list);
                     state = "\u06e0\u06df\u06e1\u06d8\u06dc\u06d7\u06e7\u06e0\u06ec\u06d9\u06e7\u06e0\u06e8\u06eb\u06e1\u06e8\u06da\u06dc\u06e7\u06d8\u06d9\u06e5\u06d8\u06d8\u06df\u06eb\u06e7\u06da\u06e6\u06d8\u06d8";
                     break;
                 case 987592807:
                     state = "\u06e4\u06df\u06e0\u06d9\u06eb\u06eb\u06e8\u06e6\u06e4\u06db\u06e2\u06e8\u06d8\u06e2\u06eb\u06df\u06da\u06e4\u06d6\u06d8";
                     break;
                 case -30189279:
-                    XavActorVodListActivity.getLoadingDialog(this.owner).dismiss();
+                    XavActorVodListActivity.getProgressDialog(this.owner).dismiss();
                     state = "\u06e0\u06e1\u06d8\u06d8\u06db\u06e1\u06d6\u06d6\u06d7\u06df\u06ec\u06ec\u06da\u06e8\u06d8\u06d6\u06d8\u06d6\u06e1\u06e7\u06e0\u06e1\u06e6\u06d8";
                     break;
                 default:
@@ -104,7 +104,7 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                 case 2053104440:
                     return;
                 case 982756509:
-                    XavActorVodListActivity.getLoadingDialog(this.owner).dismiss();
+                    XavActorVodListActivity.getProgressDialog(this.owner).dismiss();
                     state = "\u06d6\u06e6\u06e0\u06e6\u06e4\u06e7\u06eb\u06e4\u06e2\u06db\u06e4\u06e8\u06d8\u06d9\u06d6\u06d6\u06e8\u06e6\u06ec";
                     break;
                 default:
@@ -239,7 +239,7 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                     // Activity.runOnUiThread runs the task at once if already on the main thread,
                     // and otherwise posts it there. Either way the view change happens on the
                     // thread that owns the views.
-                    this.owner.runOnUiThread(new ShowNetworkErrTask(this));
+                    this.owner.runOnUiThread(new ActorVodListAltTask(this));
                     state = "\u06e8\u06e4\u06ec\u06df\u06d7\u06da\u06e5\u06e8\u06d8\u06eb\u06e2\u06dc\u06d7\u06d9\u06e0\u06d9\u06d9\u06e5\u06e2\u06d8\u06e6";
                     break;
                 case -1326962019:
@@ -336,7 +336,7 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                 // Every path that leaves the code check without returning stores the page count
                 // here. This happens before the list is examined, so the count is updated even
                 // when the page has no items.
-                XavActorVodListActivity.setPageCount(this.owner, bean.getPagecount());
+                XavActorVodListActivity.setCountPage(this.owner, bean.getPagecount());
                 String listState = "\u06e0\u06df\u06e0\u06e2\u06e4\u06ec\u06eb\u06e5\u06df\u06d6\u06e6\u06d8\u06ec\u06df\u06df\u06d8\u06e8\u06e5\u06eb\u06df\u06ec\u06eb\u06e5\u06d8\u06d8\u06e8\u06eb";
                 while (true) {
                     listCheck:
@@ -356,7 +356,7 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                                         continue;
                                     case -66199840:
                                         // The activity is given only the items from this page.
-                                        XavActorVodListActivity.setVodList(this.owner, bean.getList());
+                                        XavActorVodListActivity.callHandleScore(this.owner, bean.getList());
                                         // The accumulated list keeps every page received through
                                         // this callback. Each successful page is appended to what
                                         // earlier pages left in it.
@@ -365,7 +365,7 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                                         // handed to showVodList. Because setNewData replaces the
                                         // adapter contents, the result looks like the new page was
                                         // appended to the old ones.
-                                        this.owner.runOnUiThread(new ShowVodListTask(this, this.list));
+                                        this.owner.runOnUiThread(new ListRunnable(this, this.list));
                                         // Returning here skips the no-program notice below.
                                         return;
                                     case 1557728830:
@@ -391,14 +391,14 @@ class XavActorVodListCallback implements NetUtils.Callback2 {
                     }
                     // This is reached only when the list check breaks out instead of showing data.
                     // The user then sees the no-program notice and the loading dialog is closed.
-                    this.owner.runOnUiThread(new ShowNoProgramTask(this));
+                    this.owner.runOnUiThread(new ActorVodListTask(this));
                     return;
                 }
             }
         } catch (Exception e) {
             // Every exception from reading, decrypting, parsing or unboxing ends here, including
             // runtime ones. All of them produce the same warning on the main thread.
-            this.owner.runOnUiThread(new ShowSomethingWrongTask(this));
+            this.owner.runOnUiThread(new XavActorVodListTask2(this));
         }
     }
 

@@ -4,14 +4,14 @@ package com.alsara.app.activity;
  * Carries only the callback; run hands it to dispatchNetworkWrong.
  */
 public final class XavActorVodListTask2 implements Runnable {
-    public final XavActorVodListActivity$2 callback;
+    public final XavActorVodListCallback callback;
 
-    public XavActorVodListTask2(final XavActorVodListActivity$2 callback) {
+    public XavActorVodListTask2(final XavActorVodListCallback callback) {
         this.callback = callback;
     }
     
     @Override
     public final void run() {
-        XavActorVodListActivity$2.dispatchNetworkWrong(this.callback);
+        XavActorVodListCallback.dispatchNetworkWrong(this.callback);
     }
 }
