@@ -12,8 +12,8 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.ActivityStack;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.HistoryClickListener2;
@@ -62,15 +62,15 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_history;
+        return ResourceIds2.activity_history;
     }
 
     @Override
     public void init() {
-        mMGridView = findViewById(AppId.mGridView);
-        mTvDelTip = findViewById(AppId.tvDelTip);
-        TextView delBtn = findViewById(AppId.tv_del);
-        TextView delAllBtn = findViewById(AppId.tv_del_all);
+        mMGridView = findViewById(IdRes2.mGridView);
+        mTvDelTip = findViewById(IdRes2.tvDelTip);
+        TextView delBtn = findViewById(IdRes2.tv_del);
+        TextView delAllBtn = findViewById(IdRes2.tv_del_all);
         delAllBtn.setOnClickListener(new HistoryClickListener4(this));
         delBtn.setOnClickListener(new HistoryClickListener5(this));
 

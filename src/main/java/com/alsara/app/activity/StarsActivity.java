@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppEnvironment;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
@@ -293,7 +293,7 @@ public class StarsActivity extends BaseActivity {
                     state = "\u06e7\u06dc\u06db\u06d8\u06e2\u06da\u06df\u06e6\u06e2\u06d8\u06eb\u06e0\u06e0\u06e2\u06e6\u06e7\u06e8\u06dc\u06e7\u06e2\u06e2\u06d8\u06e5\u06d8\u06dc";
                     break;
                 case 352619027:
-                    dialog = new LoadingDialog(this, AppStyle.loading_dialog);
+                    dialog = new LoadingDialog(this, StyleResources.loading_dialog);
                     state = "\u06da\u06ec\u06e2\u06d9\u06d8\u06df\u06e5\u06e0\u06e7\u06dc\u06e2\u06e4\u06e1\u06e5\u06e0\u06da\u06e1\u06db\u06d6\u06e1\u06e4\u06eb\u06e2\u06e2";
                     break;
                 case 441642409:

@@ -14,9 +14,9 @@ import com.alsara.app.bean.StarsVodListBean;
 import com.alsara.app.beanry.InitBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.InitRunnable;
 import com.alsara.app.support.LoadMoreView2;
@@ -60,7 +60,7 @@ public class StarsVodListActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_stars_vod_list;
+        return ResourceIds2.activity_stars_vod_list;
     }
 
     private TvRecyclerView mTvRecyclerview;
@@ -93,9 +93,9 @@ public class StarsVodListActivity extends BaseActivity {
 
     @Override
     public void init() {
-        TextView textView = findViewById(AppId.tv_title);
+        TextView textView = findViewById(IdRes2.tv_title);
         mStarsName = (String) ToolUtils.getSharedPreference(BaseActivity.mContext, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
-        mTvRecyclerview = findViewById(AppId.tv_recyclerview);
+        mTvRecyclerview = findViewById(IdRes2.tv_recyclerview);
         mStarsVodListAdapterQuick = new StarsVodListAdapterQuick();
         mNetUtils = NetUtils.getInstance();
         mTvRecyclerview.setLayoutManager(new V7GridLayoutManager(this, DensityUtils.getDefaultCompactColumnCount(StarsVodListActivity.this)));
@@ -144,7 +144,7 @@ public class StarsVodListActivity extends BaseActivity {
 
     private void getData() {
         ArrayList<StarsVodListBean.ListDTO> vodList = new ArrayList<>();
-        mProgressDialog = new LoadingDialog(this, AppStyle.loading_dialog);
+        mProgressDialog = new LoadingDialog(this, StyleResources.loading_dialog);
         mProgressDialog.show();
         String url;
         // the request URL is built differently depending on the configured app id

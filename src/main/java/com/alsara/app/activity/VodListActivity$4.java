@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.alsara.app.bean.ListDataBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
@@ -441,7 +441,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     continue;
                 case -1900984452:
                     view = owner.getLayoutInflater()
-                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getListView(owner), false);
+                            .inflate(ResourceIds2.view_empty_vod_list, VodListActivity.getListView(owner), false);
                     s = "\u06e0\u06e2\u06ec\u06db\u06df\u06e8\u06e7\u06da\u06e4\u06e4\u06e5\u06ec\u06e8\u06e0\u06ec\u06d8\u06dc\u06e4\u06e7\u06d9\u06e4";
                     continue;
                 case -1295603198:
@@ -569,7 +569,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
             l2: switch (s.hashCode() ^ 0x38d ^ 0xfed88576) {
                 case -1832887496:
                     view = owner.getLayoutInflater()
-                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getListView(owner), false);
+                            .inflate(ResourceIds2.view_empty_vod_list, VodListActivity.getListView(owner), false);
                     s = "\u06e8\u06da\u06e7\u06da\u06e4\u06e6\u06d6\u06dc\u06d6\u06d8\u06dc\u06d9\u06d9\u06e0\u06e0\u06e4\u06e5\u06e2\u06e4\u06d7\u06e1\u06d6\u06e6\u06e6\u06eb";
                     continue;
                 case -1557669580:
@@ -699,7 +699,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
             l2: switch (s.hashCode() ^ 0x2c4 ^ 0x560cb6db) {
                 case -2077001321:
                     view = owner.getLayoutInflater()
-                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getListView(owner), false);
+                            .inflate(ResourceIds2.view_empty_vod_list, VodListActivity.getListView(owner), false);
                     s = "\u06e6\u06da\u06e6\u06d9\u06e8\u06db\u06d8\u06dc\u06e0\u06e6\u06d7\u06e0\u06d9\u06d9\u06e0\u06d9\u06ec\u06e7\u06eb\u06e8\u06e4";
                     continue;
                 case -1600953679:

@@ -8,7 +8,7 @@ import com.alsara.app.bean.ListDataBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -107,7 +107,7 @@ class VodListActivity$5 implements NetUtils.Callback2 {
                     continue;
                 case -1299917281:
                     view = this.activity.getLayoutInflater()
-                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getListView(this.activity), false);
+                            .inflate(ResourceIds2.view_empty_vod_list, VodListActivity.getListView(this.activity), false);
                     s = "\u06d6\u06e4\u06e0\u06db\u06e4\u06e0\u06e1\u06df\u06e2\u06e7\u06e8\u06e2\u06e4\u06e4\u06d7\u06e5\u06e2\u06db\u06e6\u06ec\u06d8\u06d9";
                     continue;
                 case -549638705: {
@@ -156,7 +156,7 @@ class VodListActivity$5 implements NetUtils.Callback2 {
             switch (s.hashCode() ^ 0x258 ^ 0xa8359695) {
                 case -1778841683:
                     view = this.activity.getLayoutInflater()
-                            .inflate(AppLayout.view_empty_vod_list, VodListActivity.getListView(this.activity), false);
+                            .inflate(ResourceIds2.view_empty_vod_list, VodListActivity.getListView(this.activity), false);
                     s = "\u06e0\u06df\u06d6\u06d6\u06e0\u06dc\u06e4\u06eb\u06e1\u06d7\u06d8\u06e0\u06e7\u06db\u06d7\u06e5\u06d8\u06e0\u06e5\u06e4\u06e1\u06da";
                     continue;
                 case -1636539619:

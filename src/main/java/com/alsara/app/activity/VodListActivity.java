@@ -32,14 +32,14 @@ import com.alsara.app.support.StringRes;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.LogUtils;
 import java.io.IOException;
 import okhttp3.Response;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.VodListRunnable;
 import android.view.KeyEvent;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import android.view.animation.BounceInterpolator;
 import com.beauney.scanning.library.ScanningView;
 import com.alsara.app.support.LoadMoreView2;
@@ -48,7 +48,7 @@ import com.alsara.app.support.VodListClickListener;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.VodListLoadMoreListener2;
 import com.alsara.app.support.VodListItemClickListener3;
-import com.alsara.app.support.AppId;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.VodListItemClickListener4;
 import com.alsara.app.support.VodItemClickListener3;
 import com.alsara.app.support.StringUtils2;
@@ -423,7 +423,7 @@ public class VodListActivity extends BaseActivity {
         }
         isLoading = true;
 
-        LoadingDialog dialog = new LoadingDialog(VodListActivity.this, AppStyle.loading_dialog);
+        LoadingDialog dialog = new LoadingDialog(VodListActivity.this, StyleResources.loading_dialog);
         mProgressDialog = dialog;
         dialog.show();
 
@@ -1933,7 +1933,7 @@ public class VodListActivity extends BaseActivity {
                     str = "\u06d7\u06ec\u06d7\u06ec\u06eb\u06df\u06e8\u06e6\u06d8\u06e4\u06e8\u06d9\u06e2\u06e6\u06df\u06d6\u06db\u06d9\u06e0\u06d6\u06d8\u06d8\u06df\u06dc\u06e8";
                     continue;
                 case 990916356:
-                    return AppLayout.activity_vod_list;
+                    return ResourceIds2.activity_vod_list;
                 // An unmatched value continues with str unchanged, so it loops forever. Every
                 // literal this method assigns must hash, after the XORs, to one of the listed
                 // cases.
@@ -2634,15 +2634,15 @@ public class VodListActivity extends BaseActivity {
      */
     @Override
     public void init() {
-        mTvListClass = findViewById(AppId.tv_list_class);
-        mTvListYear = findViewById(AppId.tv_list_year);
-        mTvListLang = findViewById(AppId.tv_list_lang);
-        mTvListArea = findViewById(AppId.tv_list_area);
-        mTvListRecyclerview = findViewById(AppId.tv_list_recyclerview);
-        mTvListPage = findViewById(AppId.tv_list_page);
-        mTvListTitle = findViewById(AppId.tv_list_title);
-        mTvListFilter = findViewById(AppId.ll_list_filter);
-        mMGridView = findViewById(AppId.mGridView);
+        mTvListClass = findViewById(IdRes2.tv_list_class);
+        mTvListYear = findViewById(IdRes2.tv_list_year);
+        mTvListLang = findViewById(IdRes2.tv_list_lang);
+        mTvListArea = findViewById(IdRes2.tv_list_area);
+        mTvListRecyclerview = findViewById(IdRes2.tv_list_recyclerview);
+        mTvListPage = findViewById(IdRes2.tv_list_page);
+        mTvListTitle = findViewById(IdRes2.tv_list_title);
+        mTvListFilter = findViewById(IdRes2.ll_list_filter);
+        mMGridView = findViewById(IdRes2.mGridView);
         bfymc_vip_list = new ArrayList<>();
         bfyxl_free_list = new ArrayList<>();
 
@@ -2650,7 +2650,7 @@ public class VodListActivity extends BaseActivity {
         tBean.list = ApiConfig.getInitList();
         initBean = tBean;
 
-        MarqueeTextView marqueeTextView = findViewById(AppId.tv_list_title_marquee);
+        MarqueeTextView marqueeTextView = findViewById(IdRes2.tv_list_title_marquee);
         String notice = initBean.list.cklbgg;
         if (notice != null && !notice.isEmpty()) {
             marqueeTextView.setText(notice);

@@ -15,9 +15,9 @@ import com.alsara.app.support.ActorVodListRunner;
 import com.alsara.app.support.ActorVodListTask;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.LoadingDialog;
@@ -57,7 +57,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
     private void getData() {
 
-        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, AppStyle.loading_dialog);
+        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, StyleResources.loading_dialog);
         mProgressDialog.show();
 
         String absUrl = null;
@@ -247,15 +247,15 @@ public class XavActorVodListActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_stars_vod_list;
+        return ResourceIds2.activity_stars_vod_list;
     }
 
     @Override
     public void init() {
 
-        TextView tv_title = findViewById(AppId.tv_title);
+        TextView tv_title = findViewById(IdRes2.tv_title);
 
-        mTvRecyclerview = findViewById(AppId.tv_recyclerview);
+        mTvRecyclerview = findViewById(IdRes2.tv_recyclerview);
         mTvRecyclerview.setLayoutManager(new V7GridLayoutManager(this, DensityUtils.getDefaultColumnCount(this)));
 
         mTvRecyclerview.setHasFixedSize(true);

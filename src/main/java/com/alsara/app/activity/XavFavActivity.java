@@ -12,8 +12,8 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.FavClickListener5;
 import com.alsara.app.support.FavClickListener6;
@@ -126,14 +126,14 @@ public class XavFavActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_xav_fav;
+        return ResourceIds2.activity_xav_fav;
     }
 
     @Override
     public void init() {
-        TvRecyclerView mMGridView = (TvRecyclerView) findViewById(AppId.mGridView);
+        TvRecyclerView mMGridView = (TvRecyclerView) findViewById(IdRes2.mGridView);
         this.mMGridView = mMGridView;
-        mTvDelTip = (TextView) findViewById(AppId.tvDelTip);
+        mTvDelTip = (TextView) findViewById(IdRes2.tvDelTip);
 
         XavHistoryAdapterQuick af = new XavHistoryAdapterQuick(this, data);
         vodListAdapterQuick = af;
@@ -143,9 +143,9 @@ public class XavFavActivity extends BaseActivity {
 
         vodListAdapterQuick.setOnItemClickListener(new XavFavItemClickListener(this));
         this.mMGridView.setAdapter(af);
-        TextView clearAllView = (TextView) findViewById(AppId.tv_del_all);
+        TextView clearAllView = (TextView) findViewById(IdRes2.tv_del_all);
         clearAllView.setOnClickListener(new FavClickListener5(this));
-        TextView delView = (TextView) findViewById(AppId.tv_del);
+        TextView delView = (TextView) findViewById(IdRes2.tv_del);
         delView.setOnClickListener(new FavClickListener6(this));
 
         this.mMGridView.setOnItemListener(new TvRecyclerView.OnItemListener() {

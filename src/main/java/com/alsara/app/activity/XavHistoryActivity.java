@@ -13,8 +13,8 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.HistoryClickListener;
@@ -44,23 +44,23 @@ public class XavHistoryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_xav_history;
+        return ResourceIds2.activity_xav_history;
     }
 
     @Override
     public void init() {
-        mMGridView=findViewById(AppId.mGridView);
+        mMGridView=findViewById(IdRes2.mGridView);
         mMGridView.setHasFixedSize(true);
         mMGridView.setLayoutManager(new V7GridLayoutManager(this, DensityUtils.getDefaultColumnCount(this)));
 
         vodListAdapterQuick=new XavHistoryAdapterQuick(this,data);
         mMGridView.setAdapter(vodListAdapterQuick);
-        mTvDelTip=findViewById(AppId.tvDelTip);
+        mTvDelTip=findViewById(IdRes2.tvDelTip);
 
-        TextView tvDel=findViewById(AppId.tv_del);
+        TextView tvDel=findViewById(IdRes2.tv_del);
         tvDel.setOnClickListener(new HistoryClickListener7(this));
 
-        TextView tvDelAll=findViewById(AppId.tv_del_all);
+        TextView tvDelAll=findViewById(IdRes2.tv_del_all);
         tvDelAll.setOnClickListener(new HistoryClickListener6(this));
 
         vodListAdapterQuick.setOnItemClickListener(new HistoryItemClickListener3(this));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.alsara.app.bean.XavVodListBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
@@ -67,7 +67,7 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
         XavVodListActivity.setIsLoading(owner, false);
         XavVodListActivity.getXavVodListAdapterQuick(owner).setNewData(new ArrayList<>());
         View emptyView = owner.getLayoutInflater()
-                .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
+                .inflate(ResourceIds2.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
         XavVodListActivity.getXavVodListAdapterQuick(owner).setEmptyView(emptyView);
     }
 
@@ -79,7 +79,7 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
         XavVodListActivity.setIsLoading(owner, false);
         XavVodListActivity.getXavVodListAdapterQuick(owner).setNewData(new ArrayList<>());
         View emptyView = owner.getLayoutInflater()
-                .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
+                .inflate(ResourceIds2.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
         XavVodListActivity.getXavVodListAdapterQuick(owner).setEmptyView(emptyView);
     }
 

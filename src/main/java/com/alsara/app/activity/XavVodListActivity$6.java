@@ -11,7 +11,7 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
@@ -199,7 +199,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
           continue;
         case 1793547097:
           view = owner.getLayoutInflater()
-              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
+              .inflate(ResourceIds2.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
           state = "\u06e4\u06dc\u06e2\u06eb\u06e4\u06e2\u06e7\u06eb\u06e5\u06d9\u06e0\u06db\u06e5\u06eb\u06d7\u06d6\u06e5\u06e5\u06e7\u06d6\u06e5\u06e1";
           continue;
         case 2063871016:
@@ -302,7 +302,7 @@ class XavVodListActivity$6 implements NetUtils.Callback2 {
         }
         case 1624947470:
           view = owner.getLayoutInflater()
-              .inflate(AppLayout.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
+              .inflate(ResourceIds2.view_empty_vod_list, XavVodListActivity.getGridView(owner), false);
           state = "\u06d9\u06d9\u06d8\u06e0\u06e0\u06d9\u06e0\u06e1\u06e1\u06d9\u06e7\u06e7\u06d6\u06e4\u06e6\u06e2\u06e7\u06e7\u06e2\u06dc\u06e4\u06d9\u06e1";
           continue;
         default:

@@ -26,7 +26,7 @@ import java.util.Map;
 import okhttp3.Call;
 import android.app.Dialog;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.StringRes;
@@ -216,7 +216,7 @@ public class XavVodListActivity extends BaseActivity {
                         url = text2;
                         continue;
                     case -1976433930:
-                        loadingDialog = new LoadingDialog(this, AppStyle.loading_dialog);
+                        loadingDialog = new LoadingDialog(this, StyleResources.loading_dialog);
                         state = "\u06dc\u06db\u06e6\u06e8\u06d8\u06e8\u06d9\u06e7\u06e2\u06d8\u06e5\u06e5\u06e0\u06da\u06eb\u06e6\u06e8\u06e1\u06e1\u06ec\u06eb\u06e5\u06e0\u06e5\u06e4\u06e4";
                         continue;
                     case -1960077609:

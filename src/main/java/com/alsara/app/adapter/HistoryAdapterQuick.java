@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.utils.ToolUtils;
 
@@ -29,7 +29,7 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
 
     private Context context;
     public HistoryAdapterQuick(Context context) {
-        super(AppLayout.item_vod_list);
+        super(ResourceIds2.item_vod_list);
 
     }
 
@@ -38,7 +38,7 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
      * with no data.
      */
     public HistoryAdapterQuick(Context context, List<VodPlayHistoryBean.ListDTO>data) {
-        super(AppLayout.item_vod_list,data);
+        super(ResourceIds2.item_vod_list,data);
         this.context = context;
     }
 
@@ -108,7 +108,7 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
                     state = "\u06e0\u06e5\u06e1\u06d8\u06ec\u06df\u06e0\u06e4\u06e8\u06e1\u06e7\u06da\u06d6\u06d8\u06e5\u06e1\u06e5\u06d8\u06e4\u06e4\u06d6\u06da\u06eb\u06e8\u06dc\u06ec\u06e7\u06d6\u06da";
                     continue;
                 case -1576919209:
-                    holder.setVisible(AppId.tvEpiName, false);
+                    holder.setVisible(IdRes2.tvEpiName, false);
                     state = "\u06e4\u06d6\u06e6\u06d6\u06db\u06e8\u06e2\u06e4\u06e6\u06d8\u06eb\u06e1\u06d9\u06e5\u06eb\u06df\u06db\u06dc\u06dc\u06d8\u06dc\u06e2\u06e7\u06df\u06ec\u06e5\u06d8\u06ec\u06e8\u06e1";
                     continue;
                 case -1536089349:
@@ -160,7 +160,7 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
                     }
                 }
                 case 23897258:
-                    ImageLoader.loadImage((ImageView) holder.getView(AppId.ivThumb), item.pic, false);
+                    ImageLoader.loadImage((ImageView) holder.getView(IdRes2.ivThumb), item.pic, false);
                     state = "\u06e2\u06e1\u06e1\u06d8\u06d7\u06eb\u06eb\u06d7\u06eb\u06dc\u06db\u06d8\u06d6\u06da\u06e6\u06d7";
                     continue;
                 case 264790793:
@@ -168,33 +168,33 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
                 case 679230882:
                     // tvEpiName is set visible or hidden on every bind for the same reason: a
                     // reused row would otherwise keep the previous item's state.
-                    holder.setVisible(AppId.tvEpiName, true);
+                    holder.setVisible(IdRes2.tvEpiName, true);
                     state = "\u06e5\u06df\u06e8\u06eb\u06d9\u06d6\u06d8\u06db\u06eb\u06dc\u06d8\u06db\u06d7\u06e1\u06e4\u06df\u06d8\u06d6\u06d8\u06e2\u06da\u06e7";
                     continue;
                 case 820928426:
                     // If getCurrentTime() returns text, Long.valueOf parses it and throws
                     // NumberFormatException on a non-numeric value. The number is passed to
                     // ToolUtils.formatDuration as is.
-                    holder.setText(AppId.tvNote, ToolUtils.formatDuration(Long.valueOf(item.getCurrentTime())));
+                    holder.setText(IdRes2.tvNote, ToolUtils.formatDuration(Long.valueOf(item.getCurrentTime())));
                     state = "\u06d9\u06eb\u06e2\u06e6\u06da\u06e4\u06e5\u06eb\u06e8\u06d6\u06ec\u06d7\u06e4\u06e2\u06eb";
                     continue;
                 case 893477544:
-                    holder.setText(AppId.tvEpiName, epiName);
+                    holder.setText(IdRes2.tvEpiName, epiName);
                     state = "\u06e7\u06e1\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d6\u06e4\u06ec\u06ec\u06da\u06e5\u06d8\u06df\u06e4";
                     continue;
                 case 1191371070:
-                    ((ImageView)holder.getView(AppId.tvScore)).setVisibility(View.GONE);
+                    ((ImageView)holder.getView(IdRes2.tvScore)).setVisibility(View.GONE);
                     state = "\u06e8\u06db\u06e8\u06d6\u06d7\u06e1\u06d8\u06e4\u06e8\u06d8\u06d8\u06e7\u06e0\u06d7\u06e5\u06e1\u06e1\u06d8\u06e8\u06d6\u06dc\u06d8\u06db\u06db\u06da\u06dc\u06e0\u06d9\u06df\u06d9";
                     continue;
                 case 1680717000:
-                    holder.setText(AppId.tvName, item.getName());
+                    holder.setText(IdRes2.tvName, item.getName());
                     state = "\u06ec\u06e2\u06e1\u06e1\u06e8\u06e5\u06d8\u06df\u06d9\u06e5\u06e0\u06e8\u06d7\u06e6\u06e6\u06e5\u06d8\u06db\u06df\u06da";
                     continue;
                 case 1777333903:
                     // delFrame is assigned only here. Both visibility steps that call
                     // delFrame.setVisibility would throw NullPointerException if they ran before
                     // this step. The cast requires the delFrameLayout view to be a FrameLayout.
-                    delFrame = (FrameLayout) holder.getView(AppId.delFrameLayout);
+                    delFrame = (FrameLayout) holder.getView(IdRes2.delFrameLayout);
                     state = "\u06d9\u06e0\u06e6\u06d8\u06e5\u06e6\u06e5\u06e1\u06eb\u06e4\u06eb\u06e0\u06d6\u06df\u06e1\u06e6";
                     continue;
                 case 1947795951:
@@ -320,7 +320,7 @@ public class HistoryAdapterQuick extends BaseQuickAdapter {
                 case 1741199804:
                     // findViewById returns null if the row layout has no ivThumb. The null check
                     // that follows guards both the Glide clear and the drawable reset.
-                    thumb = (ImageView)holder.itemView.findViewById(AppId.ivThumb);
+                    thumb = (ImageView)holder.itemView.findViewById(IdRes2.ivThumb);
                     state = "\u06d8\u06e0\u06db\u06e7\u06d8\u06e2\u06d6\u06e1\u06e7\u06d9\u06ec\u06db\u06e2\u06e0\u06e4";
                     continue;
                 case 1792240132:

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.ListSortBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class ListFilterAdapterQuick extends BaseQuickAdapter {
 
     public ListFilterAdapterQuick() {
-        super(AppLayout.list_filter_item, new ArrayList<ListSortBean>());
+        super(ResourceIds2.list_filter_item, new ArrayList<ListSortBean>());
     }
 
     /**
@@ -72,14 +72,14 @@ public class ListFilterAdapterQuick extends BaseQuickAdapter {
                     state = "\u06e7\u06ec\u06e8\u06e2\u06e4\u06da\u06eb\u06eb\u06e1\u06d8\u06e6\u06dc\u06d7\u06e0\u06e1\u06e1\u06da\u06e0\u06d9\u06dc\u06d8\u06e5";
                     break;
                 case 893612965:
-                    textView = (TextView) helper.getView(AppId.data_1);
+                    textView = (TextView) helper.getView(IdRes2.data_1);
                     state = "\u06d9\u06e8\u06ec\u06e2\u06df\u06d8\u06e2\u06df\u06e5\u06e8\u06d9\u06eb\u06db\u06e7\u06e4";
                     break;
                 case -462234855:
                     state = "\u06d7\u06e1\u06d6\u06d8\u06e6\u06db\u06da\u06eb\u06d7\u06e1\u06ec\u06dc\u06e6\u06d8\u06d6\u06e6\u06e8\u06d8\u06e7\u06d8\u06ec\u06df\u06d9\u06dc\u06d8\u06df\u06d6\u06da";
                     break;
                 case -496618860:
-                    helper.setText(AppId.data_1, item.getName());
+                    helper.setText(IdRes2.data_1, item.getName());
                     state = "\u06ec\u06d8\u06e1\u06d8\u06e7\u06da\u06dc\u06df\u06d7\u06e1\u06e5\u06db\u06dc\u06df\u06d6\u06d6\u06d8\u06e8\u06e8\u06e2";
                     break;
                 case 60380227:

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.ListSortBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class ListSortAdapterQuick extends BaseQuickAdapter {
     public ListSortAdapterQuick() {
         // Starts with an empty list, so no rows show until data is supplied; getCurrentPosition
         // scans this same list through getData().
-        super(AppLayout.list_sort_data, new ArrayList());
+        super(ResourceIds2.list_sort_data, new ArrayList());
     }
 
     /**
@@ -52,7 +52,7 @@ public class ListSortAdapterQuick extends BaseQuickAdapter {
                 case -389217360:
                     return;
                 case 208213593:
-                    textView = (TextView) holder.getView(AppId.data_1);
+                    textView = (TextView) holder.getView(IdRes2.data_1);
                     state = "\u06e2\u06e1\u06e1\u06d8\u06e0\u06da\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8\u06e0\u06e1\u06d8\u06e8\u06d7\u06e1\u06da\u06eb\u06da\u06e0\u06d7\u06d6\u06d8\u06d8\u06d9\u06d9";
                     continue;
                 case 246705786:

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.StarsNavBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public class StarsNavAdapterQuick extends BaseQuickAdapter {
 
 
     public StarsNavAdapterQuick() {
-        // Uses the item_stars_nav layout, which must contain the AppId.tv_stars_nav text view that
+        // Uses the item_stars_nav layout, which must contain the IdRes2.tv_stars_nav text view that
         // convert reads and colours.
-        super(AppLayout.item_stars_nav);
+        super(ResourceIds2.item_stars_nav);
     }
 
     public StarsNavAdapterQuick(int layoutResId, @Nullable List data) {
@@ -47,11 +47,11 @@ public class StarsNavAdapterQuick extends BaseQuickAdapter {
             // editing any state literal or constant changes which case runs.
             switch (state.hashCode() ^ 0x1b0 ^ 0xf6cf2538) {
                 case -1758180570:
-                    helper.setText(AppId.tv_stars_nav, item.getTitle());
+                    helper.setText(IdRes2.tv_stars_nav, item.getTitle());
                     state = "\u06df\u06e8\u06d8\u06e1\u06e0\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06eb\u06e7\u06df\u06d6\u06e0\u06df\u06dc\u06e8\u06db\u06e0\u06e5\u06d8\u06e1\u06e6\u06d7\u06e4\u06e7\u06e6";
                     break;
                 case -625792343:
-                    textView = helper.getView(AppId.tv_stars_nav);
+                    textView = helper.getView(IdRes2.tv_stars_nav);
                     state = "\u06da\u06e4\u06d8\u06d8\u06d7\u06da\u06dc\u06df\u06e1\u06dc\u06d8\u06e4\u06e0\u06e8\u06dc\u06e5\u06d6\u06e5\u06eb\u06df";
                     break;
                 case -439887464:

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.StarsVodListBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.StringDecoder;
@@ -17,18 +17,18 @@ import com.alsara.app.support.StringDecoder;
 public class StarsVodListAdapterQuick extends BaseQuickAdapter<StarsVodListBean.ListDTO, BaseViewHolder> {
 
     public StarsVodListAdapterQuick() {
-        super(AppLayout.item_stars_vod_list);
+        super(ResourceIds2.item_stars_vod_list);
     }
 
     @Override
     public void convert(BaseViewHolder helper, StarsVodListBean.ListDTO item) {
-        helper.setText(AppId.tvName, item.getVodName());
-        ImageLoader.loadImage(helper.getView(AppId.ivThumb), item.getVodPic(), false);
+        helper.setText(IdRes2.tvName, item.getVodName());
+        ImageLoader.loadImage(helper.getView(IdRes2.ivThumb), item.getVodPic(), false);
 
         String note = item.getVodRemarks() == null ? "" : item.getVodRemarks().trim();
-        helper.setText(AppId.tvNote, note);
+        helper.setText(IdRes2.tvNote, note);
 
-        ImageView score = helper.getView(AppId.tvScore);
+        ImageView score = helper.getView(IdRes2.tvScore);
         String vodScore = item.getVodScore();
         if (vodScore == null || vodScore.isEmpty()) {
             score.setVisibility(View.GONE);

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.ListDataBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.StringDecoder;
@@ -18,17 +18,17 @@ import java.util.List;
 
 public class VodListAdapterQuick extends BaseQuickAdapter<ListDataBean.ListDTO, BaseViewHolder> {
     public VodListAdapterQuick(Context context) {
-        super(AppLayout.item_vod_list);
+        super(ResourceIds2.item_vod_list);
     }
 
     public VodListAdapterQuick(Context context, List<ListDataBean.ListDTO> list) {
-        super(AppLayout.item_vod_list, list);
+        super(ResourceIds2.item_vod_list, list);
     }
 
     @Override
     public void convert(BaseViewHolder holder, final ListDataBean.ListDTO item) {
-        ImageLoader.loadImage((ImageView) holder.getView(AppId.ivThumb), item.getVodPic(), false);
-        holder.setText(AppId.tvName, item.getVodName());
+        ImageLoader.loadImage((ImageView) holder.getView(IdRes2.ivThumb), item.getVodPic(), false);
+        holder.setText(IdRes2.tvName, item.getVodName());
 
         String note;
         if (item.getVodRemarks() == null) {
@@ -40,13 +40,13 @@ public class VodListAdapterQuick extends BaseQuickAdapter<ListDataBean.ListDTO, 
         int vipRes = Drawables.vip2;
         int memberRes = Drawables.member;
 
-        holder.setText(AppId.tvNote, note);
-        holder.setGone(AppId.tvNote, !note.isEmpty());
+        holder.setText(IdRes2.tvNote, note);
+        holder.setGone(IdRes2.tvNote, !note.isEmpty());
 
         String score = item.getVodScore();
-        ImageView scoreIcon = (ImageView) holder.getView(AppId.tvScore);
+        ImageView scoreIcon = (ImageView) holder.getView(IdRes2.tvScore);
         if (score == null || score.isEmpty()) {
-            holder.setGone(AppId.tvScore, false);
+            holder.setGone(IdRes2.tvScore, false);
             scoreIcon.setVisibility(8);
             return;
         }
@@ -60,11 +60,11 @@ public class VodListAdapterQuick extends BaseQuickAdapter<ListDataBean.ListDTO, 
         } else if (score.equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))) {
             iconRes = memberRes;
         } else {
-            holder.setGone(AppId.tvScore, false);
+            holder.setGone(IdRes2.tvScore, false);
             scoreIcon.setVisibility(8);
             return;
         }
-        holder.setGone(AppId.tvScore, true);
+        holder.setGone(IdRes2.tvScore, true);
         scoreIcon.setImageResource(iconRes);
         scoreIcon.setVisibility(0);
     }

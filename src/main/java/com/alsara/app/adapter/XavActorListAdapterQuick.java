@@ -11,19 +11,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.ActorListBean;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 
 public class XavActorListAdapterQuick extends BaseQuickAdapter<ActorListBean.ListDTO, BaseViewHolder> {
 
     public XavActorListAdapterQuick() {
-        super(AppLayout.item_actor_list);
+        super(ResourceIds2.item_actor_list);
     }
 
     @Override
     public void convert(BaseViewHolder holder, ActorListBean.ListDTO item) {
-        holder.setText(AppId.tv_name, item.getActorName());
+        holder.setText(IdRes2.tv_name, item.getActorName());
 
         String imgUrl;
 
@@ -38,7 +38,7 @@ public class XavActorListAdapterQuick extends BaseQuickAdapter<ActorListBean.Lis
             imgUrl = urlBuilder.toString();
         }
 
-        ImageView imageView = holder.getView(AppId.iv_imageview);
+        ImageView imageView = holder.getView(IdRes2.iv_imageview);
 
         Glide.with(mContext).oOoOoOo0oOo0o0oO()
                 .load(imgUrl).apply(RequestOptions.circleCropTransform())
@@ -49,7 +49,7 @@ public class XavActorListAdapterQuick extends BaseQuickAdapter<ActorListBean.Lis
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        ImageView imageView = holder.itemView.findViewById(AppId.iv_imageview);
+        ImageView imageView = holder.itemView.findViewById(IdRes2.iv_imageview);
         if (imageView != null) {
             Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageDrawable(null);

@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.utils.ToolUtils;
 
@@ -32,12 +32,12 @@ public class XavHistoryAdapterQuick extends BaseQuickAdapter<VodPlayHistoryBean.
      * item and AppConfig.
      */
     public XavHistoryAdapterQuick(Context context) {
-        super(AppLayout.item_xav_vod_list);
+        super(ResourceIds2.item_xav_vod_list);
     }
 
 
     public XavHistoryAdapterQuick(Context context, List<VodPlayHistoryBean.ListDTO> data) {
-        super(AppLayout.item_xav_vod_list, data);
+        super(ResourceIds2.item_xav_vod_list, data);
         this.context = context;
     }
 
@@ -64,7 +64,7 @@ public class XavHistoryAdapterQuick extends BaseQuickAdapter<VodPlayHistoryBean.
                     stateType = "\u06d6\u06db\u06dc\u06d8\u06e8\u06e6\u06e8\u06e6\u06e1\u06e0\u06d7\u06df\u06e8\u06da\u06d6\u06d9\u06d6\u06d8\u06df\u06d6\u06e5\u06e6\u06d7\u06e0";
                     break;
                 case -676506090:
-                    ImageLoader.loadImage(helper.<ImageView>getView(AppId.ivThumb), item.pic, false);
+                    ImageLoader.loadImage(helper.<ImageView>getView(IdRes2.ivThumb), item.pic, false);
                     stateType = "\u06eb\u06d8\u06d8\u06d8\u06d9\u06ec\u06e6\u06d6\u06db\u06d7\u06d6\u06e1\u06e4\u06e5\u06eb\u06d8\u06d8\u06eb\u06e8\u06eb\u06db\u06e6\u06d6\u06d8";
                     break;
                 // The inner loop is left only through continue loop. Control therefore never falls
@@ -99,18 +99,18 @@ public class XavHistoryAdapterQuick extends BaseQuickAdapter<VodPlayHistoryBean.
                     stateType = "\u06d6\u06eb\u06e4\u06dc\u06e7\u06e6\u06e5\u06df\u06e8\u06d8\u06da\u06e6\u06d6\u06d9\u06e2\u06e8\u06d6\u06e1\u06e2\u06e0\u06db\u06df\u06d8\u06d8\u06e7\u06d8";
                     break;
                 case 2104496072:
-                    helper.setText(AppId.tvName, item.getName());
+                    helper.setText(IdRes2.tvName, item.getName());
                     stateType = "\u06e7\u06ec\u06e5\u06e7\u06d9\u06e0\u06e5\u06e2\u06e1\u06d8\u06e6\u06db\u06e4\u06e2\u06db\u06d6\u06d8\u06d9\u06da\u06dc\u06d8";
                     break;
                 case -1679648188:
                     // The score view is hidden for every history row.
-                    helper.<ImageView>getView(AppId.tvScore).setVisibility(View.GONE);
+                    helper.<ImageView>getView(IdRes2.tvScore).setVisibility(View.GONE);
                     stateType = "\u06e4\u06d7\u06d8\u06d7\u06eb\u06e8\u06d8\u06e8\u06ec\u06da\u06ec\u06eb\u06d6\u06e6\u06d8";
                     break;
                 case -2053397585:
                     // The note shows the playback position saved for this item, formatted by
                     // ToolUtils.
-                    helper.setText(AppId.tvNote, ToolUtils.formatDuration(item.getCurrentTime()));
+                    helper.setText(IdRes2.tvNote, ToolUtils.formatDuration(item.getCurrentTime()));
                     stateType = "\u06d7\u06e8\u06e0\u06e0\u06e0\u06dc\u06db\u06da\u06d6\u06d8\u06e6\u06e1\u06e7\u06e4\u06da\u06e1\u06d8\u06d9\u06e1\u06d6\u06ec\u06db\u06dc\u06d8";
                     break;
                 // This is the only way out of the binding loop.
@@ -120,7 +120,7 @@ public class XavHistoryAdapterQuick extends BaseQuickAdapter<VodPlayHistoryBean.
                     stateType = "\u06e0\u06df\u06e0\u06df\u06e1\u06e8\u06d8\u06e4\u06dc\u06e8\u06d8\u06e0\u06d8\u06e8\u06d8\u06d9\u06ec\u06da\u06eb\u06e2\u06e5\u06db\u06e1\u06e8\u06dc\u06e0\u06e7\u06db\u06d6\u06e5";
                     break;
                 case -407689866:
-                    delLayout = helper.<FrameLayout>getView(AppId.delFrameLayout);
+                    delLayout = helper.<FrameLayout>getView(IdRes2.delFrameLayout);
                     stateType = "\u06dc\u06db\u06d8\u06d8\u06e2\u06e4\u06e6\u06d8\u06e0\u06e2\u06e5\u06e6\u06e2\u06e8\u06d8\u06eb\u06d9\u06d9\u06e5\u06d7\u06ec\u06e4\u06ec\u06d8\u06d8";
                     break;
                 case 359773122:
@@ -154,7 +154,7 @@ public class XavHistoryAdapterQuick extends BaseQuickAdapter<VodPlayHistoryBean.
                     break loop;
                 case -1660529688:
                     // findViewById returns null if the item layout has no ivThumb.
-                    imageView = holder.itemView.findViewById(AppId.ivThumb);
+                    imageView = holder.itemView.findViewById(IdRes2.ivThumb);
                     tag = "\u06da\u06dc\u06e5\u06d8\u06d9\u06e7\u06da\u06eb\u06d8\u06e2\u06e8\u06ec\u06e5\u06d8\u06eb\u06df\u06e8\u06e6\u06df\u06e0\u06df\u06d8\u06db\u06e1\u06dc\u06eb\u06e5\u06d6\u06d8";
                     break;
                 case -1750682325:

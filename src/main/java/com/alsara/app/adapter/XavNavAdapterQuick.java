@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.XavNavBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ColorIds;
 
 /**
@@ -15,7 +15,7 @@ import com.alsara.app.support.ColorIds;
 public class XavNavAdapterQuick extends BaseQuickAdapter<XavNavBean, BaseViewHolder> {
 
     public XavNavAdapterQuick() {
-        super(AppLayout.item_xav_nav);
+        super(ResourceIds2.item_xav_nav);
     }
 
     /**
@@ -37,7 +37,7 @@ public class XavNavAdapterQuick extends BaseQuickAdapter<XavNavBean, BaseViewHol
                     stateType = "\u06dc\u06e5\u06dc\u06e7\u06d9\u06e5\u06d8\u06d6\u06df\u06df\u06d7\u06e7\u06e7\u06e2\u06dc\u06e7\u06d8\u06e0\u06db\u06d6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e1\u06e7";
                     break;
                 case -1409065878:
-                    tv = helper.getView(AppId.tv_name);
+                    tv = helper.getView(IdRes2.tv_name);
                     stateType = "\u06e1\u06e6\u06e2\u06ec\u06d6\u06df\u06e5\u06df\u06d8\u06d8\u06da\u06d7\u06e1\u06e8\u06e7\u06d8\u06d7\u06e0\u06ec";
                     break;
                 case 481035507:

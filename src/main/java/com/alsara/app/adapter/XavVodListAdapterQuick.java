@@ -8,28 +8,28 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.XavVodListBean;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.StringDecoder;
 
 public class XavVodListAdapterQuick extends BaseQuickAdapter<XavVodListBean.ListDTO,BaseViewHolder> {
     public XavVodListAdapterQuick() {
-        super(AppLayout.item_xav_vod_list);
+        super(ResourceIds2.item_xav_vod_list);
     }
 
     @Override
     public void convert(BaseViewHolder holder, XavVodListBean.ListDTO d) {
-        ImageLoader.loadImage((ImageView) holder.getView(AppId.ivThumb), d.getVodPic(),true);
-        holder.setText(AppId.tvName,d.getVodName());
+        ImageLoader.loadImage((ImageView) holder.getView(IdRes2.ivThumb), d.getVodPic(),true);
+        holder.setText(IdRes2.tvName,d.getVodName());
         String note = "";
         if (d.getVodRemarks() != null){
             note = d.getVodRemarks().trim();
         }
-        holder.setText(AppId.tvNote, note);
+        holder.setText(IdRes2.tvNote, note);
 
-        ImageView score = holder.getView(AppId.tvScore);
+        ImageView score = holder.getView(IdRes2.tvScore);
         String vodScore = d.getVodScore();
         if (vodScore != null && !vodScore.isEmpty()) {
             score.setVisibility(View.VISIBLE);
