@@ -145,7 +145,7 @@ public class FavActivity extends BaseActivity {
 
     private void toggleDelMode() {
         delMode = !delMode;
-        AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+        AppConfig.saveAgreement(!AppConfig.loadAgreement());
         vodListAdapterQuick.notifyDataSetChanged();
         mTvDelTip.setVisibility(delMode ? View.VISIBLE : View.GONE);
     }
@@ -174,7 +174,7 @@ public class FavActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mTvDelTip.getVisibility() == View.VISIBLE) {
-                AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+                AppConfig.saveAgreement(!AppConfig.loadAgreement());
                 vodListAdapterQuick.notifyDataSetChanged();
                 mTvDelTip.setVisibility(View.GONE);
                 delMode=!delMode;

@@ -108,7 +108,7 @@ public class HistoryActivity extends BaseActivity {
             if (mTvDelTip.getVisibility() == View.VISIBLE) {
                 mTvDelTip.setVisibility(View.GONE);
                 delMode = !delMode;
-                AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+                AppConfig.saveAgreement(!AppConfig.loadAgreement());
                 vodListAdapterQuick.notifyDataSetChanged();
               return true;
             } else {
@@ -184,7 +184,7 @@ public class HistoryActivity extends BaseActivity {
     private void toggleDelMode(){
         boolean wasDelMode = delMode;
         delMode = !wasDelMode;
-        AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+        AppConfig.saveAgreement(!AppConfig.loadAgreement());
         this.mTvDelTip.setVisibility(wasDelMode ? View.GONE : View.VISIBLE);
         vodListAdapterQuick.notifyDataSetChanged();
     }

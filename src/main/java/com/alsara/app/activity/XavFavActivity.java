@@ -116,7 +116,7 @@ public class XavFavActivity extends BaseActivity {
     private void toggleDelMode() {
         boolean z = delMode;
         delMode = !z;
-        AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+        AppConfig.saveAgreement(!AppConfig.loadAgreement());
         View view = mTvDelTip;
         // The delete tip is shown while delete mode is on.
         int i = z ? View.GONE : View.VISIBLE;
@@ -191,7 +191,7 @@ public class XavFavActivity extends BaseActivity {
             // Back leaves delete mode first, if it is on.
             if (mTvDelTip.getVisibility() == View.VISIBLE) {
                 delMode = !delMode;
-                AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+                AppConfig.saveAgreement(!AppConfig.loadAgreement());
                 mTvDelTip.setVisibility(View.GONE);
                 vodListAdapterQuick.notifyDataSetChanged();
                 return true;

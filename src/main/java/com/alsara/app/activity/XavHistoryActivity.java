@@ -103,7 +103,7 @@ public class XavHistoryActivity extends BaseActivity {
             if (mTvDelTip.getVisibility()==View.VISIBLE){
                 delMode=!delMode;
                 mTvDelTip.setVisibility(View.GONE);
-                AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+                AppConfig.saveAgreement(!AppConfig.loadAgreement());
                 vodListAdapterQuick.notifyDataSetChanged();
             }else {
                 finish();
@@ -124,7 +124,7 @@ public class XavHistoryActivity extends BaseActivity {
         getHistory();
     }
     private void clearAllHistory(NoticeDialog dialog, View view) {
-        DeviceInfo2.clearFavorites();
+        DeviceInfo2.clearHistory();
         vodListAdapterQuick.setNewData(null);
         dialog.dismiss();
     }
@@ -169,7 +169,7 @@ public class XavHistoryActivity extends BaseActivity {
         boolean hasDelMode = delMode;
         delMode = !hasDelMode;
         mTvDelTip.setVisibility(hasDelMode ? View.GONE : View.VISIBLE);
-        AppConfig.saveFlagValue(!AppConfig.loadAgreement());
+        AppConfig.saveAgreement(!AppConfig.loadAgreement());
         vodListAdapterQuick.notifyDataSetChanged();
     }
     public static void confirmClearHistory(XavHistoryActivity activity, NoticeDialog dialog, View view) {

@@ -31,7 +31,7 @@ public final class FavClickListener implements View.OnClickListener {
                 case 740542116:
                     // Passes both the held activity and the clicked view to the static handler,
                     // which receives no other context.
-                    FavActivity.onClearAllClick(activity, view);
+                    FavActivity.onDelAllClick(activity, view);
                     state = "\u06db\u06eb\u06dc\u06d7\u06d9\u06e2\u06d8\u06d8\u06db\u06dc\u06eb\u06e5\u06e8\u06e8\u06e6\u06d8\u06ec\u06e6\u06d8\u06ec\u06df\u06da\u06db\u06df\u06e1\u06e7\u06e5\u06e4";
                     continue;
                 default:

@@ -13,6 +13,6 @@ public final class FavClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavActivity.onToggleDelModeClick(activity, view);
+        FavActivity.onDelClick(activity, view);
     }
 }

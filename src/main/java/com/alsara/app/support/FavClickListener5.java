@@ -26,7 +26,7 @@ public final class FavClickListener5 implements View.OnClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x2b0 ^ 0x986573ee) {
                 case -541920359:
-                    XavFavActivity.handleClick(activity, it);
+                    XavFavActivity.dispatchClearAllClick(activity, it);
                     s = "\u06d7\u06df\u06db\u06e1\u06d8\u06dc\u06d8\u06df\u06e7\u06d8\u06d8\u06eb\u06d6\u06da\u06e7\u06e7\u06e4\u06e8\u06e5\u06e4\u06d7\u06eb\u06eb\u06e8\u06e2\u06e5";
                     break;
                 case 1556980702:

@@ -14,6 +14,6 @@ public final class FavClickListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The static handler takes the activity explicitly, so this listener supplies it.
-        XavFavActivity.handleClick(this.activity, view);
+        XavFavActivity.dispatchToggleDelMode(this.activity, view);
     }
 }

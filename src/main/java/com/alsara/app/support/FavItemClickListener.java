@@ -37,7 +37,7 @@ public final class FavItemClickListener implements BaseQuickAdapter.OnItemClickL
                 case 1065385535:
                     // i is the adapter position supplied by BaseQuickAdapter and is forwarded as
                     // is, with no range check here.
-                    FavActivity.onFavItemClick(this.favActivity, adapter, view, i);
+                    FavActivity.dispatchItemClick(this.favActivity, adapter, view, i);
                     str = "\u06e4\u06eb\u06ec\u06dc\u06e5\u06e8\u06e0\u06d8\u06e8\u06e6\u06df\u06e5\u06e6\u06ec\u06e0\u06ec\u06eb\u06e8\u06d8\u06d8\u06eb\u06dc\u06d8\u06dc\u06dc\u06e0";
                     continue;
                 case 1551970824:

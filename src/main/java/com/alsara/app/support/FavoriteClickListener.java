@@ -9,15 +9,15 @@ import com.alsara.app.activity.FavActivity;
  */
 public final class FavoriteClickListener implements View.OnClickListener {
     public final FavActivity activity;
-    public final HistoryItem item;
+    public final NoticeDialog item;
 
-    public FavoriteClickListener(FavActivity activity, HistoryItem item) {
+    public FavoriteClickListener(FavActivity activity, NoticeDialog item) {
         this.activity = activity;
         this.item = item;
     }
 
     @Override
     public void onClick(View v) {
-        FavActivity.onClearAllConfirm(activity, item, v);
+        FavActivity.onConfirmClearAll(activity, item, v);
     }
 }

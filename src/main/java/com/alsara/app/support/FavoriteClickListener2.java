@@ -10,9 +10,9 @@ import com.alsara.app.activity.XavFavActivity;
  */
 public final class FavoriteClickListener2 implements View.OnClickListener {
     public final XavFavActivity favActivity;
-    public final HistoryItem favorite;
+    public final NoticeDialog favorite;
 
-    public FavoriteClickListener2(XavFavActivity favActivity, HistoryItem favorite) {
+    public FavoriteClickListener2(XavFavActivity favActivity, NoticeDialog favorite) {
         this.favActivity = favActivity;
         this.favorite = favorite;
     }
@@ -33,7 +33,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 case 322172710:
                     break loop;
                 case -1808295630:
-                    XavFavActivity.handleFavoriteClick(favActivity, favorite, view);
+                    XavFavActivity.dispatchClearConfirm(favActivity, favorite, view);
                     local = "\u06e0\u06e4\u06e6\u06da\u06eb\u06d8\u06d8\u06d7\u06e6\u06d8\u06d9\u06e2\u06d9\u06e6\u06e5\u06e6\u06d8\u06e6\u06e1\u06e1\u06df\u06e8\u06ec\u06e5\u06e7\u06ec\u06e4\u06e1\u06db";
                     continue;
                 default:

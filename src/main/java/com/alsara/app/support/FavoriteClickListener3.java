@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.XavFavActivity;
 
 /**
- * Routes clicks to XavFavActivity.handleNoticeDialogClick with the dialog captured at construction
+ * Routes clicks to XavFavActivity.dispatchDismissDialog with the dialog captured at construction
  * and the clicked view.
  */
 public final class FavoriteClickListener3 implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class FavoriteClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        XavFavActivity.handleNoticeDialogClick(this.dialog, view);
+        XavFavActivity.dispatchDismissDialog(this.dialog, view);
     }
 }

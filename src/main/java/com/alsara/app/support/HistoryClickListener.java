@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.XavHistoryActivity;
 
 /**
- * Click listener that passes the held {@link HistoryItem} and the clicked
+ * Click listener that passes the held {@link NoticeDialog} and the clicked
  * view to {@code XavHistoryActivity.dismissDialog}.
  */
 public final class HistoryClickListener implements View.OnClickListener {
@@ -13,8 +13,8 @@ public final class HistoryClickListener implements View.OnClickListener {
      * Passed to dismissDialog together with the clicked view on every click. It is never replaced
      * after construction.
      */
-    public final HistoryItem host;
-    public HistoryClickListener(HistoryItem host) {
+    public final NoticeDialog host;
+    public HistoryClickListener(NoticeDialog host) {
         this.host = host;
     }
 

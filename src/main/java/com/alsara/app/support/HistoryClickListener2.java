@@ -6,14 +6,14 @@ import com.alsara.app.activity.HistoryActivity;
 
 /**
  * Click listener bound to one history item. A click passes the activity, that item and the clicked
- * view to HistoryActivity.onClearConfirmClick.
+ * view to HistoryActivity.onConfirmClearClick.
  */
 public final class HistoryClickListener2 implements View.OnClickListener {
 
-    public final HistoryItem item;
+    public final NoticeDialog item;
     public final HistoryActivity activity;
 
-    public HistoryClickListener2(HistoryActivity activity, HistoryItem item) {
+    public HistoryClickListener2(HistoryActivity activity, NoticeDialog item) {
         this.activity = activity;
         this.item = item;
     }
@@ -30,7 +30,7 @@ public final class HistoryClickListener2 implements View.OnClickListener {
                     continue;
                 case 78469036:
                     // The item is fixed at construction, so a different item needs a new listener.
-                    HistoryActivity.onClearConfirmClick(activity, item, view);
+                    HistoryActivity.onConfirmClearClick(activity, item, view);
                     s = "\u06e0\u06d7\u06e6\u06df\u06e5\u06dc\u06d8\u06d8\u06e8\u06db\u06d7\u06e2\u06e6\u06e0\u06d7\u06d6\u06d8\u06d8\u06e4\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8\u06e6\u06da\u06d9";
                     continue;
                 case 117849942:

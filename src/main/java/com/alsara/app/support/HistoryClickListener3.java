@@ -6,7 +6,7 @@ import com.alsara.app.activity.HistoryActivity;
 
 /**
  * Click listener bound to one NoticeDialog. Each click hands that dialog and the clicked view to
- * HistoryActivity.onDialogDismissClick.
+ * HistoryActivity.onCancelClick.
  */
 public final class HistoryClickListener3 implements View.OnClickListener {
     /**
@@ -28,7 +28,7 @@ public final class HistoryClickListener3 implements View.OnClickListener {
                     s = "\u06d9\u06d8\u06e2\u06e8\u06d7\u06df\u06e5\u06dc\u06e5\u06e1\u06e2\u06e8\u06d8\u06e2\u06e6\u06e1";
                     continue;
                 case -688187659:
-                    HistoryActivity.onDialogDismissClick(this.owner, view);
+                    HistoryActivity.onCancelClick(this.owner, view);
                     s = "\u06e6\u06db\u06df\u06e7\u06e8\u06df\u06e8\u06e8\u06e1\u06db\u06e0\u06e7\u06d8\u06e7\u06e5\u06d8\u06df\u06e6\u06d8\u06dc\u06e1\u06d8";
                     continue;
                 case -647662754:

@@ -10,9 +10,9 @@ import com.alsara.app.activity.XavHistoryActivity;
  */
 public final class HistoryItemClickListener implements View.OnClickListener {
     public final XavHistoryActivity activity;
-    public final HistoryItem item;
+    public final NoticeDialog item;
 
-    public HistoryItemClickListener(XavHistoryActivity xavHistoryActivity, HistoryItem historyItem) {
+    public HistoryItemClickListener(XavHistoryActivity xavHistoryActivity, NoticeDialog historyItem) {
         this.activity = xavHistoryActivity;
         this.item = historyItem;
     }

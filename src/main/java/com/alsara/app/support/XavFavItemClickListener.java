@@ -34,7 +34,7 @@ public final class XavFavItemClickListener implements BaseQuickAdapter.OnItemCli
                     break;
                 case -465130357:
                     // All four arguments go through unchanged, and position i is not checked here.
-                    XavFavActivity.handleItemClick(this.favActivity, baseQuickAdapter, view, i);
+                    XavFavActivity.dispatchHistoryItemClick(this.favActivity, baseQuickAdapter, view, i);
                     s = "\u06e0\u06e4\u06dc\u06d8\u06eb\u06eb\u06da\u06e5\u06e5\u06d6\u06db\u06dc\u06d8\u06dc\u06dc\u06e5\u06db\u06ec\u06e1\u06e2\u06d7\u06eb";
                     break;
                 case 1639457666:
