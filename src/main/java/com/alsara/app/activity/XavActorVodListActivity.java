@@ -91,33 +91,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                mProgressDialog.dismiss();
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListCallback(this, listDTOList));
 
     }
 
@@ -141,31 +115,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListActivity$3(this, listDTOList));
 
     }
 
