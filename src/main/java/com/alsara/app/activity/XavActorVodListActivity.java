@@ -15,9 +15,9 @@ import com.alsara.app.support.ActorVodListRunner;
 import com.alsara.app.support.ActorVodListTask;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.LoadingDialog;
@@ -57,7 +57,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
     private void getData() {
 
-        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, AppStyle.loading_dialog);
+        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, StyleResources.loading_dialog);
         mProgressDialog.show();
 
         String absUrl = null;
@@ -91,33 +91,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                mProgressDialog.dismiss();
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListCallback(this, listDTOList));
 
     }
 
@@ -141,31 +115,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListActivity$3(this, listDTOList));
 
     }
 
@@ -219,9 +169,9 @@ public class XavActorVodListActivity extends BaseActivity {
 
 
     private void checkLoadMore() {
-        if (!isErr) {
+        if (isErr) {
             mStarsVodListAdapterQuick.loadMoreFail();
-            isErr = true;
+            isErr = false;
             ToastUtil.show(this, StringRes.network_err);
         } else {
             if (page >= countPage) {
@@ -229,7 +179,6 @@ public class XavActorVodListActivity extends BaseActivity {
                 mStarsVodListAdapterQuick.loadMoreEnd();
             } else {
                 //成功获取更多数据
-                getListMore();
                 mStarsVodListAdapterQuick.loadMoreComplete();
                 mHandler.postDelayed(mRunnable, 1000);
             }
@@ -248,15 +197,15 @@ public class XavActorVodListActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_stars_vod_list;
+        return ResourceIds2.activity_stars_vod_list;
     }
 
     @Override
     public void init() {
 
-        TextView tv_title = findViewById(AppId.tv_title);
+        TextView tv_title = findViewById(IdRes2.tv_title);
 
-        mTvRecyclerview = findViewById(AppId.tv_recyclerview);
+        mTvRecyclerview = findViewById(IdRes2.tv_recyclerview);
         mTvRecyclerview.setLayoutManager(new V7GridLayoutManager(this, DensityUtils.getDefaultColumnCount(this)));
 
         mTvRecyclerview.setHasFixedSize(true);
