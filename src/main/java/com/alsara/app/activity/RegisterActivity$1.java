@@ -24,7 +24,7 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
    }
 
    private void updateCountdown() {
-      String state = "";
+      String state = "\u06d9\u06e1\u06e1\u06e8\u06e7\u06df\u06ec\u06e8\u06d8\u06e5\u06e6\u06d8\u06e7\u06e7\u06e1\u06e4\u06d6\u06db\u06eb\u06e2\u06db\u06db\u06e6\u06d9";
       StringBuilder builder = null;
       TextView view = null;
 
@@ -32,38 +32,38 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
          switch(state.hashCode() ^ 0x34e ^ 0xa68e07cf) {
          case -1992337753:
             RegisterActivity.getTvGetVerificationCode(this.this$0).setEnabled(false);
-            state = "";
+            state = "\u06e6\u06d8\u06e5\u06e4\u06e7\u06ec\u06e4\u06d9\u06ec\u06e1\u06d8\u06dc\u06e0\u06d8\u06eb\u06d6\u06e6\u06e1\u06db\u06e5\u06e2\u06e1\u06d8";
             break;
          case -1758907092:
             RegisterActivity.getHandler(this.this$0).post(RegisterActivity.getRunnable(this.this$0));
-            state = "";
+            state = "\u06e1\u06da\u06e4\u06d8\u06d8\u06ec\u06e0\u06e0\u06e1\u06eb\u06d9\u06d8\u06e4\u06e0\u06d7\u06df\u06d7\u06e7\u06d8\u06e1\u06e2\u06e1\u06db\u06e5\u06d7\u06d8";
             break;
          case -1705347567:
             view = RegisterActivity.getTvGetVerificationCode(this.this$0);
-            state = "";
+            state = "\u06ec\u06d9\u06e1\u06e2\u06df\u06da\u06e1\u06ec\u06d7\u06dc\u06d9\u06d6\u06db\u06e7\u06e1\u06d7\u06d9\u06db\u06db\u06db\u06e8\u06e7\u06e6";
             break;
          case -825521607:
             builder.append(RegisterActivity.getCountdown(this.this$0));
-            state = "";
+            state = "\u06eb\u06e4\u06e0\u06e7\u06e4\u06e1\u06d8\u06e7\u06d7\u06d8\u06e7\u06d9\u06d7\u06e0\u06e4\u06e4\u06e8\u06df\u06d9\u06eb\u06d9";
             break;
          case -444408788:
             view.setText(builder.toString());
-            state = "";
+            state = "\u06e4\u06d8\u06e6\u06d9\u06e4\u06d7\u06d7\u06d6\u06e0\u06e6\u06db\u06e7\u06e6\u06e5\u06eb\u06db\u06da\u06e5\u06d6\u06e0\u06e5\u06d6\u06db\u06e8\u06eb\u06e4";
             break;
          case -54072936:
             builder = new StringBuilder();
-            state = "";
+            state = "\u06df\u06e7\u06ec\u06d6\u06e4\u06e2\u06da\u06d8\u06db\u06d7\u06e1\u06eb\u06ec\u06e2\u06ec\u06e6\u06e5\u06e2\u06e5\u06df\u06dc\u06d7\u06e0\u06e2";
             break;
          case 825862779:
-            state = "";
+            state = "\u06da\u06d8\u06d6\u06d6\u06db\u06e7\u06ec\u06e2\u06df\u06eb\u06d9\u06e8\u06e5\u06da\u06e6\u06e7\u06db\u06dc\u06d6\u06da\u06e0\u06da\u06e4\u06ec\u06eb\u06e4";
             break;
          case 964095381:
             RegisterActivity.setCountdown(this.this$0, 60);
-            state = "";
+            state = "\u06e2\u06d6\u06e6\u06e7\u06e2\u06e1\u06ec\u06eb\u06d9\u06d7\u06e2\u06d8\u06eb\u06d9\u06e5\u06d6\u06e1\u06d7\u06e5\u06e4\u06e4\u06da\u06da\u06e8\u06d8";
             break;
          case 1412959369:
             builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            state = "";
+            state = "\u06df\u06e6\u06e4\u06d7\u06df\u06eb\u06e8\u06d6\u06d9\u06d6\u06df\u06eb\u06d6\u06dc\u06dc\u06dc\u06e8\u06d9\u06df\u06db";
             break;
          case 1686370128:
             return;
@@ -72,19 +72,19 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
    }
 
    private void showToast(String message) {
-      String state = "";
+      String state = "\u06e7\u06e2\u06db\u06e6\u06e5\u06ec\u06e5\u06d6\u06eb\u06ec\u06e6\u06e4\u06d9\u06e5\u06e2\u06df\u06db\u06d8\u06e7\u06e7";
 
       while(true) {
          switch(state.hashCode() ^ 0x342 ^ 0xcf7b70d2) {
          case -379291821:
             Releaser.showToastText(this.this$0, message);
-            state = "";
+            state = "\u06d7\u06d8\u06df\u06e4\u06e7\u06d9\u06e1\u06ec\u06ec\u06e1\u06e0\u06df\u06dc\u06d9\u06d9\u06d9\u06e1\u06dc\u06da\u06da\u06df\u06d7\u06ec";
             break;
          case -150735924:
-            state = "";
+            state = "\u06ec\u06d7\u06e6\u06dc\u06e7\u06db\u06db\u06e6\u06da\u06e7\u06e1\u06dc\u06d6\u06d7\u06e2\u06e0\u06df\u06e0\u06d8\u06eb\u06d6\u06e2\u06eb\u06e0\u06e1";
             break;
          case 540694568:
-            state = "";
+            state = "\u06e0\u06e1\u06ec\u06e8\u06ec\u06e5\u06ec\u06e7\u06e1\u06e1\u06e1\u06e1\u06da\u06d7\u06d9\u06dc\u06e1\u06df\u06e7\u06ec\u06d9";
             break;
          case 1756624149:
             return;
@@ -93,57 +93,57 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
    }
 
    public static void showMessage(RegisterActivity$1 callback, String message) {
-      String state = "";
+      String state = "\u06e5\u06e5\u06e0\u06e6\u06e6\u06e8\u06d9\u06e8\u06e6\u06d8\u06dc\u06d6\u06e6\u06d6\u06e4\u06e8\u06e1\u06da\u06df\u06da\u06e5\u06e1\u06e7";
 
       while(true) {
          switch(state.hashCode() ^ 0x1d1 ^ 0x165cb8f) {
          case 738713532:
-            state = "";
+            state = "\u06db\u06e6\u06db\u06d9\u06e8\u06e0\u06d7\u06df\u06e1\u06e8\u06d8\u06e5\u06e7\u06e2\u06e7\u06d9\u06d8\u06dc\u06d8\u06e0\u06db";
             break;
          case 1356528795:
             return;
          case 1814178974:
             callback.showToast(message);
-            state = "";
+            state = "\u06da\u06d9\u06dc\u06db\u06e1\u06e1\u06d6\u06df\u06e6\u06ec\u06e5\u06dc\u06da\u06e2\u06d9\u06e7\u06e4\u06d8\u06d8\u06e0\u06df\u06e4\u06e5\u06e5\u06e0";
             break;
          case 2142553999:
-            state = "";
+            state = "\u06ec\u06e4\u06d8\u06df\u06e5\u06e6\u06eb\u06eb\u06d6\u06e4\u06da\u06e6\u06eb\u06df\u06e8\u06e6\u06ec\u06e5\u06e1\u06e2\u06ec\u06e2\u06e6\u06e7\u06da\u06e2";
             break;
          }
       }
    }
 
    public static void startCountdown(RegisterActivity$1 callback) {
-      String state = "";
+      String state = "\u06e6\u06d7\u06e2\u06ec\u06eb\u06d8\u06e4\u06e8\u06eb\u06e6\u06d9\u06e4\u06e5\u06d9\u06ec\u06d8\u06dc\u06e8\u06eb\u06e8\u06eb";
 
       while(true) {
          switch(state.hashCode() ^ 0x3e6 ^ 0x9a73fece) {
          case -1695612168:
             callback.updateCountdown();
-            state = "";
+            state = "\u06e4\u06e4\u06eb\u06df\u06da\u06e2\u06ec\u06d6\u06da\u06e4\u06df\u06d8\u06eb\u06d9\u06db\u06dc\u06df\u06e8\u06d9\u06e2\u06d9\u06d9\u06d6\u06e1\u06df\u06d6";
             break;
          case 616260612:
             return;
          case 1210664268:
-            state = "";
+            state = "\u06dc\u06e0\u06e6\u06d6\u06d8\u06d6\u06d9\u06ec\u06df\u06e0\u06ec\u06dc\u06e8\u06ec\u06df\u06e7\u06dc\u06dc\u06d8\u06e7\u06d7\u06d9\u06db\u06ec\u06df\u06e7";
          }
       }
    }
 
    @Override
    public void failed(Call call, IOException e) {
-      String state = "";
+      String state = "\u06e6\u06e1\u06ec\u06df\u06dc\u06e4\u06d9\u06e1\u06e5\u06e0\u06e8\u06df\u06e0\u06e1\u06d7\u06df\u06e4\u06d7\u06d6\u06e1\u06e1\u06ec";
 
       while(true) {
          switch(state.hashCode() ^ 0x1bf ^ 0x8bdae196) {
          case -1998632506:
-            state = "";
+            state = "\u06eb\u06e1\u06e2\u06e5\u06dc\u06d7\u06e8\u06d9\u06e5\u06e4\u06e6\u06db\u06e0\u06e1\u06e7\u06d9\u06dc\u06e1\u06ec\u06e8\u06e8\u06d8\u06db\u06e0";
             break;
          case -1674321673:
-            state = "";
+            state = "\u06e4\u06e7\u06e4\u06d7\u06e7\u06e1\u06e7\u06df\u06e1\u06df\u06d6\u06ec\u06d8\u06e8\u06e4\u06d6\u06d8\u06db\u06d9\u06da\u06d8\u06eb\u06d7\u06e4";
             break;
          case 618634094:
-            state = "";
+            state = "\u06e8\u06db\u06eb\u06e1\u06e5\u06e0\u06e7\u06d6\u06e7\u06eb\u06e0\u06d7\u06d6\u06e4\u06e8\u06d7\u06d9\u06d9\u06e2\u06db\u06db\u06d6\u06e2\u06e5";
             break;
          case 1282681899:
             return;
@@ -154,7 +154,7 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
    @Override
    public void success(Call call, Response response) throws IOException {
       int code = 0;
-      String state = "";
+      String state = "\u06df\u06e8\u06e5\u06dc\u06dc\u06df\u06df\u06e7\u06d9\u06df\u06e0\u06ec\u06dc\u06e8\u06e5\u06e2\u06e7\u06e0\u06e0\u06e5\u06e8\u06ec\u06e0\u06ec\u06e8\u06d6";
       String message = null;
       JsonObject object = null;
       JsonElement element = null;
@@ -167,72 +167,72 @@ class RegisterActivity$1 implements NetUtils.Callback2 {
             return;
          case -986126523:
             element = JsonParser.parseString(response.body().string());
-            state = "";
+            state = "\u06df\u06db\u06da\u06da\u06d8\u06e6\u06df\u06e1\u06ec\u06e5\u06d6\u06d9\u06da\u06d9\u06eb\u06da\u06e5\u06e8\u06d6\u06e6\u06db";
             break;
          case -529218792:
-            state = "";
+            state = "\u06eb\u06e4\u06da\u06db\u06e8\u06d8\u06e6\u06d7\u06d6\u06e5\u06eb\u06d9\u06d8\u06e6\u06e2\u06da\u06eb\u06e4\u06d8\u06db\u06e6\u06e4\u06e2";
             break;
          case -453404465:
             message = ToolUtils.decryptString(object.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString(), AppConfig.getKey());
-            state = "";
+            state = "\u06d7\u06e5\u06db\u06e4\u06df\u06e8\u06e6\u06e6\u06d9\u06ec\u06e7\u06e5\u06dc\u06d6\u06d9\u06e2\u06eb\u06e6\u06da\u06e4\u06d8";
             break;
          case -37771031:
-            state = "";
+            state = "\u06d8\u06e8\u06eb\u06e5\u06d7\u06df\u06d9\u06e0\u06e0\u06db\u06e2\u06d8\u06e7\u06e1\u06eb\u06e4\u06d7\u06e8\u06eb\u06da\u06e7\u06e5\u06e4\u06df\u06e4\u06d8";
             break;
          case -32224324:
             code = object.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsInt();
-            state = "";
+            state = "\u06e4\u06db\u06e8\u06e6\u06e6\u06d9\u06df\u06d9\u06e5\u06db\u06d6\u06eb\u06e6\u06d6\u06d8\u06dc\u06d6\u06eb\u06d7\u06da\u06e1";
             break;
          case 357740408:
-            String codeState = "";
+            String codeState = "\u06e0\u06d9\u06e0\u06e4\u06e6\u06e1\u06e8\u06df\u06df\u06e1\u06e5\u06e4\u06e4\u06e6\u06e0\u06e6\u06e6\u06e1\u06e2\u06e1\u06e0";
 
             while(true) {
                switch(codeState.hashCode() ^ 0xcfbc96bf) {
                case -1985708892:
-                  codeState = "";
+                  codeState = "\u06e5\u06e2\u06e2\u06db\u06e6\u06e7\u06d8\u06db\u06e7\u06d9\u06df\u06e1\u06d9\u06e5\u06eb\u06e2\u06d8\u06e1\u06e8\u06df\u06e4\u06d6\u06db\u06e2\u06d8";
                   break;
                case -1116401670:
-                  state = "";
+                  state = "\u06e5\u06d6\u06e4\u06d7\u06e6\u06da\u06e8\u06db\u06d7\u06da\u06e4\u06e1\u06e7\u06e7\u06df\u06d9\u06d8\u06e8\u06e8\u06d6\u06da\u06d6\u06e1\u06da\u06da\u06e1";
                   continue outer;
                case 778335715:
-                  state = "";
+                  state = "\u06d8\u06eb\u06eb\u06da\u06dc\u06da\u06eb\u06d8\u06eb\u06dc\u06e7\u06e8\u06db\u06eb\u06dc\u06e8\u06e5\u06d7\u06e2\u06e5\u06d6\u06dc\u06e5\u06e2\u06d8";
                   continue outer;
                case 1149102737:
-                  codeState = code == 200 ? "" : "";
+                  codeState = code == 200 ? "\u06e7\u06eb\u06da\u06d7\u06df\u06e5\u06e0\u06ec\u06e2\u06e4\u06e4\u06e7\u06e8\u06dc\u06e2\u06dc\u06e1\u06e2\u06d7\u06ec\u06eb\u06d8\u06e8\u06d9\u06df" : "\u06e7\u06df\u06eb\u06eb\u06da\u06e5\u06eb\u06df\u06d8\u06e5\u06e7\u06d6\u06d7\u06e4\u06da\u06da\u06eb\u06e2\u06e1\u06eb\u06ec\u06e0\u06e0\u06e2\u06e6\u06eb";
                   break;
                }
             }
          case 408481666:
-            this.this$0.runOnUiThread(new RegisterToastRunnable(this, message));
-            state = "";
+            this.this$0.runOnUiThread(new RegisterTask(this, message));
+            state = "\u06e2\u06db\u06da\u06eb\u06dc\u06d6\u06e6\u06db\u06d9\u06e1\u06dc\u06d6\u06d8\u06df\u06e2\u06dc\u06da\u06e1\u06e2\u06df\u06db\u06e6\u06ec";
             break;
          case 618154489:
-            state = "";
+            state = "\u06d6\u06dc\u06db\u06d6\u06da\u06d7\u06e1\u06e4\u06eb\u06e8\u06db\u06e7\u06e7\u06e6\u06db\u06eb\u06e5\u06e5\u06e8\u06dc\u06e4\u06d8\u06e5\u06e0\u06e6";
             break;
          case 718386975:
             object = element.getAsJsonObject();
-            state = "";
+            state = "\u06d8\u06da\u06db\u06e5\u06e2\u06d9\u06e2\u06e8\u06d7\u06dc\u06e6\u06ec\u06ec\u06e1\u06e8\u06dc\u06df\u06e1\u06e0\u06d7\u06dc\u06e8\u06d9\u06e2\u06d8\u06e8";
             break;
          case 941568888:
-            this.this$0.runOnUiThread(new RegisterCountdownRunnable(this));
-            state = "";
+            this.this$0.runOnUiThread(new RegisterRunnable(this));
+            state = "\u06e8\u06da\u06e5\u06db\u06e1\u06e8\u06db\u06e6\u06e2\u06d6\u06d8\u06eb\u06d7\u06e6\u06e0\u06d7\u06e6\u06e8\u06e2\u06df\u06df\u06d7\u06d8\u06d6\u06d8\u06e1";
             break;
          case 1036649429:
-            String elementState = "";
+            String elementState = "\u06e6\u06d8\u06e8\u06e8\u06ec\u06e1\u06eb\u06dc\u06e2\u06e8\u06e1\u06e5\u06e6\u06d8\u06eb\u06e5\u06e2\u06e6\u06dc\u06e2\u06d8\u06df\u06e1\u06eb\u06d7";
 
             while(true) {
                switch(elementState.hashCode() ^ 0x5af1ae3f) {
                case -630081615:
-                  elementState = element.isJsonObject() ? "" : "";
+                  elementState = element.isJsonObject() ? "\u06d7\u06eb\u06e7\u06e4\u06e0\u06d8\u06e8\u06dc\u06dc\u06df\u06e5\u06e7\u06e8\u06e6\u06e0\u06d7\u06e2\u06e2\u06e7\u06da" : "\u06d6\u06e1\u06d7\u06d8\u06ec\u06e0\u06d6\u06e1\u06e0\u06e5\u06d8\u06e4\u06ec\u06e8\u06e1\u06d6\u06eb\u06d9\u06e4\u06ec\u06e0\u06d6\u06e8\u06df\u06dc";
                   break;
                case -119714162:
-                  elementState = "";
+                  elementState = "\u06d9\u06e5\u06d8\u06e0\u06e7\u06d8\u06e6\u06d9\u06d7\u06e8\u06e1\u06da\u06d6\u06dc\u06e8\u06db\u06e2\u06d9\u06e6\u06d6\u06d9\u06eb\u06e6\u06dc\u06d8";
                   break;
                case 35587605:
-                  state = "";
+                  state = "\u06e6\u06e5\u06da\u06e1\u06e2\u06e1\u06e5\u06ec\u06e0\u06dc\u06e4\u06da\u06d9\u06d7\u06d9\u06dc\u06dc\u06e1\u06df\u06ec\u06dc\u06df\u06d8\u06eb\u06eb\u06dc";
                   continue outer;
                case 1206391859:
-                  state = "";
+                  state = "\u06eb\u06d7\u06e7\u06ec\u06e8\u06e6\u06da\u06e7\u06ec\u06d9\u06e5\u06e8\u06e2\u06e6\u06df\u06dc\u06d6\u06eb\u06e1\u06df\u06d9\u06ec\u06e0\u06eb\u06da\u06e6";
                   continue outer;
                }
             }

@@ -32,7 +32,7 @@ class RegisterActivity$2 implements NetUtils.ResponseCallback {
    // Registration succeeded: show the message, stop the pending callback and go back to login.
    private void handleSuccess(String message) {
       Toaster.show(activity, message);
-      RegisterActivity.getHandler(activity).removeCallbacks(RegisterActivity.getTimerRunnable(activity));
+      RegisterActivity.getHandler(activity).removeCallbacks(RegisterActivity.getRunnable(activity));
       activity.startActivity(new Intent(activity, LoginActivity.class));
       activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
       activity.finish();

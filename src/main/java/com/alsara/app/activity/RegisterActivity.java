@@ -1,7 +1,6 @@
 package com.alsara.app.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,23 +11,18 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
 import com.alsara.app.support.DeviceInfo2;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.Releaser;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.CustomEditText;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
-import org.json.JSONObject;
-
-import java.io.IOException;
 import java.util.Map;
 
-import okhttp3.Call;
-import okhttp3.Response;
 
 public class RegisterActivity extends BaseActivity {
 
@@ -64,33 +58,33 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_register;
+        return ResourceIds2.activity_register;
     }
 
     @Override
     public void init() {
-        mEditUsername = (CustomEditText) findViewById(AppId.edit_username);
-        mEditPassword = (CustomEditText) findViewById(AppId.edit_password);
-        mEditPassword2 = (CustomEditText) findViewById(AppId.edit_password2);
-        mEditInvId = (CustomEditText) findViewById(AppId.edit_inv_id);
-        mEditVerificationCode = (CustomEditText) findViewById(AppId.edit_verification_code);
+        mEditUsername = (CustomEditText) findViewById(IdRes2.edit_username);
+        mEditPassword = (CustomEditText) findViewById(IdRes2.edit_password);
+        mEditPassword2 = (CustomEditText) findViewById(IdRes2.edit_password2);
+        mEditInvId = (CustomEditText) findViewById(IdRes2.edit_inv_id);
+        mEditVerificationCode = (CustomEditText) findViewById(IdRes2.edit_verification_code);
 
-        TextView tvQunTitle = (TextView) findViewById(AppId.tv_qun_title);
+        TextView tvQunTitle = (TextView) findViewById(IdRes2.tv_qun_title);
         tvQunTitle.setText(ApiConfig.getWtfkbtwConfig());
-        ImageView ivQun = (ImageView) findViewById(AppId.iv_qun);
-        Glide.with(this).oOoOoOo0oOo0o0oO()
+        ImageView ivQun = (ImageView) findViewById(IdRes2.iv_qun);
+        Glide.with(this).asDrawable()
                 .load(ApiConfig.getWtfktpConfig())
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ivQun);
 
-        mTvGetVerificationCode = (TextView) findViewById(AppId.tv_get_verification_code);
+        mTvGetVerificationCode = (TextView) findViewById(IdRes2.tv_get_verification_code);
         mTvGetVerificationCode.setOnClickListener(view -> validateAndRequestCode(view));
 
-        Button btnRegister = (Button) findViewById(AppId.btn_register);
+        Button btnRegister = (Button) findViewById(IdRes2.btn_register);
         btnRegister.setOnClickListener(view -> validateAndRegister(view));
 
-        TextView tvLoginTitle = (TextView) findViewById(AppId.tv_login_title);
+        TextView tvLoginTitle = (TextView) findViewById(IdRes2.tv_login_title);
 
         // Initialize NetUtils
         netUtils = NetUtils.getInstance();
@@ -149,25 +143,7 @@ public class RegisterActivity extends BaseActivity {
                     params,
                     StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}),
-                    new NetUtils.MyNetCall() {
-                        @Override
-                        public void success(Call call, Response response) throws IOException {
-                            //验证码获取成功
-                                    Releaser.showToastText(RegisterActivity.this,
-                                            getString(StringRes.verification_code_get_success));
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-                            //验证码获取失败
-                            mTvGetVerificationCode.setEnabled(true);
-                            mHandler.removeCallbacks(runnable);
-                        mTvGetVerificationCode.setText(StringDecoder.decodeBytes(new byte[]{},
-                                new byte[]{}));
-
-                            Releaser.showToastText(RegisterActivity.this,
-                                    getString(StringRes.verification_code_get_failure));                        }
-                    }
+                    new RegisterActivity$1(this)
             );
         } catch (Exception e) {
         }
@@ -198,38 +174,7 @@ public class RegisterActivity extends BaseActivity {
                     params,
                     StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}),
-                    new NetUtils.MyNetCall() {
-                        @Override
-                        public void success(Call call, Response response) throws IOException {
-                            String responseData = response.body().string();
-                            try {
-                                JSONObject jsonObject = new JSONObject(responseData);
-                                int code = jsonObject.optInt("code", 2);
-
-                                if(code==3){
-
-                        Intent intent = new Intent(RegisterActivity.this, LoginActivity.class);
-                        startActivity(intent);
-
-                                }
-
-                                runOnUiThread(() -> {
-                                    Releaser.showToastText(RegisterActivity.this, getString(StringRes.register_success));
-                                    //关闭注册页面
-                                    finish();
-                                });
-                            } catch (Exception e) {
-                                runOnUiThread(() -> {
-                                    Releaser.showToastText(RegisterActivity.this, getString(StringRes.register_failure));
-                                });
-                            }
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-                            Releaser.showToastText(RegisterActivity.this, getString(StringRes.register_failure));
-                        }
-                    }
+                    new RegisterActivity$2(this, username, password)
             );
         } catch (Exception e) {
         }
@@ -248,5 +193,41 @@ public class RegisterActivity extends BaseActivity {
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
+    }
+
+    public static TextView getTvGetVerificationCode(RegisterActivity instance) {
+        return instance.mTvGetVerificationCode;
+    }
+
+    public static android.os.Handler getHandler(RegisterActivity instance) {
+        return instance.mHandler;
+    }
+
+    public static Runnable getRunnable(RegisterActivity instance) {
+        return instance.runnable;
+    }
+
+    public static int getCountdown(RegisterActivity instance) {
+        return instance.mCountdown;
+    }
+
+    public static void setCountdown(RegisterActivity instance, int countdown) {
+        instance.mCountdown = countdown;
+    }
+
+    public static void onViewClick(RegisterActivity instance, View view) {
+        instance.validateAndRegister(view);
+    }
+
+    public static void onGetCodeClick(RegisterActivity instance, View view) {
+        instance.validateAndRequestCode(view);
+    }
+
+    public static void doRegister(RegisterActivity instance, String username, String password, String verificationCode, String inviteId) {
+        instance.sendRegister(username, password, verificationCode, inviteId);
+    }
+
+    public static void requestVerificationCode(RegisterActivity instance, String username) {
+        instance.sendVerificationCode(username);
     }
 }

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that forwards one result string to RegisterActivity$1.handleResult.
+ * Runnable that forwards one result string to RegisterActivity$1.showMessage.
  */
 public final class RegisterTask implements Runnable {
     public final RegisterActivity$1 outer;
@@ -26,7 +26,7 @@ public final class RegisterTask implements Runnable {
                     str = "\u06e0\u06e0\u06e1\u06db\u06e2\u06e7\u06e4\u06d7\u06e8\u06d8\u06db\u06e6\u06df\u06ec\u06dc\u06dc";
                     break;
                 case -818011445:
-                    RegisterActivity$1.handleResult(this.outer, this.result);
+                    RegisterActivity$1.showMessage(this.outer, this.result);
                     str = "\u06d7\u06e7\u06d9\u06d8\u06e6\u06eb\u06e4\u06db\u06e6\u06e0\u06e0\u06e1\u06df\u06ec\u06e0\u06eb\u06db\u06db\u06d8\u06e5\u06d8\u06e1\u06e0\u06dc";
                     break;
                 case -253695263:

@@ -13,6 +13,6 @@ public final class RegisterTask2 implements Runnable {
   @Override
   public final void run() {
     // Passes the string captured at construction, so repeated runs always pass that same value.
-    RegisterActivity$2.handleText(this.owner, this.text);
+    RegisterActivity$2.runFailure(this.owner, this.text);
   }
 }

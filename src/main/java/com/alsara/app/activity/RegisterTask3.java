@@ -25,7 +25,7 @@ public final class RegisterTask3 implements Runnable {
             int key = (state.hashCode() ^ 0x2c5) ^ 0xa2a2a2e5;
             switch (key) {
                 case 616705066:
-                    RegisterActivity$2.dispatchSuccessStep(owner, text);
+                    RegisterActivity$2.runSuccess(owner, text);
                     state = "\u06e1\u06da\u06d8\u06d8\u06eb\u06e0\u06d7\u06da\u06d9\u06e5\u06d8\u06d8\u06e8\u06da\u06e6\u06e2\u06da\u06d7\u06e0\u06eb";
                     continue;
 
