@@ -42,9 +42,9 @@ class FindPassActivity$2 implements NetUtils.Callback2 {
         JsonElement jsonElem = JsonParser.parseString(response.body().string());
         if (jsonElem.isJsonObject()) {
             JsonObject msg = jsonElem.getAsJsonObject();
-            int code = msg.get(StringDecoder.decode(new byte[]{},
+            int code = msg.get(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{})).getAsInt();
-            String feedback = msg.get(StringDecoder.decode(new byte[]{},
+            String feedback = msg.get(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{})).getAsString();
             String processed = ToolUtils.processWithDefault(feedback, AppConfig.getKey());
             if (code == 200) {
@@ -74,5 +74,11 @@ class FindPassActivity$2 implements NetUtils.Callback2 {
         ActivityStack.getInstance().finishTop();
     }
 
+    public static void handleSuccessLogin(FindPassActivity$2 callback, String message) {
+        callback.loginSuccessBody(message);
+    }
 
+    public static void onResetSuccess(FindPassActivity$2 callback, String message) {
+        callback.handleSuccessToast(message);
+    }
 }

@@ -2,7 +2,6 @@ package com.alsara.app.activity;
 
 import android.annotation.SuppressLint;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,8 +14,8 @@ import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.FindPassClickListener;
 import com.alsara.app.support.FindPassClickListener2;
+import com.alsara.app.support.FindPassRunnable;
 import com.alsara.app.support.FindPasswordTask;
-import com.alsara.app.support.GetVerificationCodeTask;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.ByteCodec;
@@ -25,16 +24,9 @@ import com.alsara.app.support.StringRes;
 import com.alsara.app.support.ToastUtils;
 import com.alsara.app.utils.CustomEditText;
 import com.alsara.app.utils.ToolUtils;
-import com.alsara.app.utils.okhttp.NetCall;
 import com.alsara.app.utils.okhttp.NetUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.IOException;
 import java.util.Map;
-
-import okhttp3.Call;
 
 public class FindPassActivity extends BaseActivity{
     private CustomEditText mEditUsername, mEditPassword, mEditPassword2, mEditVerificationCode;
@@ -80,7 +72,7 @@ public class FindPassActivity extends BaseActivity{
         netUtils = NetUtils.getInstance();
         btnFindPass.setOnClickListener(new FindPassClickListener(this));
         tvQunTitle.setText(ApiConfig.getWtfkbtwConfig());
-        Glide.with(this).oOoOoOo0oOo0o0oO().load(ApiConfig.getWtfktpConfig()).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivQun);
+        Glide.with(this).asDrawable().load(ApiConfig.getWtfktpConfig()).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivQun);
         mTvGetVerificationCode.setOnClickListener(new FindPassClickListener2(this));
     }
 
@@ -144,7 +136,7 @@ public class FindPassActivity extends BaseActivity{
 
     private void getVerificationCode(String username) {
         // 使用线程执行获取验证码网络请求
-        new Thread(new GetVerificationCodeTask(this, username)).start();
+        new Thread(new FindPassRunnable(this, username)).start();
     }
 
     public static void runFindPassword(FindPassActivity findPassActivity, String username, String verificationCode, String password){
@@ -155,45 +147,7 @@ public class FindPassActivity extends BaseActivity{
         try {
             // 封装请求参数
             Map<String, String> map = ToolUtils.parseToMap(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + username + ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + verificationCode + ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + password);
-            netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig()+ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), map, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), new NetCall() {
-                @Override
-                public void success(Call call, Object response) throws IOException {
-                    try {
-                        JSONObject jsonObject = new JSONObject(ByteCodec.decodeBytes(new byte[]{-81,-78,-10,0x18,0x0b,-1,-36,0x66},new byte[]{0x51,0x50,-108,0x66,0x6f,0x0d,0x4d,0x56}) + response.toString());
-                        int status = jsonObject.optInt(ByteCodec.decodeBytes(new byte[]{-60,0x42,0x4a},new byte[]{0x5b,0x17,0x15}));
-                        String info = jsonObject.optString(ByteCodec.decodeBytes(new byte[]{-94,0x1d,-16,-49,0x51},new byte[]{0x04,0x77,0x08,0x2a,0x63}));
-                        String message = jsonObject.optString(ByteCodec.decodeBytes(new byte[]{-97,0x31,0x2a},new byte[]{0x4a,-40,0x30}));
-
-                        // 主线程更新 UI
-                        Looper.prepare();
-                        Looper myLooper = Looper.myLooper();
-                        new Handler(myLooper).post(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (status == 0) {
-                                    ActivityStack.getInstance().finishActivity(FindPassActivity.this);
-                                }
-                                ToastUtils.showToastText(FindPassActivity.this, message + " ( " + info + " )");
-                            }
-                        });
-
-                        call.cancel();
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-
-                @Override
-                public void failed(Call call, IOException e) {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            ToastUtils.showToastText(FindPassActivity.this, ByteCodec.decodeBytes(new byte[]{0x08,-114,-124,0x44,0x56,0x29,0x79,0x15,-2,-29,-124,0x60,0x50,0x3c,0x77,0x52},new byte[]{0x75,-2,-28,0x2f,0x3a,0x40,0x1a,0x3a}));
-                            call.cancel();
-                        }
-                    });
-                }
-            });
+            netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig()+ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), map, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), new FindPassActivity$2(this, username, password));
 
         } catch (Exception e) {}
     }
@@ -210,48 +164,7 @@ public class FindPassActivity extends BaseActivity{
         try {
             // 封装请求参数
             Map<String, String> map = ToolUtils.parseToMap(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + username + ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
-            netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), map, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), new NetCall() {
-                @Override
-                public void success(Call call, Object response) throws IOException {
-                    try {
-                        // Parse JSON response data
-                        JSONObject jsonObject = new JSONObject(ByteCodec.decodeBytes(new byte[]{0x37,0x21,0x32,0x0d,-86,0x19,-12,0x28},new byte[]{0x4a,0x1e,0x0d,0x49,-35,0x36,-50,0x2e}) + response.toString());
-                        int status = jsonObject.optInt(ByteCodec.decodeBytes(new byte[]{-53,0x10,-11},new byte[]{0x18,0x2c,0x61}));
-                        String info = jsonObject.optString(ByteCodec.decodeBytes(new byte[]{0x7a,0x1a,0x79,-4,0x5d},new byte[]{0x26,-71,0x24,0x54,0x1a}));
-                        String message = jsonObject.optString(ByteCodec.decodeBytes(new byte[]{0x76,42-0x14,-38},new byte[]{-81,-49,-27,0x5a}));
-
-                        // 主线程更新 UI
-                        Looper.prepare();
-                        new Handler().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (status == 0) {
-                                    mCountdown = 60;
-                                    mTvGetVerificationCode.setEnabled(false);
-                                    mHandler.post(runnable);
-                                }
-                                ToastUtils.showToastText(FindPassActivity.this, message + " ( " + info + " )");
-                            }
-                        });
-
-                        // 关闭网络请求
-                        call.cancel();
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-
-                @Override
-                public void failed(Call call, IOException e) {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            ToastUtils.showToastText(FindPassActivity.this, ByteCodec.decodeBytes(new byte[]{-67,-111,14,-127,-103,-9,-22,0x76,-56,-66,0x77,-105,-3,-103,0x39,-6},new byte[]{-10,-23,0x7b,-32,-8,-112,-127,0x1f}));
-                            call.cancel();
-                        }
-                    });
-                }
-            });
+            netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), map, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), new FindPassActivity$1(this));
         } catch (Exception e) {
         }
 

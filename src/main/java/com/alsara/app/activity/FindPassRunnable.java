@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Captures message once; relaySuccess receives it as given, with no null or empty check.
+ * Captures message once; callShowMessage receives it as given, with no null or empty check.
  */
 public final class FindPassRunnable implements Runnable {
 	public final FindPassActivity$1 callback;
@@ -14,6 +14,6 @@ public final class FindPassRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		FindPassActivity$1.relaySuccess(this.callback, this.message);
+		FindPassActivity$1.callShowMessage(this.callback, this.message);
 	}
 }
