@@ -13,14 +13,14 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
 import com.alsara.app.support.BindMailClickListener;
 import com.alsara.app.support.BindMailClickListener2;
 import com.alsara.app.support.BindMailTask;
 import com.alsara.app.support.BindMailTask2;
 import com.alsara.app.support.BindMailTask3;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.Releaser;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.CustomEditText;
@@ -119,21 +119,21 @@ public class BindMailActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_bind_mail;
+        return ResourceIds2.activity_bind_mail;
     }
 
     @Override
     public void init() {
         netUtils = NetUtils.getInstance();
-        mTvTitle = (TextView) findViewById(AppId.tv_title);
-        mEditUsername = (CustomEditText) findViewById(AppId.edit_username);
-        mEditVerificationCode = (CustomEditText) findViewById(AppId.edit_verification_code);
-        mTvGetVerificationCode = (TextView) findViewById(AppId.tv_get_verification_code);
-        mBtnFindPass = (Button) findViewById(AppId.btn_find_pass);
+        mTvTitle = (TextView) findViewById(IdRes2.tv_title);
+        mEditUsername = (CustomEditText) findViewById(IdRes2.edit_username);
+        mEditVerificationCode = (CustomEditText) findViewById(IdRes2.edit_verification_code);
+        mTvGetVerificationCode = (TextView) findViewById(IdRes2.tv_get_verification_code);
+        mBtnFindPass = (Button) findViewById(IdRes2.btn_find_pass);
         boolean forceBind = getIntent().getBooleanExtra(EXTRA_FORCE_BIND, false);
         mForceBind = forceBind;
         if (forceBind) {
-            View tvForceBindHint = findViewById(AppId.tv_force_bind_hint);
+            View tvForceBindHint = findViewById(IdRes2.tv_force_bind_hint);
             if (tvForceBindHint != null) {
                 tvForceBindHint.setVisibility(View.VISIBLE);
             }
@@ -142,15 +142,15 @@ public class BindMailActivity extends BaseActivity {
         mTvGetVerificationCode.setOnClickListener(new BindMailClickListener(this));
         mBtnFindPass.setOnClickListener(new BindMailClickListener2(this));
         AppConfig.saveHydzUrl(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        ImageView ivQun = (ImageView) findViewById(AppId.iv_qun);
-        TextView tvQunTitle = (TextView) findViewById(AppId.tv_qun_title);
+        ImageView ivQun = (ImageView) findViewById(IdRes2.iv_qun);
+        TextView tvQunTitle = (TextView) findViewById(IdRes2.tv_qun_title);
         tvQunTitle.setText(ApiConfig.getWtfkbtwConfig());
         Glide.with(ivQun)
-                .oOoOoOo0oOo0o0oO()
-                .oOoOoO0oOo0oO0O0(ApiConfig.getWtfktpConfig())
+                .asDrawable()
+                .load(ApiConfig.getWtfktpConfig())
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .oOoOoOo0oO0oO0o0(ivQun);
+                .into(ivQun);
     }
 
     private void applyModeLabels() {
@@ -211,7 +211,7 @@ public class BindMailActivity extends BaseActivity {
                     + username + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + type);
             netUtils.postDataAsynToNet(ApiConfig.getBaseUrl() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     params, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                    new BindMailActivityCodeCallback(this));
+                    new BindMailActivity$1(this));
         } catch (Exception ignored) {
         }
     }
@@ -223,7 +223,7 @@ public class BindMailActivity extends BaseActivity {
                     + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + token);
             netUtils.postDataAsynToNet(ApiConfig.getBaseUrl() + path, params,
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                    new BindMailActivityBindCallback(this));
+                    new BindMailActivity$2(this));
         } catch (Exception ignored) {
         }
     }

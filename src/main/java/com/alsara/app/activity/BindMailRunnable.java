@@ -15,6 +15,6 @@ public final class BindMailRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BindMailActivity$2.finishAndNavigate(mActivity, email);
+        BindMailActivity$2.runBindSuccess(mActivity, email);
     }
 }

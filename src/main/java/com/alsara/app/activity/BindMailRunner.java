@@ -2,7 +2,7 @@ package com.alsara.app.activity;
 
 /**
  * Runnable that passes the stored outer object and content string to
- * BindMailActivity$1.handleResult when run.
+ * BindMailActivity$1.dispatchToast when run.
  */
 public final class BindMailRunner implements Runnable {
     public final BindMailActivity$1 outer;
@@ -22,7 +22,7 @@ public final class BindMailRunner implements Runnable {
             // forever, so new states need matching case values.
             switch (s.hashCode() ^ 0x244 ^ 0xc1b1c66) {
                 case -1530404113:
-                    BindMailActivity$1.handleResult(this.outer, this.content);
+                    BindMailActivity$1.dispatchToast(this.outer, this.content);
                     s = "\u06d9\u06e6\u06d8\u06d8\u06da\u06d6\u06db\u06da\u06ec\u06e8\u06d8\u06da\u06df\u06d6\u06d8\u06e4\u06ec\u06e8\u06d8\u06e5\u06e2\u06e6\u06d8\u06d8\u06da\u06e1\u06ec";
                     break;
                 case -1125939538:

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its owner and one string to BindMailActivity$2.showToast. The constructor's
+ * Runnable that passes its owner and one string to BindMailActivity$2.runShowMessage. The constructor's
  * message is held in the final field value and is not changed afterwards.
  */
 public final class BindMailTask implements Runnable {
@@ -25,7 +25,7 @@ public final class BindMailTask implements Runnable {
                     str = "\u06e5\u06db\u06d8\u06d8\u06db\u06d8\u06dc\u06d8\u06e2\u06e7\u06d6\u06df\u06dc\u06e8\u06d8\u06ec\u06db\u06e4\u06e4\u06d6\u06d8\u06e8\u06e1\u06e6\u06d8";
                     break;
                 case -213336410:
-                    BindMailActivity$2.showToast(this.owner, this.value);
+                    BindMailActivity$2.runShowMessage(this.owner, this.value);
                     str = "\u06db\u06e1\u06e7\u06d8\u06d6\u06df\u06eb\u06e1\u06e8\u06d6\u06d8\u06da\u06eb\u06d6\u06d8\u06d9\u06e2\u06e7\u06e4\u06da\u06e5\u06e6\u06e5\u06d8\u06d8\u06db\u06da\u06d7";
                     break;
                 case 1674736044:

@@ -26,7 +26,7 @@ public final class BindMailTask2 implements Runnable {
                     state = "\u06d7\u06e1\u06d6\u06da\u06eb\u06db\u06dc\u06db\u06eb\u06e5\u06d8\u06eb\u06e7\u06d6\u06d8\u06e6\u06e8\u06e4";
                     break;
                 case -45550033:
-                    BindMailActivity.postVerificationCode(this.activity, this.email, this.code);
+                    BindMailActivity.runGetVerificationCode(this.activity, this.email, this.code);
                     state = "\u06d6\u06e0\u06ec\u06e4\u06e4\u06e0\u06da\u06ec\u06e7\u06e6\u06df\u06e8\u06d8\u06d7\u06e8\u06e5\u06e0\u06d8\u06d8";
                     break;
                 case 254756448:

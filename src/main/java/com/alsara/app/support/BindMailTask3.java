@@ -35,7 +35,7 @@ public final class BindMailTask3 implements Runnable {
                     // The strings are passed in constructor order: email, subject, address, body.
                     // Swapping two constructor arguments would not be caught, since all four are
                     // Strings.
-                    BindMailActivity.runBindMailTask(activity, email, subject, address, body);
+                    BindMailActivity.runBindMail(activity, email, subject, address, body);
                     s = "\u06e2\u06df\u06e7\u06ec\u06e6\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06db\u06d7\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8";
                     continue;
                 default:
