@@ -9,15 +9,15 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.beanry.InitBean;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.GlideRequestBuilder;
+import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.UserActivityClickListener;
 import com.alsara.app.support.UserActivityClickListener2;
@@ -46,32 +46,32 @@ public class UserActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_user;
+        return ResourceIds2.activity_user;
     }
 
     @Override
     public void init() {
-        FrameLayout flUserIn = findViewById(AppId.fl_user_in);
-        ScrollView userSvScrollView = findViewById(AppId.sv_scrollView);
+        FrameLayout flUserIn = findViewById(IdRes2.fl_user_in);
+        ScrollView userSvScrollView = findViewById(IdRes2.sv_scrollView);
 
-        mLlUsermail = findViewById(AppId.llUsermail);
+        mLlUsermail = findViewById(IdRes2.llUsermail);
 
-        mLlUserMac = findViewById(AppId.llUserMac);
+        mLlUserMac = findViewById(IdRes2.llUserMac);
 
-        mLlUserEndTime = findViewById(AppId.llUserEndTime);
+        mLlUserEndTime = findViewById(IdRes2.llUserEndTime);
 
-        mVipImg = findViewById(AppId.vipImg);
+        mVipImg = findViewById(IdRes2.vipImg);
 
-        mLlUserAds = findViewById(AppId.ll_user_ads);
-        mLlUserAds2 = findViewById(AppId.ll_user_ads2);
-        mLlUserAds3 = findViewById(AppId.ll_user_ads3);
+        mLlUserAds = findViewById(IdRes2.ll_user_ads);
+        mLlUserAds2 = findViewById(IdRes2.ll_user_ads2);
+        mLlUserAds3 = findViewById(IdRes2.ll_user_ads3);
 
-        LinearLayout llUserAd = findViewById(AppId.ll_user_ad);
-        ImageView userActivityPic = findViewById(AppId.user_activity_pic);
+        LinearLayout llUserAd = findViewById(IdRes2.ll_user_ad);
+        ImageView userActivityPic = findViewById(IdRes2.user_activity_pic);
 
-        FrameLayout userFragmentAbout = findViewById(AppId.user_fragment_about);
-        FrameLayout userFragmentActivation = findViewById(AppId.user_fragment_activation);
-        FrameLayout userSystemSettings = findViewById(AppId.user_System_settings);
+        FrameLayout userFragmentAbout = findViewById(IdRes2.user_fragment_about);
+        FrameLayout userFragmentActivation = findViewById(IdRes2.user_fragment_activation);
+        FrameLayout userSystemSettings = findViewById(IdRes2.user_System_settings);
 
         userFragmentAbout.setOnClickListener(new UserActivityClickListener(this));
         userFragmentActivation.setOnClickListener(new UserActivityClickListener2(this));
@@ -100,9 +100,9 @@ public class UserActivity extends BaseActivity {
 
     private void getUserImg() {
         InitBean initBean = ApiConfig.getInitBean();
-        ((GlideRequestBuilder)((GlideRequestBuilder)Glide.with(this).oOoOoOo0oOo0o0oO().load(initBean.list.iconUserImg1).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds);
-        ((GlideRequestBuilder)((GlideRequestBuilder)Glide.with(this).oOoOoOo0oOo0o0oO().load(initBean.list.iconUserImg2).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds2);
-        ((GlideRequestBuilder)((GlideRequestBuilder)Glide.with(this).oOoOoOo0oOo0o0oO().load(initBean.list.iconUserImg3).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds3);
+        ((RequestBuilder)((RequestBuilder)Glide.with(this).asDrawable().load(initBean.list.iconUserImg1).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds);
+        ((RequestBuilder)((RequestBuilder)Glide.with(this).asDrawable().load(initBean.list.iconUserImg2).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds2);
+        ((RequestBuilder)((RequestBuilder)Glide.with(this).asDrawable().load(initBean.list.iconUserImg3).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mLlUserAds3);
     }
 
     private void navigateToSettings(View view) {

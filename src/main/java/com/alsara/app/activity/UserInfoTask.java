@@ -4,7 +4,7 @@ import com.alsara.app.beanry.UserInfoBean;
 
 /**
  * Runnable holding a callback and a UserInfoBean, both fixed at construction. It hands both to
- * UserActivity$1.applyUserInfo when run.
+ * UserActivity$1.dispatchUserInfo when run.
  */
 public final class UserInfoTask implements Runnable {
     public final UserActivity$1 callback;
@@ -23,7 +23,7 @@ public final class UserInfoTask implements Runnable {
             // switch, so return is the only way out of the loop.
             switch (str.hashCode() ^ 0x38 ^ 0x9f2ba6c3) {
                 case -1527074170:
-                    UserActivity$1.applyUserInfo(this.callback, this.userInfoBean);
+                    UserActivity$1.dispatchUserInfo(this.callback, this.userInfoBean);
                     str = "\u06d6\u06d8\u06e5\u06e6\u06dc\u06e4\u06df\u06dc\u06e4\u06d7\u06e7\u06eb\u06e2\u06e6\u06da\u06e5\u06d7\u06ec\u06e4\u06ec\u06e8\u06d8\u06d8\u06d9\u06dc\u06d8\u06d6\u06eb\u06eb";
                     break;
                 case -290401819:

@@ -33,7 +33,7 @@ public final class UserActivityClickListener2 implements View.OnClickListener {
                 case 1154318718:
                     // The view is passed through unchanged, so the activity decides what the click
                     // means.
-                    UserActivity.handleViewClick(this.activity, view);
+                    UserActivity.openVipCard(this.activity, view);
                     state = "\u06e2\u06eb\u06d6\u06da\u06db\u06d7\u06d7\u06d8\u06e4\u06df\u06d8\u06dc\u06d8\u06d6\u06df\u06e0\u06e4\u06e8\u06e4\u06db\u06e0\u06e5";
                     break;
                 default:
