@@ -38,7 +38,7 @@ class UserCenterActivity$1 implements NetUtils.Callback2 {
                     continue;
                 }
                 case -777540862: {
-                    UserCenterActivity.forwardGetUserInfo(this.activity, s2);
+                    UserCenterActivity.accessGetUserInfo(this.activity, s2);
                     s3 = "";
                     continue;
                 }
@@ -198,7 +198,7 @@ class UserCenterActivity$1 implements NetUtils.Callback2 {
                                 AppConfig.getDecryptKey());
                         final Activity activity = this.activity;
                         final String token = this.token;
-                        activity.runOnUiThread(new UserCenterResultTask(this, result, token));
+                        activity.runOnUiThread(new UserCenterRunnable(this, result, token));
                         return;
                     }
                     default: {

@@ -39,7 +39,7 @@ class UserCenterActivity$2 implements NetUtils.Callback2 {
                     state = "";
                     continue;
                 case -936746381:
-                    UserCenterActivity.forwardGetUserInfo(this.activity, userInfo);
+                    UserCenterActivity.accessGetUserInfo(this.activity, userInfo);
                     state = "";
                     continue;
                 case -620924789:
@@ -215,7 +215,7 @@ class UserCenterActivity$2 implements NetUtils.Callback2 {
                                                     case 1411898454:
                                                         return;
                                                     case 1503431420:
-                                                        checkState = !UserCenterActivity.access$200(this.activity, code, message)
+                                                        checkState = !this.activity.handleEmailNotBound(code, message)
                                                                 ? ""
                                                                 : "";
                                                         continue;

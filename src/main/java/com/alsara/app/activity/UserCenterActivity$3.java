@@ -70,12 +70,12 @@ class UserCenterActivity$3 implements NetUtils.Callback2
                     {
                         LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + message);
                         UserInfoBean bean = gson.fromJson(message, UserInfoBean.class);
-                        activity.runOnUiThread(new UserCenterActivity$3$1(this, bean));
+                        activity.runOnUiThread(new UserInfoRunnable(this, bean));
                     }else
                     {
-                        if(UserCenterActivity.access$100(activity, code, message))
+                        if(activity.handleEmailNotBound(code, message))
                             return;
-                        activity.runOnUiThread(new UserCenterTask2(this, message));
+                        activity.runOnUiThread(new UserCenterStringTask(this, message));
                     }
                 }
             }

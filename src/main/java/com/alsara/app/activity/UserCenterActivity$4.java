@@ -37,17 +37,17 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 			JsonElement jsonElement = JsonParser.parseString(responseStr);
 			if (jsonElement.isJsonObject()) {
 				JsonObject jsonObject = jsonElement.getAsJsonObject();
-				int state = jsonObject.get(StringDecoder.decode(new byte[]{}, new byte[]{})).getAsInt();
-				String data = ToolUtils.decrypt(jsonObject.get(StringDecoder.decode(new byte[]{}, new byte[]{})).getAsString(), AppConfig.getDataKey());
+				int state = jsonObject.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsInt();
+				String data = ToolUtils.decrypt(jsonObject.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString(), AppConfig.getDataKey());
 
-				LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + state);
+				LogUtils.log(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + state);
 				if (state != 200) {
-					if (!UserCenterActivity.access$000(activity, state, data)) {
-						activity.runOnUiThread(new SignInErrorTask(this, data));
+					if (!activity.handleEmailNotBound(state, data)) {
+						activity.runOnUiThread(new UserCenterSecondTask(this, data));
 					}
 					return;
 				}
-				activity.runOnUiThread(new SignInSuccessTask(this, data));
+				activity.runOnUiThread(new UserCenterLoadTask(this, data));
 			}
 		} catch (Exception e) {
 			activity.runOnUiThread(new UserCenterInitTask(this));
@@ -55,8 +55,8 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 	}
 
 	private void updateSignedInUi(String successMessage) {
-		UserCenterActivity.setUserInfo(activity, ApiConfig.getUserInfo());
-		UserCenterActivity.getTvSign(activity).setText(activity.getString(StringRes.signed_in));
+		UserCenterActivity.accessGetUserInfo(activity, ApiConfig.getUserInfo());
+		UserCenterActivity.getSignInView(activity).setText(activity.getString(StringRes.signed_in));
 		UserCenterActivity.getIvSign(activity).setImageResource(Drawables.yqd);
 		Releaser.showToast(activity, successMessage);
 	}

@@ -14,6 +14,7 @@ import com.alsara.app.support.UserCenterInitTask;
 import com.alsara.app.support.UserCenterRunnable;
 import com.alsara.app.utils.CustomEditText;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import com.alsara.app.beanry.InitBean;
@@ -22,28 +23,24 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.ClickGuard;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.DeviceInfo2;
-import com.alsara.app.support.TipDialog;
 import com.alsara.app.support.UserCenterImageUpdater;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
-import java.io.IOException;
 import java.util.Map;
-import okhttp3.Call;
 import com.alsara.app.support.AppConfig2;
 import com.alsara.app.support.ByteCodec;
 import com.alsara.app.support.UserCenterClickListener8;
 import com.alsara.app.support.UserCenterClickListener9;
-import com.alsara.app.support.RedeemCancelListener;
-import com.alsara.app.support.RedeemConfirmListener;
-import com.alsara.app.support.TipCancelListener;
-import com.alsara.app.support.TipConfirmListener;
+import com.alsara.app.support.UserCenterClickListener14;
 import com.alsara.app.support.UserCenterClickListener5;
+import com.alsara.app.support.UserCenterClickListener6;
+import com.alsara.app.support.UserCenterClickListener7;
+import com.alsara.app.support.UserCenterClickListenerA;
 import com.alsara.app.support.UserCenterClickListenerB;
-import com.alsara.app.support.UserCenterData;
+import com.alsara.app.support.TipDialog;
 import android.widget.LinearLayout;
 import com.alsara.app.support.UserCenterActionListener;
 import com.alsara.app.support.UserCenterClickHandler;
-import com.alibaba.fastjson.JSONObject;
 import android.text.SpannableStringBuilder;
 import com.alsara.app.support.UserCenterTask;
 import com.alsara.app.support.UserCenterTask2;
@@ -51,20 +48,20 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
-import com.alsara.app.support.AppLayout;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import android.annotation.SuppressLint;
 import android.widget.FrameLayout;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.alsara.app.support.AppId;
 import com.alsara.app.support.ExchangeInstructions2ClickListener;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ExchangeInstructions6ClickListener;
 import com.alsara.app.support.FocusChangeForwarder;
-import com.alsara.app.support.GlideRequestBuilder;
 import com.alsara.app.support.UserCenterClickListener;
 import com.alsara.app.support.UserCenterClickListener10;
 import com.alsara.app.support.UserCenterClickListener12;
@@ -85,17 +82,17 @@ import java.util.regex.Pattern;
 
 public class UserCenterActivity extends BaseActivity {
 
-    private static final String TAG;
+    private static final String TAG = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
 
     private TextView mTvMailbox;
 
     public static TextView getMailboxView(UserCenterActivity userCenterActivity) {
         TextView textView = null;
-        String innerHzt = "";
+        String innerHzt = "\u06e7\u06e2\u06d7\u06da\u06d6\u06da\u06e5\u06d6\u06d7\u06e4\u06d8\u06d9\u06e5\u06e1\u06e0\u06e2\u06da\u06db\u06db\u06d6";
         while(true){
             switch (innerHzt.hashCode()^0x1d6^0x8758314) {
                 case 1633031228:
-                    innerHzt="";
+                    innerHzt="\u06e1\u06eb\u06e2\u06dc\u06db\u06e5\u06d7\u06e1\u06d8\u06dc\u06d7\u06d9\u06d9\u06dc\u06e4\u06e1\u06d8\u06d7\u06d9\u06d6\u06e1\u06e2";
                     break;
                 case -959119431:
                     textView = userCenterActivity.mTvMailbox;
@@ -109,129 +106,129 @@ public class UserCenterActivity extends BaseActivity {
     // Scales the view up or down and starts or stops its scanning animation.
     public static void animateScanView(View view, boolean loading) {
         ScanningView scanningView = null;
-        String innerHzt = "";
+        String innerHzt = "\u06df\u06d8\u06e6\u06e8\u06e8\u06d6\u06dc\u06eb\u06e1\u06e8\u06e0\u06e8\u06da\u06da\u06d7\u06db\u06dc\u06e0\u06da\u06db\u06e2\u06e2";
         outer:
         while(true){
             switch (innerHzt.hashCode()^0x70^0x9d7b4b35) {
                 case 162393143:
-                    innerHzt="";
+                    innerHzt="\u06e7\u06da\u06eb\u06e7\u06da\u06ec\u06e2\u06da\u06d6\u06e1\u06e1\u06e0\u06d8\u06dc\u06e0\u06d8\u06dc\u06d6\u06df\u06e6\u06ec\u06e5\u06e7\u06da";
                     break;
                 case -1641965694:
                     view.animate().scaleX(1.1F).scaleY(1.1F).setDuration(300L).setInterpolator(new BounceInterpolator()).start();
-                    innerHzt="";
+                    innerHzt="\u06da\u06ec\u06df\u06e1\u06dc\u06e1\u06e6\u06e5\u06e5\u06d9\u06db\u06e4\u06d9\u06e7\u06db\u06da\u06da\u06e8\u06e4\u06e0";
                     break;
                 case -406304416:
-                    innerHzt="";
+                    innerHzt="\u06d6\u06db\u06da\u06dc\u06e0\u06d7\u06df\u06e2\u06d9\u06e6\u06e4\u06e1\u06e6\u06d8\u06d8\u06e5\u06e8\u06ec\u06da\u06e4\u06e4";
                     break;
                 case 1413559413:
                     view.animate().scaleX(1.0F).scaleY(1.0F).setDuration(300L).setInterpolator(new BounceInterpolator()).start();
-                    innerHzt="";
+                    innerHzt="\u06e5\u06d9\u06e6\u06e4\u06d7\u06d9\u06d6\u06eb\u06e6\u06e4\u06d6\u06e7\u06dc\u06d9\u06e7\u06e8\u06e2\u06d9\u06df\u06d7\u06da\u06e1";
                     break;
                 case 806308917:
                     scanningView = (ScanningView) view.findViewWithTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    innerHzt="";
+                    innerHzt="\u06dc\u06e0\u06db\u06d8\u06d9\u06e8\u06d6\u06d8\u06e7\u06e0\u06e2\u06d8\u06e2\u06eb\u06d6\u06d7\u06e5\u06dc\u06da\u06da\u06e4\u06d7\u06ec\u06e2\u06e7";
                     break;
                 case 265187362:
                     scanningView.stop();
-                    innerHzt="";
+                    innerHzt="\u06e4\u06db\u06e6\u06e5\u06e7\u06db\u06d6\u06e7\u06df\u06db\u06e2\u06dc\u06e6\u06e7\u06d7\u06e2\u06db\u06ec\u06e4\u06e4\u06df\u06e1";
                     break;
                 case 61965769:
                 case 1167467352:
                     return;
                 case -16891239:
                     {
-                        String innerHzt1 = "";
+                        String innerHzt1 = "\u06e5\u06d9\u06ec\u06da\u06e6\u06da\u06e2\u06e1\u06e2\u06e6\u06db\u06e4\u06d9\u06e1\u06d6\u06d8\u06e5\u06ec\u06d8\u06df";
                         while (true) {
                             switch (innerHzt1.hashCode()^0xef46647c) {
                                 case -1898547578:
-                                    innerHzt1 = loading ? ""
-                                            : "";
+                                    innerHzt1 = loading ? "\u06d6\u06d8\u06e4\u06e0\u06eb\u06d9\u06da\u06d8\u06e8\u06e0\u06d9\u06e1\u06d6\u06e0\u06eb\u06d9\u06e7\u06eb\u06e0\u06d9"
+                                            : "\u06d6\u06df\u06e6\u06d9\u06e7\u06e5\u06e8\u06e1\u06d6\u06eb\u06d7\u06e2\u06d9\u06ec\u06e4\u06d8\u06e0\u06da\u06e5\u06e7\u06e1\u06eb\u06da";
                                     break;
                                 case -816493277:
-                                    innerHzt="";
+                                    innerHzt="\u06d6\u06eb\u06e2\u06d7\u06eb\u06dc\u06d7\u06d6\u06e7\u06da\u06d6\u06d7\u06e6\u06db\u06dc\u06d7\u06da\u06ec\u06d6\u06e1\u06df\u06d9\u06e2\u06e2\u06e7\u06d8";
                                     continue outer;
                                 case -526697906:
-                                    innerHzt1="";
+                                    innerHzt1="\u06e2\u06d6\u06d8\u06d6\u06d7\u06e5\u06e6\u06d7\u06e0\u06df\u06d7\u06d9\u06e5\u06e7\u06e8\u06da\u06e5\u06df\u06e2\u06db\u06e4\u06e8\u06e5\u06e2";
                                     break;
                                 case -178689690:
-                                    innerHzt="";
+                                    innerHzt="\u06da\u06d8\u06e5\u06e4\u06dc\u06e7\u06e2\u06ec\u06e7\u06e7\u06e8\u06df\u06da\u06da\u06d9\u06da\u06d6\u06ec\u06eb\u06e0\u06d7\u06db\u06ec\u06d9\u06e6\u06e7";
                                     continue outer;
                             }
                         }
                     }
                 case -1647714429:
                     scanningView.start();
-                    innerHzt="";
+                    innerHzt="\u06d7\u06db\u06ec\u06e4\u06eb\u06d6\u06dc\u06e6\u06e1\u06df\u06e5\u06e1\u06e0\u06da\u06eb\u06d8\u06e2\u06db\u06e0\u06e7\u06dc\u06e4\u06da\u06db\u06eb\u06d7";
                     break;
             }
         }
     }
     
     private void exchangePoints(String merchantId, String encryptedInput) {
-        String nWkD = "";
+        String nWkD = "\u06e0\u06e5\u06e1\u06e1\u06d6\u06d9\u06db\u06da\u06e5\u06e2\u06e1\u06df\u06e0\u06ec\u06da\u06ec\u06ec\u06e8\u06e2\u06e8\u06da\u06dc\u06db\u06e2\u06e4\u06e8";
         while(true){
             switch (nWkD.hashCode()^0x38a^0xa3acdb66) {
                 case 487580406:
-                    nWkD="";
+                    nWkD="\u06ec\u06db\u06df\u06db\u06da\u06e7\u06d6\u06da\u06dc\u06e1\u06e2\u06ec\u06d8\u06da\u06e8\u06d8\u06e5\u06e2\u06d6\u06db\u06ec\u06e4\u06e8\u06d9";
                     break;
                 case 2106250275:
-                    nWkD="";
+                    nWkD="\u06ec\u06e7\u06dc\u06e4\u06eb\u06eb\u06e7\u06ec\u06dc\u06e2\u06eb\u06e1\u06df\u06ec\u06d6\u06e4\u06e8\u06eb\u06da\u06e0";
                     new Thread(new UserCenterRunnable(this, merchantId, encryptedInput)).start(); 
                     break;
                 case -1939054008:
-                    nWkD="";
+                    nWkD="\u06ec\u06d9\u06df\u06e7\u06da\u06d7\u06db\u06d6\u06e6\u06d8\u06d9\u06e2\u06e8\u06e6\u06d9\u06e7\u06dc\u06e0\u06e5\u06df\u06dc\u06df\u06e5\u06d8";
                     break;
                 case 1002130180:
                     return;
                 case -12098674:
-                    nWkD="";
+                    nWkD="\u06e6\u06e1\u06e4\u06eb\u06e1\u06dc\u06da\u06d7\u06da\u06d9\u06e2\u06db\u06df\u06d7\u06d7\u06db\u06e8\u06e0\u06e5\u06d9\u06eb\u06d9";
                     break;
             }
         }
     }
     
     private void exchangeCard() {
-        String innerHzt = "";
+        String innerHzt = "\u06ec\u06e2\u06e6\u06db\u06dc\u06df\u06df\u06ec\u06e4\u06e6\u06eb\u06da\u06dc\u06e7\u06e7\u06d9\u06d6\u06da\u06e8\u06db\u06e6\u06e7\u06d6\u06d6";
         String cardInput = null;
         outer:
         while(true){
             switch (innerHzt.hashCode()^0x169^0xca1293a0) {
                 case 1373238161:
-                    innerHzt="";
+                    innerHzt="\u06e7\u06da\u06dc\u06e4\u06db\u06df\u06d6\u06da\u06da\u06e1\u06e7\u06e6\u06dc\u06e6\u06e0\u06d7\u06e4\u06d7\u06ec\u06e1\u06e5\u06ec\u06da\u06eb\u06e5";
                     recHarGe(cardInput, ApiConfig.getUserToken()); 
                     break;
                 case -1779736366:
                 case 605305541:
                     return;
                 case 657060872:
-                    innerHzt="";
+                    innerHzt="\u06eb\u06e0\u06db\u06d8\u06d9\u06e5\u06d6\u06e7\u06d9\u06d8\u06eb\u06d7\u06df\u06e1\u06e4\u06dc\u06df\u06dc\u06d8\u06e6\u06e6\u06dc";
                     cardInput = mEtPoints.getText().toString();
                     break;
                 case -894648258:
-                    innerHzt="";
+                    innerHzt="\u06d7\u06d9\u06eb\u06d7\u06da\u06e8\u06d6\u06dc\u06e2\u06e0\u06e4\u06d7\u06dc\u06e5\u06e6\u06d7\u06e0\u06e8\u06e7\u06df\u06e8\u06e7\u06d8\u06e7";
                     break;
                 case -1146647013:
-                    innerHzt="";
+                    innerHzt="\u06da\u06d6\u06d9\u06e5\u06e4\u06e4\u06db\u06d7\u06df\u06e6\u06e2\u06d6\u06db\u06d8\u06d7\u06e8\u06d6\u06dc\u06da\u06eb\u06df";
                     Releaser.showShortToastResAlt(this, StringRes.input_exchange_card_key);
                     break;
                 case 776154844:
                     {
-                        String fptbY = "";
+                        String fptbY = "\u06db\u06d9\u06e6\u06db\u06e2\u06ec\u06dc\u06e0\u06e7\u06d7\u06e0\u06db\u06e6\u06e7\u06df\u06ec\u06e1\u06e7\u06e4\u06e7\u06e2\u06dc";
                         while (true) {
                             switch (fptbY.hashCode()^0xaef60083) {
                                 case -1603644948:
-                                    innerHzt="";
+                                    innerHzt="\u06d6\u06d9\u06e6\u06eb\u06da\u06dc\u06e7\u06ec\u06e4\u06e0\u06d8\u06db\u06e8\u06e4\u06d9\u06ec\u06da\u06d8\u06df\u06e8\u06d8\u06e6";
                                     continue outer;
                                 case -554432179:
-                                    innerHzt="";
+                                    innerHzt="\u06e8\u06e8\u06e7\u06e1\u06da\u06e2\u06ec\u06e0\u06ec\u06e5\u06eb\u06db\u06e2\u06dc\u06ec\u06e5\u06e5\u06eb\u06d7\u06e2\u06db";
                                     continue outer;
                                 case 60672723:
-                                    fptbY="";
+                                    fptbY="\u06ec\u06e2\u06e6\u06da\u06da\u06d9\u06e1\u06d8\u06ec\u06dc\u06d7\u06d8\u06df\u06e1\u06d8\u06df\u06e8\u06e6\u06d6\u06db";
                                     break;
                                 case -18257858:
                                     fptbY = cardInput.isEmpty()
-                                            ? ""
-                                            : "";
+                                            ? "\u06d8\u06df\u06e1\u06d8\u06da\u06dc\u06da\u06d6\u06ec\u06e0\u06d8\u06d9\u06d6\u06d7\u06e5\u06df\u06d9\u06ec\u06d9\u06e0\u06e1\u06e5\u06d9"
+                                            : "\u06e6\u06eb\u06e0\u06dc\u06ec\u06d6\u06dc\u06e7\u06e8\u06da\u06e8\u06e1\u06d7\u06d6\u06e7\u06db\u06e5\u06e0\u06e2\u06e6\u06e1";
                                     break;
                             }
                         }
@@ -241,50 +238,50 @@ public class UserCenterActivity extends BaseActivity {
     }
 
     private void getUserInfo(String loginDataString) {
-        String nWkD = "";
+        String nWkD = "\u06eb\u06e1\u06e4\u06e0\u06e7\u06e2\u06d7\u06e0\u06d9\u06e7\u06e8\u06dc\u06e2\u06dc\u06e8\u06d6\u06e6\u06d7\u06ec\u06e1\u06d7\u06e6\u06e6\u06dc\u06db\u06e6";
         StringBuilder userInfoBuilder = null;
         String logTag = null;
         while(true){
             switch (nWkD.hashCode()^0x86^0x91107141) {
                 case 1455541866:
-                    nWkD="";
+                    nWkD="\u06e4\u06e1\u06df\u06e7\u06ec\u06ec\u06db\u06e7\u06eb\u06d6\u06db\u06d8\u06e0\u06d6\u06e0\u06e2\u06eb\u06e2\u06eb\u06d9\u06e8\u06e6\u06df\u06e1";
                     new Thread(new UserCenterInitTask(this)).start(); 
                     break;
                 case -281280895:
-                    nWkD = "";
+                    nWkD = "\u06dc\u06df\u06d7\u06e8\u06df\u06e5\u06ec\u06da\u06d6\u06e0\u06e4\u06e4\u06d6\u06e5\u06e4\u06df\u06db\u06db\u06db\u06ec";
                     LogUtils.logDebug(logTag, userInfoBuilder.toString());
                     break;
                 case -1847166779:
-                    nWkD="";
+                    nWkD="\u06db\u06e8\u06df\u06db\u06df\u06d7\u06eb\u06df\u06e5\u06ec\u06d8\u06e0\u06e6\u06e8\u06da\u06d9\u06db\u06df\u06df\u06e4\u06e2\u06e6";
                     userInfoBuilder.append(ApiConfig.getServerUrl()); 
                     break;
                 case -230780203:
-                    nWkD = "";
+                    nWkD = "\u06dc\u06e2\u06d9\u06e8\u06e4\u06da\u06e4\u06e6\u06e4\u06e0\u06e2\u06e4\u06d7\u06dc\u06e8\u06e6\u06dc\u06e5\u06e7\u06e6";
                     break;
                 case -270561984:
-                    nWkD="";
+                    nWkD="\u06df\u06d8\u06dc\u06d9\u06e2\u06dc\u06e7\u06d7\u06dc\u06e5\u06d9\u06db\u06e7\u06d9\u06d6\u06e5\u06e7\u06df\u06dc\u06e1\u06eb";
                     userInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     break;
                 case 665487861:
-                    nWkD="";
+                    nWkD="\u06eb\u06d8\u06d6\u06ec\u06e1\u06e8\u06dc\u06dc\u06eb\u06dc\u06da\u06df\u06da\u06e5\u06e2\u06e5\u06ec\u06eb\u06e4\u06d8";
                     userInfoBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     break;
                 case -741593754:
                     userInfoBuilder.append(loginDataString);
-                    nWkD="";
+                    nWkD="\u06e8\u06e0\u06e4\u06eb\u06e7\u06e4\u06d9\u06e5\u06e7\u06d7\u06e2\u06dc\u06d7\u06dc\u06e5\u06d9\u06eb\u06da\u06e2\u06e5\u06d9\u06e2";
                     break;
                 case -341172111:
                     return;
                 case -1956170287:
-                    nWkD="";
+                    nWkD="\u06df\u06e8\u06e2\u06d7\u06e7\u06dc\u06e0\u06e0\u06df\u06ec\u06e2\u06df\u06da\u06db\u06d8\u06ec\u06e6\u06dc\u06df\u06e5\u06e2\u06e1\u06d7\u06db\u06e0\u06d7";
                     logTag = TAG;
                     break;
                 case 553223791:
-                    nWkD="";
+                    nWkD="\u06e4\u06d7\u06e8\u06e4\u06e5\u06e4\u06e5\u06eb\u06db\u06eb\u06d6\u06df\u06eb\u06e0\u06df\u06dc\u06e1\u06eb\u06d6\u06e2\u06d6\u06d8\u06e8\u06d7\u06e0\u06e1";
                     userInfoBuilder = new StringBuilder();
                     break;
                 case 270978007:
-                    nWkD = "";
+                    nWkD = "\u06eb\u06d6\u06d6\u06dc\u06e8\u06d9\u06e5\u06e8\u06e6\u06e1\u06eb\u06d9\u06e4\u06eb\u06e8\u06da\u06e5\u06db\u06d7\u06e2\u06db\u06d9\u06eb\u06dc\u06e1\u06e0";
                     break;
             }
         }
@@ -300,16 +297,7 @@ public class UserCenterActivity extends BaseActivity {
 
             netUtils.postDataAsynToNet(
                     ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),
-                    params, new NetUtils.MyNetCall() {
-                        @Override
-                        public void success(String json) {
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-                            ToolUtils.alerterr(e.getMessage());
-                        }
-                    });
+                    params, new UserCenterActivity$1(this, requestParams));
         } catch (Exception e) {
         }
 
@@ -323,16 +311,7 @@ public class UserCenterActivity extends BaseActivity {
             Map params = ToolUtils.parseToMap(json);
             netUtils.postDataAsynToNet(
                     ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(new byte[] {}, new byte[] {}),  // Endpoint for fetching user info
-                    params, new NetUtils.MyNetCall() {
-                        @Override
-                        public void success(String s) {
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-                            ToolUtils.alerterr(e.getMessage());
-                        }
-                    });
+                    params, new UserCenterActivity$3(this));
         } catch (Exception e) {
         }
     }
@@ -348,7 +327,7 @@ public class UserCenterActivity extends BaseActivity {
     }
 
     private void handleMenuClick(View view) {
-        ClickGuard.throttleClick(view);
+        ClickGuard.disableClickTemporarily(view);
 
         // Logout: clear stored user state and return to the login screen
         DeviceInfo2.savePlayHistory(null);
@@ -388,7 +367,7 @@ public class UserCenterActivity extends BaseActivity {
 	// State machine that picks either the configured exchange id or the decoded default id,
 	// exchanges the points with it and closes the dialog.
 	private void handleExchangeConfirm(final TipDialog dialog, final View v) {
-		String state = "";
+		String state = "\u06d7\u06d9\u06eb\u06d8\u06d8\u06df\u06e4\u06d8\u06db\u06da\u06e0\u06d8\u06d8\u06e6\u06d7\u06da\u06e0\u06e0\u06e2\u06ec\u06d6\u06d9";
 		String defaultId = null;
 		String exchangeId = null;
 		String configuredId = null;
@@ -396,20 +375,20 @@ public class UserCenterActivity extends BaseActivity {
 		while (true) {
 			switch (state.hashCode() ^ 0x238 ^ 0x89390c93) {
 			case -2079226636: {
-				String check = "";
+				String check = "\u06d9\u06e7\u06e5\u06e0\u06e0\u06e8\u06e4\u06e2\u06e2\u06e6\u06d6\u06d7\u06d7\u06d7\u06dc\u06d6\u06e7\u06da\u06da\u06d8\u06d7\u06d8\u06db";
 				while (true) {
 					switch (check.hashCode() ^ 0xa8ecd250) {
 					case -2134263836:
-						state = "";
+						state = "\u06e8\u06d7\u06e1\u06ec\u06e5\u06e8\u06e7\u06e2\u06d8\u06e0\u06e7\u06d9\u06e7\u06dc\u06e2\u06e1\u06e7\u06d7\u06d6\u06e0\u06e6\u06da\u06e5\u06e2\u06e2\u06e2";
 						continue outer;
 					case -1331900309:
-						check = configuredId.isEmpty() ? "" : "";
+						check = configuredId.isEmpty() ? "\u06ec\u06df\u06d7\u06df\u06e6\u06d9\u06ec\u06da\u06e0\u06ec\u06e5\u06da\u06d9\u06e7\u06e8\u06e1\u06dc\u06e2\u06dc\u06e2\u06e7\u06eb" : "\u06e7\u06e6\u06df\u06ec\u06ec\u06d7\u06da\u06db\u06ec\u06eb\u06da\u06e8\u06e4\u06e7\u06db\u06d9\u06d6\u06d8\u06d8\u06df\u06e5\u06dc\u06e6\u06d9";
 						break;
 					case -481808727:
-						state = "";
+						state = "\u06df\u06d6\u06dc\u06ec\u06e1\u06db\u06eb\u06e4\u06d8\u06dc\u06e1\u06eb\u06d8\u06d6\u06e0\u06eb\u06d9\u06e5\u06e6\u06e6\u06e6\u06d6\u06df\u06eb";
 						continue outer;
 					case 1357636301:
-						check = "";
+						check = "\u06d7\u06df\u06da\u06e1\u06e5\u06e6\u06e4\u06d7\u06d7\u06d7\u06e8\u06db\u06df\u06df\u06ec\u06d9\u06e5\u06ec\u06d6\u06d9\u06e8";
 						break;
 					}
 				}
@@ -417,11 +396,11 @@ public class UserCenterActivity extends BaseActivity {
 			case -1716622028:
 				return;
 			case -1584871476:
-				state = "";
+				state = "\u06d7\u06e0\u06d6\u06ec\u06d6\u06d7\u06e0\u06d8\u06dc\u06e6\u06db\u06df\u06d6\u06eb\u06dc\u06d8\u06e2\u06d9\u06d9\u06e2\u06d9\u06e5\u06e5\u06eb\u06e8";
 				break;
 			case -1080779617:
 				configuredId = initBean.list.jfdhid1;
-				state = "";
+				state = "\u06e8\u06eb\u06da\u06ec\u06d9\u06d9\u06d6\u06e7\u06d7\u06d6\u06e2\u06e6\u06d6\u06e4\u06d7\u06ec\u06e4\u06e8\u06d7\u06e2\u06e5\u06e7\u06e6\u06d6\u06eb\u06e4";
 				break;
 			case -564722732:
 				defaultId = ByteCodec.decodeBytes(new byte[] {
@@ -429,84 +408,84 @@ public class UserCenterActivity extends BaseActivity {
 				}, new byte[] {
 
 				});
-				state = "";
+				state = "\u06e6\u06d6\u06e4\u06df\u06e7\u06e1\u06eb\u06db\u06e4\u06df\u06db\u06e6\u06d6\u06e6\u06dc\u06eb\u06ec\u06da\u06db\u06e5\u06eb\u06dc\u06dc\u06eb\u06df\u06e1";
 				break;
 			case -506033126:
-				state = "";
+				state = "\u06d9\u06e0\u06d9\u06e2\u06da\u06da\u06e7\u06da\u06e4\u06da\u06d8\u06e1\u06e4\u06d9\u06d9\u06da\u06da\u06d7\u06dc\u06e2\u06d9\u06ec\u06df\u06eb";
 				exchangeId = defaultId;
 				break;
 			case -339559694:
-				state = "";
+				state = "\u06e4\u06e7\u06ec\u06e4\u06e4\u06eb\u06df\u06e4\u06e4\u06e2\u06e4\u06e0\u06e0\u06d6\u06d7\u06e8\u06d9\u06e1\u06e6\u06e7\u06df\u06e8";
 				exchangeId = configuredId;
 				break;
 			case 532820081:
 				exchangePoints(AppConfig2.getServerAddress(), exchangeId);
-				state = "";
+				state = "\u06ec\u06df\u06db\u06db\u06d8\u06d9\u06df\u06e1\u06e5\u06df\u06e2\u06e4\u06da\u06e4\u06db\u06eb\u06d8\u06e1\u06dc\u06da\u06e1";
 				break;
 			case 729116757:
-				state = "";
+				state = "\u06e2\u06db\u06e1\u06d8\u06dc\u06e8\u06eb\u06d8\u06d6\u06eb\u06e4\u06dc\u06e7\u06da\u06d9\u06e7\u06e4\u06df\u06e7\u06e1\u06eb";
 				break;
 			case 1417711759:
-				state = "";
+				state = "\u06eb\u06e2\u06db\u06e4\u06e5\u06da\u06db\u06e6\u06d7\u06ec\u06e1\u06e8\u06e5\u06e7\u06e8\u06da\u06dc\u06e6\u06d6\u06e4\u06d8\u06e7\u06e2\u06da\u06eb\u06db";
 				break;
 			case 1982878125: {
-				String check = "";
+				String check = "\u06e4\u06da\u06da\u06e4\u06e0\u06e0\u06e4\u06dc\u06d7\u06dc\u06dc\u06e1\u06d8\u06df\u06e4\u06df\u06e4\u06d7\u06ec\u06da\u06d9\u06df\u06da\u06da\u06e5";
 				while (true) {
 					switch (check.hashCode() ^ 0x23e44597) {
 					case -1632424010:
-						state = "";
+						state = "\u06e1\u06d7\u06d8\u06db\u06e5\u06e5\u06e4\u06e2\u06db\u06eb\u06e5\u06e1\u06da\u06d8\u06df\u06e0\u06df\u06eb\u06e7\u06d6\u06df\u06e7\u06eb\u06e5";
 						continue outer;
 					case -1540247667:
-						check = (null != configuredId) ? "" : "";
+						check = (null != configuredId) ? "\u06d9\u06e1\u06da\u06dc\u06d8\u06e8\u06e4\u06e6\u06d6\u06e5\u06d7\u06e5\u06eb\u06d7\u06dc\u06da\u06e0\u06eb\u06d8\u06e8\u06e5\u06da\u06e5\u06d7\u06db\u06d7" : "\u06d9\u06dc\u06da\u06e8\u06e4\u06db\u06d7\u06e8\u06e5\u06e4\u06ec\u06e7\u06e1\u06eb\u06d9\u06d9\u06d8\u06e4\u06db\u06e7";
 						break;
 					case -776770326:
-						check = "";
+						check = "\u06e7\u06e5\u06e8\u06e0\u06eb\u06e5\u06dc\u06e8\u06dc\u06e7\u06e4\u06dc\u06e4\u06ec\u06d7\u06d8\u06db\u06d6\u06e1\u06e8\u06df\u06d7\u06dc";
 						break;
 					case 101322082:
-						state = "";
+						state = "\u06e4\u06d6\u06ec\u06e7\u06e0\u06e5\u06db\u06e6\u06d7\u06e0\u06e2\u06e8\u06df\u06d7\u06e2\u06e1\u06e0\u06dc\u06e1\u06e5\u06e7\u06d7\u06e1\u06df";
 						continue outer;
 					}
 				}
 			}
 			case 2138946949:
 				dialog.dismiss();
-				state = "";
+				state = "\u06e2\u06ec\u06d8\u06e4\u06d9\u06e4\u06e2\u06df\u06ec\u06d6\u06d8\u06ec\u06d7\u06d9\u06e6\u06db\u06df\u06d6\u06e8\u06e5\u06e6";
 				break;
 			}
 		}
 	}
 
 	private void openExchangeDialog(View v) {
-        String state = "";
+        String state = "\u06e6\u06e7\u06df\u06e2\u06ec\u06db\u06e8\u06e7\u06e4\u06d9\u06e2\u06e6\u06df\u06e4\u06d9\u06e8\u06d8\u06db\u06d9\u06e0";
         TipDialog dialog = null;
         while (true) {
             switch (state.hashCode() ^ 0x3e0 ^ 0xff42df28) {
                 case -1969233650:
                     dialog.setContentText(initBean.list.jfdhnr2);
-                    state = "";
+                    state = "\u06db\u06d7\u06e1\u06ec\u06eb\u06ec\u06d7\u06dc\u06d9\u06d6\u06e4\u06e5\u06d7\u06db\u06e7\u06e8\u06d6\u06e4\u06d8\u06e4\u06e6\u06e1\u06e2\u06e4\u06da\u06e7";
                     break;
                 case -1917677683:
                     dialog.setTitleText(this.getString(StringRes.tips));
-                    state = "";
+                    state = "\u06e4\u06e4\u06e6\u06df\u06db\u06d6\u06e6\u06e1\u06d9\u06db\u06e1\u06e5\u06d9\u06e6\u06e1\u06e6\u06e0\u06da\u06e7\u06ec";
                     break;
                 case -1110853259:
-                    state = "";
+                    state = "\u06e6\u06d7\u06e8\u06e5\u06da\u06d6\u06e8\u06eb\u06e0\u06e5\u06e4\u06d9\u06e0\u06e8\u06e2\u06d6\u06db\u06e5\u06eb\u06e2";
                     break;
                 case -42261247:
                     dialog = new TipDialog(this);
-                    state = "";
+                    state = "\u06e1\u06e1\u06df\u06ec\u06ec\u06eb\u06eb\u06e2\u06dc\u06db\u06e2\u06df\u06d6\u06d6\u06d6\u06eb\u06e4\u06d9\u06e6\u06d9\u06e1";
                     break;
                 case 187996258:
-                    state = "";
+                    state = "\u06d9\u06d8\u06e8\u06db\u06e6\u06e7\u06d9\u06df\u06df\u06e6\u06e0\u06dc\u06da\u06e5\u06eb\u06da\u06ec\u06db\u06da\u06d9\u06e8\u06df\u06df";
                     break;
                 case 550194790:
                     dialog.setOkButton(new UserCenterClickListener8(this, dialog),
                             this.getString(StringRes.confirm));
-                    state = "";
+                    state = "\u06db\u06d8\u06e2\u06d7\u06e2\u06ec\u06e7\u06e5\u06d7\u06e7\u06d7\u06d6\u06d9\u06db\u06e5\u06db\u06d7\u06da\u06d8\u06dc\u06da\u06e1\u06d6";
                     break;
                 case 1405109660:
                     dialog.setCancelButton(new UserCenterClickListener9(dialog), this.getString(StringRes.cancel));
-                    state = "";
+                    state = "\u06e0\u06e0\u06e0\u06e0\u06dc\u06ec\u06d8\u06ec\u06e0\u06d6\u06d6\u06eb\u06dc\u06e4\u06da\u06e5\u06e8\u06d6\u06d8\u06d6";
                     break;
                 case 1499114284:
                     return;
@@ -516,11 +495,11 @@ public class UserCenterActivity extends BaseActivity {
                     }, new byte[] {
 
                     }));
-                    state = "";
+                    state = "\u06e1\u06dc\u06e6\u06df\u06e6\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06d8\u06e7\u06eb\u06db\u06da\u06e7\u06e2\u06e0\u06e4\u06d9\u06e5\u06e5\u06d8\u06eb";
                     break;
                 case 1996794894:
                     dialog.show();
-                    state = "";
+                    state = "\u06e8\u06dc\u06ec\u06ec\u06db\u06e6\u06db\u06eb\u06e5\u06e8\u06d9\u06e1\u06e4\u06e5\u06d6\u06dc\u06e6\u06db\u06d9\u06e1\u06ec\u06e6\u06e7\u06d7\u06ec";
                     break;
             }
         }
@@ -529,7 +508,7 @@ public class UserCenterActivity extends BaseActivity {
 	// State machine that picks either the configured exchange id or the decoded default id,
 	// exchanges the points with it and closes the dialog.
 	private void handleRedeemConfirm(final TipDialog dialog, View v) {
-        String state = "";
+        String state = "\u06d8\u06e4\u06db\u06d8\u06ec\u06eb\u06e2\u06e2\u06db\u06d8\u06e4\u06d6\u06d9\u06e1\u06e7\u06d8\u06d8\u06e6\u06df\u06e1\u06e0\u06d7\u06eb\u06e6";
         String defaultId = null;
         String exchangeId = null;
         String configuredId = null;
@@ -538,22 +517,22 @@ public class UserCenterActivity extends BaseActivity {
             switch (state.hashCode() ^ 0x52 ^ 0x4d276ad1) {
                 case -2008280582:
                     exchangePoints(AppConfig2.getServerAddress(), exchangeId);
-                    state = "";
+                    state = "\u06e2\u06d8\u06ec\u06e5\u06d6\u06eb\u06ec\u06d8\u06d7\u06df\u06d9\u06e0\u06d6\u06e5\u06d9\u06d8\u06da\u06e5\u06d7\u06da\u06e7\u06e7\u06db";
                     break;
                 case -1568369085:
                     dialog.dismiss();
-                    state = "";
+                    state = "\u06e4\u06dc\u06ec\u06d9\u06e2\u06e2\u06d9\u06ec\u06e0\u06e8\u06d9\u06e6\u06db\u06d7\u06e1\u06dc\u06df\u06d7\u06db\u06d6";
                     break;
                 case -937136298:
-                    state = "";
+                    state = "\u06e1\u06e4\u06e4\u06e0\u06eb\u06d9\u06e1\u06e7\u06d7\u06e2\u06e5\u06e1\u06e2\u06e0\u06e7\u06df\u06d6\u06e2\u06e2\u06da\u06eb";
                     break;
                 case 7956017:
-                    state = "";
+                    state = "\u06da\u06d7\u06db\u06e7\u06e8\u06e2\u06dc\u06e4\u06e7\u06d8\u06e8\u06ec\u06e4\u06dc\u06da\u06dc\u06e2\u06e5\u06df\u06ec\u06ec\u06e6\u06db";
                     break;
                 case 417348020:
                     return;
                 case 625725964:
-                    state = "";
+                    state = "\u06d6\u06e6\u06e8\u06d9\u06d9\u06e2\u06da\u06db\u06e8\u06df\u06e1\u06e5\u06d6\u06df\u06d8\u06d6\u06d6\u06ec\u06d7\u06d7\u06e6\u06dc";
                     exchangeId = configuredId;
                     break;
                 case 831895665:
@@ -562,53 +541,53 @@ public class UserCenterActivity extends BaseActivity {
                     }, new byte[]{
 
                     });
-                    state = "";
+                    state = "\u06e2\u06df\u06db\u06db\u06ec\u06d6\u06da\u06d6\u06e4\u06dc\u06df\u06e1\u06e4\u06df\u06d6\u06ec\u06e2\u06e4\u06e6\u06eb\u06e7\u06dc\u06e0\u06e5\u06eb";
                     break;
                 case 985609663:
                     configuredId = initBean.list.jfdhid1;
-                    state = "";
+                    state = "\u06e6\u06d8\u06e8\u06e6\u06e4\u06d6\u06da\u06eb\u06d6\u06d7\u06e8\u06e7\u06ec\u06df\u06d9\u06d7\u06e2\u06db\u06eb\u06ec\u06e8\u06da\u06e2\u06ec\u06eb";
                     break;
                 case 1127452041:
-                    state = "";
+                    state = "\u06e4\u06db\u06e0\u06e1\u06e2\u06e5\u06e8\u06e8\u06d8\u06d9\u06e8\u06da\u06e2\u06e0\u06e0\u06eb\u06eb\u06d8\u06da\u06e1\u06e2";
                     break;
                 case 1320162065:
-                    state = "";
+                    state = "\u06e4\u06e1\u06e7\u06e2\u06e7\u06e1\u06e4\u06ec\u06d7\u06e7\u06db\u06df\u06db\u06da\u06e7\u06df\u06e1\u06d6\u06db\u06da";
                     exchangeId = defaultId;
                     break;
                 case 1471780050: {
-                    String check = "";
+                    String check = "\u06db\u06e5\u06e0\u06d8\u06dc\u06dc\u06e7\u06e2\u06d9\u06e6\u06df\u06d7\u06e8\u06e8\u06d6\u06e6\u06d6\u06dc\u06d6\u06e1\u06db\u06e7\u06e7\u06e7\u06dc\u06e1";
                     while (true) {
                         switch (check.hashCode() ^ 0x2cf35ca2) {
                             case -1941893876:
-                                state = "";
+                                state = "\u06e7\u06ec\u06e2\u06db\u06dc\u06db\u06d7\u06d6\u06d9\u06d9\u06db\u06db\u06da\u06e2\u06e0\u06ec\u06d9\u06e6\u06e1\u06db\u06db\u06e5\u06ec";
                                 continue outer;
                             case -917998613:
-                                state = "";
+                                state = "\u06df\u06d7\u06e4\u06d9\u06e6\u06db\u06d9\u06e8\u06e7\u06e7\u06e5\u06ec\u06e8\u06eb\u06e2\u06d8\u06e6\u06dc\u06e2\u06e5\u06ec\u06e7\u06d7";
                                 continue outer;
                             case -378105258:
-                                check = configuredId != null ? "" : "";
+                                check = configuredId != null ? "\u06dc\u06e2\u06e7\u06db\u06d6\u06db\u06eb\u06df\u06e8\u06db\u06e6\u06ec\u06dc\u06d7\u06df\u06db\u06d6\u06db\u06e8\u06e8\u06e0\u06eb\u06e5\u06e0" : "\u06d7\u06dc\u06e5\u06ec\u06da\u06ec\u06db\u06e0\u06e8\u06d7\u06e1\u06e1\u06e0\u06e6\u06df\u06d9\u06dc\u06da\u06db\u06da\u06d9\u06d9\u06d8";
                                 break;
                             case 1832871600:
-                                check = "";
+                                check = "\u06d7\u06e8\u06d6\u06ec\u06d7\u06ec\u06e2\u06e7\u06df\u06dc\u06e0\u06e7\u06e1\u06da\u06d6\u06e2\u06e1\u06e6\u06da\u06e4\u06e8\u06d7\u06d6\u06e6\u06ec";
                                 break;
                         }
                     }
                 }
                 case 1544414344: {
-                    String check = "";
+                    String check = "\u06db\u06da\u06d8\u06e7\u06e1\u06db\u06df\u06e8\u06d6\u06da\u06db\u06db\u06e7\u06ec\u06ec\u06d7\u06e2\u06ec\u06e8\u06e8\u06d7\u06dc\u06e7";
                     while (true) {
                         switch (check.hashCode() ^ 0xb8de8b14) {
                             case -1863526777:
-                                check = configuredId.isEmpty() ? "" : "";
+                                check = configuredId.isEmpty() ? "\u06db\u06d8\u06d6\u06e2\u06e6\u06da\u06e4\u06eb\u06d7\u06d7\u06d9\u06ec\u06e2\u06d8\u06da\u06ec\u06da\u06d6\u06db\u06e7\u06eb\u06d9\u06e1\u06dc" : "\u06d7\u06e1\u06e7\u06d7\u06db\u06db\u06eb\u06d7\u06db\u06dc\u06dc\u06e2\u06d6\u06e7\u06e2\u06ec\u06da\u06e0\u06da\u06df\u06da\u06e5\u06dc\u06e5\u06ec";
                                 break;
                             case -1089628410:
-                                check = "";
+                                check = "\u06d7\u06dc\u06e6\u06e0\u06dc\u06eb\u06d6\u06df\u06e4\u06da\u06ec\u06eb\u06d8\u06ec\u06e4\u06e5\u06d7\u06d8\u06e4\u06e4\u06e6\u06e7\u06e8\u06ec\u06da";
                                 break;
                             case 30348484:
-                                state = "";
+                                state = "\u06e5\u06d8\u06dc\u06e1\u06d9\u06e5\u06eb\u06e5\u06e4\u06e1\u06eb\u06e8\u06e5\u06db\u06e7\u06e7\u06d6\u06e1\u06d7\u06e7\u06e0\u06d6\u06d8\u06db\u06e6\u06d6";
                                 continue outer;
                             case 548131921:
-                                state = "";
+                                state = "\u06e5\u06e5\u06d7\u06e6\u06d7\u06e5\u06e4\u06e4\u06db\u06e5\u06e7\u06d6\u06e7\u06d6\u06d8\u06e8\u06df\u06da\u06d7\u06e8\u06d7\u06e5";
                                 continue outer;
                         }
                     }
@@ -620,46 +599,46 @@ public class UserCenterActivity extends BaseActivity {
     // Builds and shows the tip dialog for the first points exchange entry;
     // the state string drives the order of the steps.
     private void showTipDialog(View v) {
-        String state = "";
+        String state = "\u06e7\u06dc\u06eb\u06e0\u06e2\u06e0\u06da\u06e5\u06da\u06e1\u06e1\u06e8\u06e8\u06dc\u06dc\u06eb\u06e6\u06ec\u06e6\u06df\u06d8\u06da";
         TipDialog tipDialog = null;
         while (true) {
             switch (state.hashCode() ^ 0x110 ^ 0x4be1d36) {
                 case -1366582679:
                     return;
                 case -1243500945:
-                    tipDialog.setCancelButton(new TipCancelListener(tipDialog), getString(StringRes.cancel));
-                    state = "";
+                    tipDialog.setCancelButton(new UserCenterClickListener7(tipDialog), getString(StringRes.cancel));
+                    state = "\u06dc\u06ec\u06db\u06e4\u06e5\u06db\u06df\u06e0\u06df\u06d7\u06dc\u06da\u06db\u06d9\u06d6\u06da\u06e5\u06e0\u06dc\u06ec\u06e4\u06d6";
                     break;
                 case -381608029:
-                    tipDialog.setConfirmButton(new TipConfirmListener(this, tipDialog), getString(StringRes.confirm));
-                    state = "";
+                    tipDialog.setOkButton(new UserCenterClickListener6(this, tipDialog), getString(StringRes.confirm));
+                    state = "\u06d6\u06d7\u06ec\u06dc\u06eb\u06da\u06e5\u06e1\u06e4\u06da\u06e1\u06e6\u06e1\u06d7\u06d9\u06e7\u06da\u06e8\u06da\u06e2";
                     break;
                 case -266527218:
-                    state = "";
+                    state = "\u06e0\u06d6\u06eb\u06e2\u06e0\u06eb\u06e1\u06e8\u06d8\u06d7\u06e2\u06e8\u06e0\u06ec\u06e5\u06df\u06d9\u06e5\u06db\u06ec\u06eb\u06d7\u06eb\u06e7\u06e7\u06e7";
                     break;
                 case 164926135:
                     tipDialog.focusButton(ByteCodec.decodeBytes(new byte[]{},
                             new byte[]{}));
-                    state = "";
+                    state = "\u06e5\u06e0\u06e1\u06e8\u06ec\u06e5\u06ec\u06dc\u06e8\u06e2\u06dc\u06e1\u06ec\u06e7\u06da\u06e4\u06da\u06e5\u06e5\u06d7\u06e5\u06eb\u06d9\u06e5";
                     break;
                 case 508739395:
                     tipDialog = new TipDialog(this);
-                    state = "";
+                    state = "\u06e8\u06d8\u06d9\u06d7\u06da\u06eb\u06e4\u06d9\u06da\u06df\u06d8\u06e0\u06dc\u06eb\u06df\u06eb\u06d8\u06d6\u06d8\u06dc\u06e7\u06e7\u06d9\u06e8\u06d6";
                     break;
                 case 527377365:
-                    state = "";
+                    state = "\u06db\u06e7\u06e6\u06da\u06d7\u06e7\u06db\u06e5\u06d9\u06d6\u06db\u06eb\u06e2\u06e1\u06d8\u06dc\u06ec\u06e2\u06e6\u06d7\u06e7\u06dc\u06e7\u06e8\u06d6";
                     break;
                 case 1453317167:
                     tipDialog.setTitleText(getString(StringRes.tips));
-                    state = "";
+                    state = "\u06e5\u06da\u06da\u06e6\u06e6\u06e6\u06da\u06e8\u06e0\u06da\u06ec\u06e6\u06d8\u06d9\u06eb\u06e1\u06df\u06e2\u06e8\u06df\u06e8\u06df\u06e2\u06e5";
                     break;
                 case 1552798952:
                     tipDialog.setContentText(initBean.list.jfdhnr3);
-                    state = "";
+                    state = "\u06e8\u06df\u06e2\u06d8\u06e4\u06e7\u06e5\u06da\u06da\u06e6\u06dc\u06e4\u06e6\u06d8\u06da\u06eb\u06da\u06e8\u06d7\u06d6";
                     break;
                 case 1796471096:
                     tipDialog.show();
-                    state = "";
+                    state = "\u06e7\u06e5\u06e2\u06e6\u06d7\u06e1\u06e2\u06e5\u06d8\u06e8\u06da\u06e0\u06e0\u06e5\u06e5\u06d6\u06d7\u06ec\u06e2\u06e1\u06e0\u06da\u06d8";
                     break;
             }
         }
@@ -668,7 +647,7 @@ public class UserCenterActivity extends BaseActivity {
     // Dismisses the dialog and exchanges points for the configured item id,
     // falling back to a built-in id when none is configured.
     private void confirmExchange(final TipDialog tipDialog2, View view) {
-        String state = "";
+        String state = "\u06e6\u06d9\u06ec\u06d9\u06db\u06e6\u06d6\u06d7\u06d6\u06dc\u06d6\u06d6\u06e2\u06e4\u06d9\u06e0\u06e8\u06e1\u06e2\u06d8\u06e1\u06e7";
         String decodedId = null;
         String itemId = null;
         String configuredId = null;
@@ -676,22 +655,22 @@ public class UserCenterActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x17f ^ 0xee7bb477) {
                 case -2025547085: {
-                    String branch = "";
+                    String branch = "\u06e6\u06d6\u06e6\u06e6\u06da\u06ec\u06e8\u06d7\u06e1\u06df\u06eb\u06ec\u06eb\u06e2\u06e6\u06e6\u06e1\u06d7\u06e8\u06d9\u06d7\u06d9\u06e7\u06dc\u06e5\u06d9";
                     while (true) {
                         switch (branch.hashCode() ^ 0xd9bfcc07) {
                             case -1381730169:
-                                branch = "";
+                                branch = "\u06e6\u06df\u06d9\u06e0\u06e7\u06d8\u06e6\u06eb\u06e2\u06e0\u06e1\u06d8\u06e1\u06e4\u06d6\u06e0\u06e8\u06da\u06e8\u06e1\u06e4\u06da";
                                 continue;
                             case -463002082:
-                                state = "";
+                                state = "\u06d9\u06e8\u06e5\u06e0\u06e4\u06d7\u06d7\u06e0\u06d8\u06db\u06da\u06e8\u06d7\u06dc\u06e7\u06e6\u06db\u06d7\u06da\u06d8\u06d7";
                                 continue outer;
                             case 1516715678:
                                 branch = configuredId.isEmpty()
-                                        ? ""
-                                        : "";
+                                        ? "\u06df\u06e1\u06e6\u06e6\u06df\u06e4\u06e6\u06e0\u06e0\u06d7\u06d6\u06dc\u06e1\u06e0\u06d9\u06dc\u06ec\u06d8\u06e0\u06d9\u06ec\u06e0"
+                                        : "\u06e8\u06e4\u06ec\u06d6\u06df\u06e1\u06db\u06da\u06e6\u06db\u06d9\u06e8\u06db\u06d7\u06e1\u06e8\u06ec\u06e2\u06ec\u06d9\u06eb";
                                 continue;
                             case 1845142877:
-                                state = "";
+                                state = "\u06d8\u06d8\u06d9\u06e4\u06d9\u06e7\u06db\u06d6\u06e7\u06d8\u06db\u06ec\u06e0\u06da\u06eb\u06d9\u06e1\u06da\u06e0\u06d7\u06ec";
                                 continue outer;
                             default:
                                 continue;
@@ -699,54 +678,54 @@ public class UserCenterActivity extends BaseActivity {
                     }
                 }
                 case -1578103466:
-                    state = "";
+                    state = "\u06db\u06e1\u06da\u06e7\u06d9\u06e7\u06d8\u06e0\u06e8\u06d7\u06e4\u06e8\u06df\u06e1\u06df\u06e4\u06e4\u06d6\u06e1\u06e4\u06d6\u06e7";
                     itemId = configuredId;
                     break;
                 case -1408039928:
                     return;
                 case -1370496703:
                     exchangePoints(ApiConfig.getUserId(), itemId);
-                    state = "";
+                    state = "\u06e5\u06e0\u06d7\u06e8\u06e6\u06e4\u06e2\u06e4\u06e2\u06e4\u06ec\u06ec\u06d6\u06db\u06d6\u06df\u06d7\u06d6\u06e6\u06d8\u06d6\u06d7\u06df\u06e6\u06e2";
                     break;
                 case -970518555:
                     tipDialog2.dismiss();
-                    state = "";
+                    state = "\u06e0\u06ec\u06ec\u06d8\u06e5\u06ec\u06d8\u06df\u06db\u06e1\u06da\u06e7\u06e4\u06e5\u06e2\u06d9\u06d6\u06e1\u06e0\u06d7\u06da\u06d9\u06e8\u06d6";
                     break;
                 case -716846376:
                     decodedId = ByteCodec.decodeBytes(new byte[]{}, new byte[]{});
-                    state = "";
+                    state = "\u06e7\u06e5\u06d7\u06e8\u06e4\u06db\u06db\u06e1\u06e0\u06e8\u06e6\u06dc\u06df\u06e7\u06d9\u06e4\u06e5\u06e2\u06e0\u06d6\u06e7\u06e4\u06e8\u06e5\u06e6\u06e2";
                     break;
                 case -472378455:
-                    state = "";
+                    state = "\u06e6\u06e8\u06db\u06e1\u06e6\u06e2\u06e8\u06d6\u06e2\u06dc\u06e8\u06e8\u06da\u06d6\u06e2\u06d6\u06df\u06d7\u06dc\u06d9\u06e7\u06dc\u06e7\u06e0\u06df";
                     break;
                 case -348757768:
-                    state = "";
+                    state = "\u06d7\u06da\u06d9\u06eb\u06db\u06d7\u06d6\u06dc\u06e2\u06df\u06e8\u06dc\u06df\u06e2\u06da\u06e5\u06e0\u06d7\u06db\u06e7\u06df\u06d8\u06e7\u06e1\u06ec";
                     break;
                 case 706876714:
-                    state = "";
+                    state = "\u06df\u06e2\u06e5\u06e1\u06e1\u06d9\u06e6\u06d9\u06db\u06e2\u06d6\u06d9\u06e1\u06e2\u06d7\u06d6\u06e7\u06d8\u06d7\u06d6\u06e7\u06ec\u06e6\u06d6\u06dc\u06ec";
                     itemId = decodedId;
                     break;
                 case 766728814:
                     configuredId = initBean.list.jfdhid1;
-                    state = "";
+                    state = "\u06d9\u06d6\u06ec\u06db\u06e5\u06db\u06e5\u06d7\u06db\u06d7\u06d7\u06ec\u06d6\u06e0\u06d8\u06dc\u06e4\u06dc\u06d8\u06d9";
                     break;
                 case 1564937220: {
-                    String branch = "";
+                    String branch = "\u06dc\u06da\u06e4\u06e0\u06d7\u06da\u06d7\u06d6\u06ec\u06e6\u06dc\u06eb\u06eb\u06db\u06ec\u06da\u06e0\u06d6\u06d8\u06da\u06df\u06d8\u06da\u06e0\u06da\u06e4";
                     while (true) {
                         switch (branch.hashCode() ^ 0xbdf007ce) {
                             case -1684326742:
                                 branch = configuredId != null
-                                        ? ""
-                                        : "";
+                                        ? "\u06db\u06ec\u06dc\u06da\u06e7\u06e8\u06dc\u06d8\u06e4\u06e4\u06d8\u06e8\u06e7\u06e4\u06d9\u06db\u06ec\u06e5\u06e6\u06d8\u06d7\u06e0"
+                                        : "\u06ec\u06db\u06df\u06e0\u06e7\u06e1\u06d6\u06e8\u06db\u06ec\u06e1\u06ec\u06d8\u06dc\u06db\u06e0\u06e7\u06df\u06e1\u06ec";
                                 continue;
                             case -1076263221:
-                                branch = "";
+                                branch = "\u06e2\u06e1\u06d7\u06ec\u06d6\u06e5\u06e5\u06e2\u06e7\u06eb\u06d6\u06dc\u06d9\u06eb\u06e4\u06d7\u06da\u06df\u06eb\u06dc\u06e7\u06e6";
                                 continue;
                             case -160018271:
-                                state = "";
+                                state = "\u06ec\u06e1\u06e0\u06d9\u06d6\u06d6\u06eb\u06e2\u06d7\u06dc\u06d8\u06da\u06eb\u06d7\u06d8\u06d7\u06e0\u06d7\u06db\u06e1\u06df\u06e6";
                                 continue outer;
                             case 23861194:
-                                state = "";
+                                state = "\u06eb\u06dc\u06d9\u06e5\u06da\u06eb\u06dc\u06d9\u06ec\u06e5\u06d9\u06e6\u06e6\u06dc\u06e1\u06eb\u06eb\u06e0\u06e8\u06e2\u06e2\u06e7\u06e4\u06e1";
                                 continue outer;
                             default:
                                 continue;
@@ -754,7 +733,7 @@ public class UserCenterActivity extends BaseActivity {
                     }
                 }
                 case 1953894352:
-                    state = "";
+                    state = "\u06db\u06dc\u06ec\u06eb\u06e6\u06da\u06e6\u06d9\u06e1\u06eb\u06e4\u06ec\u06e8\u06e2\u06e7\u06ec\u06d8\u06dc\u06d6\u06e6\u06ec";
                     break;
             }
         }
@@ -762,92 +741,92 @@ public class UserCenterActivity extends BaseActivity {
 
     // Builds and shows the tip dialog for the second points exchange entry.
     private void showRedeemDialog(View v) {
-        String state = "";
+        String state = "\u06e0\u06df\u06d8\u06d6\u06e8\u06e1\u06d9\u06db\u06db\u06e8\u06df\u06da\u06df\u06d8\u06db\u06da\u06e0\u06e1\u06e2\u06d9\u06e6\u06e5";
         TipDialog tipDialog2 = null;
         while (true) {
             switch (state.hashCode() ^ 0x1fc ^ 0xce945466) {
                 case -1781477754:
-                    state = "";
+                    state = "\u06db\u06e5\u06da\u06dc\u06db\u06d8\u06df\u06e1\u06e8\u06e0\u06e0\u06da\u06da\u06d6\u06df\u06e5\u06e6\u06e5\u06d8\u06d9\u06df\u06da";
                     break;
                 case -1455841928:
                     tipDialog2.show();
-                    state = "";
+                    state = "\u06e1\u06d9\u06d9\u06d7\u06e2\u06ec\u06d6\u06df\u06eb\u06e0\u06e1\u06e1\u06df\u06d9\u06d9\u06e0\u06dc\u06e8\u06e7\u06d6";
                     break;
                 case -353079232:
                     return;
                 case -352922884:
                     tipDialog2.focusButton(ByteCodec.decodeBytes(new byte[]{},
                             new byte[]{}));
-                    state = "";
+                    state = "\u06dc\u06d6\u06e5\u06dc\u06dc\u06e1\u06df\u06e5\u06e1\u06e5\u06d7\u06e5\u06d6\u06e4\u06dc\u06e8\u06e7\u06e6\u06e5\u06e0";
                     break;
                 case -178941538:
-                    tipDialog2.setCancelButton(new RedeemCancelListener(tipDialog2), getString(StringRes.cancel));
-                    state = "";
+                    tipDialog2.setCancelButton(new UserCenterClickListener14(tipDialog2), getString(StringRes.cancel));
+                    state = "\u06d7\u06e7\u06e8\u06df\u06e4\u06d7\u06eb\u06d8\u06dc\u06d7\u06e0\u06d8\u06eb\u06e2\u06e7\u06d9\u06dc\u06d8\u06e7\u06dc\u06e8\u06da\u06e2";
                     break;
                 case -106710571:
                     tipDialog2 = new TipDialog(this);
-                    state = "";
+                    state = "\u06d6\u06db\u06e4\u06d9\u06db\u06df\u06eb\u06d9\u06dc\u06d8\u06d8\u06d6\u06e5\u06dc\u06ec\u06d8\u06da\u06e2\u06e2\u06df\u06e7\u06e0\u06e7";
                     break;
                 case 239588422:
-                    tipDialog2.setConfirmButton(new RedeemConfirmListener(this, tipDialog2), getString(StringRes.confirm));
-                    state = "";
+                    tipDialog2.setOkButton(new UserCenterClickListenerA(this, tipDialog2), getString(StringRes.confirm));
+                    state = "\u06e4\u06e2\u06d9\u06e1\u06e4\u06d9\u06db\u06e7\u06e4\u06e2\u06db\u06d9\u06d7\u06ec\u06d7\u06d7\u06dc\u06db\u06d8\u06df\u06d8\u06e7\u06e8\u06df\u06e5\u06e7";
                     break;
                 case 819635225:
                     tipDialog2.setContentText(initBean.list.jfdhnr4);
-                    state = "";
+                    state = "\u06d6\u06e1\u06d7\u06d8\u06e4\u06eb\u06d9\u06e4\u06d7\u06e6\u06ec\u06eb\u06ec\u06e2\u06e1\u06e7\u06d8\u06eb\u06e6\u06d6\u06df\u06dc\u06da\u06d6";
                     break;
                 case 1076100041:
-                    state = "";
+                    state = "\u06e5\u06e6\u06e0\u06dc\u06e7\u06db\u06db\u06e4\u06e5\u06d9\u06d8\u06db\u06e0\u06d7\u06d9\u06ec\u06dc\u06e2\u06d6\u06e5\u06e7\u06e1\u06d9\u06df\u06ec\u06d6";
                     break;
                 case 1367832474:
                     tipDialog2.setTitleText(getString(StringRes.tips));
-                    state = "";
+                    state = "\u06d7\u06d8\u06e0\u06e2\u06e8\u06d7\u06e5\u06ec\u06d7\u06e5\u06d8\u06e4\u06d8\u06ec\u06e2\u06d6\u06e6\u06e1\u06da\u06e7";
                     break;
             }
         }
     }
 
     private void onShowTipDialog(View view) {
-        UserCenterData tipDialog = null;
-        String tag = "";
+        TipDialog tipDialog = null;
+        String tag = "\u06e6\u06e5\u06df\u06d7\u06db\u06e2\u06ec\u06d9\u06db\u06d7\u06df\u06d8\u06d9\u06d7\u06eb\u06d6\u06dc\u06e6\u06e8\u06d8";
         while (true) {
             switch (tag.hashCode() ^ 0x122 ^ 0x2c3c5327) {
                 case -894748219:
-                    tag = "";
+                    tag = "\u06df\u06e4\u06e4\u06db\u06ec\u06e4\u06dc\u06df\u06d8\u06d9\u06ec\u06d9\u06e5\u06e8\u06e5\u06d9\u06db\u06ec\u06d7\u06e1\u06d9\u06e0\u06e4";
                     continue;
                 case -132156454:
                     tipDialog.setTitleText(getString(StringRes.tips));
-                    tag = "";
+                    tag = "\u06e4\u06eb\u06e7\u06e0\u06d9\u06dc\u06e4\u06e6\u06e6\u06db\u06e4\u06d6\u06df\u06e8\u06df\u06e8\u06d6\u06e1\u06da\u06d9\u06e4\u06e6\u06dc\u06d8\u06d9\u06e1";
                     continue;
                 case -63236300:
-                    tipDialog.setMessageText(StringDecoder.decodeBytes(new byte[]{},
+                    tipDialog.focusButton(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}));
-                    tag = "";
+                    tag = "\u06e7\u06d6\u06e7\u06e5\u06e1\u06e8\u06da\u06e7\u06e6\u06e1\u06da\u06ec\u06d7\u06d6\u06db\u06eb\u06e4\u06db\u06df\u06d6\u06dc\u06e4";
                     continue;
                 case 315056214:
                     tipDialog.show();
-                    tag = "";
+                    tag = "\u06ec\u06e8\u06e8\u06da\u06e5\u06db\u06da\u06ec\u06ec\u06eb\u06d7\u06e5\u06eb\u06d8\u06d7\u06df\u06e4\u06d9\u06dc\u06e1\u06d8";
                     continue;
                 case 576786155:
                     tipDialog.setContentText(initBean.list.jfdhnr5);
-                    tag = "";
+                    tag = "\u06dc\u06df\u06d7\u06d6\u06e6\u06dc\u06e2\u06d7\u06df\u06e8\u06e6\u06ec\u06e2\u06d7\u06db\u06db\u06d9\u06d8\u06d9\u06e1\u06ec\u06df";
                     continue;
                 case 902238307:
                     return;
                 case 1212624281:
-                    tag = "";
+                    tag = "\u06e5\u06e8\u06e0\u06df\u06d9\u06dc\u06e4\u06ec\u06ec\u06ec\u06db\u06d9\u06dc\u06dc\u06e8\u06da\u06eb\u06db\u06e6\u06eb\u06d8";
                     continue;
                 case 1365957510:
-                    tipDialog = new UserCenterData(this);
-                    tag = "";
+                    tipDialog = new TipDialog(this);
+                    tag = "\u06e2\u06ec\u06e2\u06df\u06e1\u06d6\u06e5\u06e8\u06dc\u06da\u06e8\u06e5\u06df\u06e5\u06db\u06d6\u06e1\u06e8\u06db\u06eb\u06e0\u06eb\u06e8\u06ec\u06e2\u06e0";
                     continue;
                 case 1715967954:
                     tipDialog.setOkButton(new UserCenterClickListenerB(this, tipDialog), getString(StringRes.confirm));
-                    tag = "";
+                    tag = "\u06d9\u06ec\u06e8\u06df\u06d9\u06e5\u06df\u06dc\u06dc\u06e5\u06e5\u06e8\u06d9\u06da\u06d6\u06d9\u06d7\u06e2\u06e0\u06ec\u06e0\u06d7";
                     continue;
                 case 1779534798:
                     tipDialog.setCancelButton(new UserCenterClickListener5(tipDialog), getString(StringRes.cancel));
-                    tag = "";
+                    tag = "\u06eb\u06e7\u06df\u06e6\u06d7\u06e1\u06df\u06e7\u06d6\u06e7\u06e5\u06df\u06e0\u06e5\u06d6\u06e7\u06ec\u06e4\u06d6\u06e8\u06da\u06e6\u06ec\u06d8\u06dc\u06db";
                     continue;
                 default:
                     continue;
@@ -855,8 +834,8 @@ public class UserCenterActivity extends BaseActivity {
         }
     }
 
-    private void onConfirmExchange(UserCenterData pDialog, View v) {
-        String key = "";
+    private void onConfirmExchange(TipDialog pDialog, View v) {
+        String key = "\u06d8\u06e0\u06e8\u06d7\u06e8\u06ec\u06df\u06ec\u06e7\u06e8\u06e7\u06e7\u06e2\u06d8\u06e6\u06db\u06e2\u06db\u06e0\u06eb\u06e7\u06e1\u06d7\u06e8";
         String defaultId = null;
         String value = null;
         String id = null;
@@ -864,34 +843,34 @@ public class UserCenterActivity extends BaseActivity {
             switch (key.hashCode() ^ 0x10e ^ 0xfd58ef0c) {
                 case -1867224543:
                     defaultId = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                    key = "";
+                    key = "\u06e2\u06d7\u06e6\u06e6\u06e4\u06eb\u06d9\u06e1\u06d9\u06da\u06d8\u06da\u06df\u06d8\u06d7\u06e4\u06ec\u06d9\u06db\u06db\u06e6";
                     continue;
                 case -1457471493:
-                    key = "";
+                    key = "\u06e0\u06da\u06ec\u06eb\u06df\u06d6\u06da\u06e7\u06e7\u06e6\u06df\u06da\u06e4\u06d7\u06e7\u06db\u06e5\u06db\u06d6\u06d8\u06dc\u06ec\u06eb\u06db\u06eb";
                     value = id;
                     continue;
                 case -1238528440:
-                    key = "";
+                    key = "\u06eb\u06d8\u06d9\u06db\u06e4\u06d6\u06d8\u06d9\u06e6\u06d9\u06ec\u06e4\u06e1\u06d7\u06db\u06eb\u06eb\u06e0\u06d8\u06e1\u06df";
                     continue;
                 case -1036876840:
                     {
                         // checks whether the configured id is present
-                        String branch = "";
+                        String branch = "\u06df\u06e2\u06dc\u06d9\u06db\u06d9\u06db\u06e5\u06df\u06e7\u06d6\u06ec\u06d6\u06df\u06e1\u06db\u06d7\u06dc\u06db\u06d7\u06db\u06d8\u06d6\u06d7";
                         while (true) {
                             switch (branch.hashCode() ^ 0xa3f5f86e) {
                                 case -482427041:
-                                    key = "";
+                                    key = "\u06d6\u06d7\u06e1\u06d9\u06e7\u06d9\u06df\u06e7\u06d8\u06e0\u06db\u06d9\u06e7\u06d8\u06d7\u06d6\u06ec\u06e6\u06d8\u06e1\u06e8";
                                     continue dispatch;
                                 case -384959802:
                                     branch = id != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06d6\u06df\u06e1\u06e6\u06db\u06ec\u06d9\u06d7\u06d9\u06d6\u06d8\u06d8\u06d7\u06e1\u06e8\u06e0\u06e1\u06e5\u06eb\u06dc"
+                                            : "\u06d8\u06d9\u06e6\u06db\u06df\u06eb\u06d9\u06dc\u06d6\u06e2\u06e8\u06e4\u06d9\u06df\u06da\u06d9\u06eb\u06e7\u06ec\u06eb";
                                     continue;
                                 case 46298388:
-                                    branch = "";
+                                    branch = "\u06e2\u06e6\u06df\u06eb\u06e8\u06ec\u06e7\u06e1\u06e6\u06db\u06e1\u06dc\u06e7\u06d6\u06e4\u06d9\u06db\u06d7\u06e1\u06eb";
                                     continue;
                                 case 2018087011:
-                                    key = "";
+                                    key = "\u06d8\u06e6\u06db\u06d6\u06da\u06da\u06e1\u06d7\u06e1\u06e8\u06dc\u06d7\u06d6\u06ec\u06ec\u06d9\u06d7\u06e8\u06db\u06e2\u06e5\u06d6\u06d9\u06da";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -899,32 +878,32 @@ public class UserCenterActivity extends BaseActivity {
                         }
                     }
                 case -906124820:
-                    key = "";
+                    key = "\u06d6\u06e1\u06d9\u06da\u06db\u06e7\u06d9\u06e7\u06e8\u06db\u06eb\u06d7\u06d6\u06ec\u06d6\u06e2\u06e4\u06db\u06d9\u06df\u06da\u06eb";
                     value = defaultId;
                     continue;
                 case -480221565:
                     pDialog.dismiss();
-                    key = "";
+                    key = "\u06dc\u06d6\u06e5\u06eb\u06d9\u06e2\u06d6\u06da\u06d6\u06d8\u06e2\u06da\u06e6\u06e7\u06d7\u06e5\u06e7\u06ec\u06e2\u06d8\u06e8\u06e5";
                     continue;
                 case 51671230:
                     {
                         // checks whether the configured id is empty
-                        String branch = "";
+                        String branch = "\u06da\u06eb\u06e2\u06d6\u06e2\u06e8\u06d6\u06d8\u06e4\u06e6\u06ec\u06e2\u06d9\u06e8\u06d7\u06e5\u06e6\u06d6\u06eb\u06dc\u06db\u06eb";
                         while (true) {
                             switch (branch.hashCode() ^ 0x53908548) {
                                 case -1711242773:
-                                    key = "";
+                                    key = "\u06e2\u06e6\u06dc\u06da\u06dc\u06e6\u06df\u06dc\u06d8\u06d9\u06e5\u06db\u06e5\u06df\u06d7\u06e0\u06e4\u06e5\u06e7\u06e7\u06d9\u06e0\u06d9";
                                     continue dispatch;
                                 case -1483066981:
                                     branch = id.isEmpty()
-                                            ? ""
-                                            : "";
+                                            ? "\u06e8\u06e5\u06e4\u06e6\u06df\u06e8\u06d8\u06e2\u06d9\u06dc\u06db\u06db\u06dc\u06d9\u06e0\u06e5\u06d9\u06e8\u06ec\u06e4\u06e6\u06eb"
+                                            : "\u06e6\u06e5\u06e2\u06eb\u06da\u06dc\u06ec\u06d9\u06eb\u06dc\u06e1\u06e8\u06d7\u06db\u06d9\u06db\u06d9\u06da\u06d7\u06e2\u06e5\u06d8\u06d6\u06e0\u06d6\u06e4";
                                     continue;
                                 case -1113436124:
-                                    key = "";
+                                    key = "\u06e5\u06e5\u06e7\u06d7\u06e0\u06d6\u06df\u06e2\u06d7\u06dc\u06da\u06d9\u06d9\u06e1\u06dc\u06d9\u06dc\u06e6\u06db\u06e6\u06df\u06eb\u06d6\u06dc";
                                     continue dispatch;
                                 case 558862190:
-                                    branch = "";
+                                    branch = "\u06e1\u06ec\u06e1\u06da\u06df\u06e6\u06e6\u06da\u06d7\u06d6\u06ec\u06dc\u06d6\u06e8\u06eb\u06db\u06dc\u06da\u06e6\u06eb";
                                     continue;
                                 default:
                                     continue;
@@ -935,17 +914,17 @@ public class UserCenterActivity extends BaseActivity {
                     return;
                 case 402342807:
                     exchangePoints(ApiConfig.getUserKey(), value);
-                    key = "";
+                    key = "\u06e5\u06e1\u06db\u06e7\u06e1\u06d9\u06e4\u06ec\u06db\u06e2\u06da\u06da\u06d9\u06d6\u06d6\u06db\u06e4\u06eb\u06db\u06db\u06d9";
                     continue;
                 case 1284514626:
-                    key = "";
+                    key = "\u06da\u06d8\u06d8\u06dc\u06ec\u06d9\u06e7\u06dc\u06df\u06e0\u06e4\u06d6\u06e8\u06e0\u06da\u06d7\u06d6\u06e0\u06e7\u06dc\u06e4\u06ec\u06e1";
                     continue;
                 case 2038997262:
                     id = initBean.list.jfdhid1;
-                    key = "";
+                    key = "\u06e7\u06dc\u06e1\u06e2\u06e4\u06e5\u06eb\u06e1\u06e5\u06ec\u06e2\u06df\u06d6\u06d9\u06dc\u06d7\u06e7\u06e0\u06d6\u06e8";
                     continue;
                 case 2107927668:
-                    key = "";
+                    key = "\u06e8\u06eb\u06db\u06e0\u06e1\u06e5\u06e5\u06e0\u06e4\u06db\u06d8\u06e0\u06e2\u06db\u06e2\u06e6\u06d8\u06d8\u06d7\u06db\u06da\u06e1";
                     continue;
                 default:
                     continue;
@@ -953,35 +932,35 @@ public class UserCenterActivity extends BaseActivity {
         }
     }
 
-    private void onRetryExchange(UserCenterData pDialog, View v) {
-        String key2 = "";
+    private void onRetryExchange(TipDialog pDialog, View v) {
+        String key2 = "\u06e5\u06d6\u06eb\u06e0\u06e4\u06e2\u06d6\u06e4\u06e5\u06db\u06d7\u06e1\u06e8\u06d8\u06e6\u06dc\u06d9\u06d6\u06eb\u06e0\u06e2\u06e7\u06ec\u06d7";
         String defaultId = null;
         String key = null;
         String id = null;
         dispatch: while (true) {
             switch (key2.hashCode() ^ 0x288 ^ 0x9f47b56d) {
                 case -2121393688:
-                    key2 = "";
+                    key2 = "\u06d6\u06ec\u06df\u06eb\u06eb\u06e4\u06db\u06e5\u06e6\u06e5\u06da\u06ec\u06d7\u06e7\u06d7\u06dc\u06e5\u06e2\u06d7\u06ec\u06d7\u06d9";
                     continue;
                 case -1864929515:
                     {
                         // checks whether the configured id is empty
-                        String branch = "";
+                        String branch = "\u06db\u06e7\u06d6\u06d6\u06e1\u06e7\u06dc\u06e4\u06dc\u06da\u06d8\u06e2\u06db\u06db\u06d7\u06e0\u06d7\u06e8\u06db\u06df";
                         while (true) {
                             switch (branch.hashCode() ^ 0x7a7aadaa) {
                                 case -1131635475:
-                                    key2 = "";
+                                    key2 = "\u06e1\u06e0\u06e2\u06da\u06e2\u06e1\u06e1\u06d9\u06e1\u06d6\u06eb\u06e2\u06e8\u06e0\u06eb\u06eb\u06d8\u06eb\u06e0\u06e5\u06e4\u06e0\u06db";
                                     continue dispatch;
                                 case 105813738:
                                     branch = id.isEmpty()
-                                            ? ""
-                                            : "";
+                                            ? "\u06eb\u06e8\u06e8\u06df\u06da\u06db\u06e7\u06dc\u06e2\u06d9\u06df\u06dc\u06df\u06e2\u06df\u06d6\u06d8\u06e8\u06db\u06ec\u06e0"
+                                            : "\u06e7\u06e1\u06db\u06df\u06e7\u06db\u06d9\u06e2\u06e8\u06e5\u06d6\u06df\u06da\u06e0\u06d9\u06d7\u06eb\u06eb\u06d8\u06d8\u06d9\u06e1\u06e1\u06eb\u06df\u06e5";
                                     continue;
                                 case 120681439:
-                                    branch = "";
+                                    branch = "\u06d6\u06df\u06eb\u06e2\u06e1\u06e5\u06d8\u06d9\u06da\u06da\u06e1\u06e5\u06d9\u06e6\u06d6\u06e6\u06e4\u06d6\u06e8\u06eb\u06e7\u06ec";
                                     continue;
                                 case 1055010391:
-                                    key2 = "";
+                                    key2 = "\u06e1\u06d6\u06df\u06ec\u06d8\u06e4\u06e4\u06e2\u06d6\u06dc\u06e7\u06e4\u06dc\u06db\u06d9\u06d7\u06e8\u06da\u06e5\u06e2\u06da\u06d8\u06e2\u06d6\u06d9";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -989,52 +968,52 @@ public class UserCenterActivity extends BaseActivity {
                         }
                     }
                 case -1064460585:
-                    key2 = "";
+                    key2 = "\u06e0\u06df\u06e2\u06dc\u06d6\u06dc\u06e2\u06e5\u06eb\u06d9\u06d8\u06e7\u06d7\u06d7\u06dc\u06e2\u06db\u06e4\u06e2\u06e6\u06d9\u06e6";
                     continue;
                 case -841860340:
                     exchangePoints(ApiConfig.getUserKey(), key);
-                    key2 = "";
+                    key2 = "\u06db\u06df\u06e1\u06e6\u06d6\u06e2\u06df\u06e1\u06e5\u06e2\u06dc\u06dc\u06d6\u06e7\u06e8\u06dc\u06d6\u06d6\u06e0\u06e4\u06d7\u06da\u06e6\u06e0";
                     continue;
                 case -486687521:
                     pDialog.dismiss();
-                    key2 = "";
+                    key2 = "\u06d9\u06d6\u06eb\u06e6\u06db\u06e1\u06e6\u06da\u06e8\u06dc\u06d6\u06e8\u06dc\u06d9\u06df\u06da\u06da\u06d9\u06e6\u06d6";
                     continue;
                 case -278276407:
-                    key2 = "";
+                    key2 = "\u06e7\u06eb\u06da\u06da\u06e6\u06e4\u06e7\u06d7\u06dc\u06e6\u06d7\u06dc\u06da\u06d8\u06e2\u06d6\u06e2\u06e5\u06d6\u06e8\u06d6\u06e6\u06e7\u06e6\u06e5\u06d7";
                     key = id;
                     continue;
                 case -235279814:
                     return;
                 case -197883799:
                     id = initBean.list.jfdhid1;
-                    key2 = "";
+                    key2 = "\u06d6\u06df\u06d9\u06d9\u06e4\u06e5\u06df\u06db\u06e0\u06d6\u06e2\u06d9\u06e0\u06d6\u06d7\u06eb\u06d7\u06e8\u06d7\u06e4\u06e8\u06e7";
                     continue;
                 case -14750881:
                     defaultId = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                    key2 = "";
+                    key2 = "\u06ec\u06df\u06db\u06ec\u06d9\u06e5\u06df\u06e4\u06df\u06d9\u06e1\u06d6\u06d8\u06e7\u06e7\u06ec\u06dc\u06da\u06dc\u06df\u06da\u06d6\u06e8\u06df";
                     continue;
                 case 263604936:
-                    key2 = "";
+                    key2 = "\u06eb\u06da\u06e2\u06e1\u06df\u06e4\u06e1\u06df\u06e0\u06d6\u06e0\u06d8\u06e4\u06da\u06d9\u06ec\u06db\u06d6\u06db\u06e7\u06db\u06eb";
                     continue;
                 case 403099615:
                     {
                         // checks whether the configured id is present
-                        String branch = "";
+                        String branch = "\u06ec\u06e1\u06e5\u06ec\u06e5\u06e6\u06e6\u06e1\u06e6\u06e8\u06e5\u06e4\u06e6\u06e8\u06d9\u06da\u06d7\u06e1\u06e1\u06dc\u06df\u06db\u06e5";
                         while (true) {
                             switch (branch.hashCode() ^ 0x31717d39) {
                                 case -1809827439:
                                     branch = id != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06eb\u06d7\u06db\u06d6\u06da\u06ec\u06d8\u06dc\u06e1\u06e8\u06da\u06d8\u06d8\u06db\u06db\u06e6\u06e4\u06db\u06e7\u06e7\u06dc"
+                                            : "\u06e0\u06eb\u06e0\u06d6\u06e0\u06e4\u06d9\u06e0\u06e1\u06d8\u06da\u06da\u06d9\u06e4\u06d7\u06dc\u06d6\u06df\u06d9\u06e8\u06d6\u06e6";
                                     continue;
                                 case -1061835024:
-                                    branch = "";
+                                    branch = "\u06e7\u06d6\u06e0\u06eb\u06e6\u06d9\u06ec\u06df\u06e5\u06d6\u06ec\u06e6\u06db\u06e4\u06d9\u06e0\u06e5\u06e7\u06d8\u06e6\u06d8\u06e5\u06e4\u06d9\u06eb\u06e6";
                                     continue;
                                 case -559034004:
-                                    key2 = "";
+                                    key2 = "\u06ec\u06df\u06d7\u06eb\u06d7\u06db\u06e2\u06d8\u06e7\u06e4\u06d8\u06e6\u06d9\u06d7\u06d9\u06e1\u06d7\u06d6\u06eb\u06d7\u06d6\u06da\u06d8\u06e7";
                                     continue dispatch;
                                 case -130620510:
-                                    key2 = "";
+                                    key2 = "\u06d7\u06e5\u06e0\u06da\u06e8\u06e6\u06dc\u06e8\u06e4\u06dc\u06d6\u06d9\u06e7\u06e0\u06d6\u06e1\u06e5\u06e8\u06e1\u06df\u06dc\u06df";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -1042,7 +1021,7 @@ public class UserCenterActivity extends BaseActivity {
                         }
                     }
                 case 998671856:
-                    key2 = "";
+                    key2 = "\u06d7\u06db\u06e6\u06e4\u06e5\u06e8\u06e6\u06d8\u06d7\u06d6\u06df\u06e8\u06db\u06da\u06d7\u06d7\u06d6\u06e5\u06e6\u06e6\u06e4\u06dc\u06e2\u06e1\u06e1\u06e6";
                     key = defaultId;
                     continue;
                 default:
@@ -1063,7 +1042,7 @@ public class UserCenterActivity extends BaseActivity {
         tipDialog.setContentText(initBean.list.jfdhnr6);
         tipDialog.setCancelButton(new UserCenterActionListener(tipDialog), getString(StringRes.cancel));
         tipDialog.setOkButton(new UserCenterClickHandler(this, tipDialog), getString(StringRes.confirm));  //确定点击事件
-        tipDialog.focusButton(StringDecoder.decodeBytesTest(new byte[]{}, new byte[]{}));
+        tipDialog.focusButton(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         tipDialog.show();
     }
 
@@ -1077,7 +1056,7 @@ public class UserCenterActivity extends BaseActivity {
         if(mTvExchangeInstructionsContent.getVisibility() == View.GONE) {
             //展开
             mTvExchangeInstructionsContent.setVisibility(View.VISIBLE);
-            if (initBean.list.jfdhkg.equals(StringDecoder.decodeBytesTest(new byte[]{}, new byte[]{}))) {
+            if (initBean.list.jfdhkg.equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                 mLlExchangeInstructions.setVisibility(View.VISIBLE);
             } else {
                 Releaser.showToastText(this, getString(StringRes.not_yet_open));
@@ -1093,9 +1072,9 @@ public class UserCenterActivity extends BaseActivity {
     private void onBindMailClick(View v){
         if(mTvBindMailbox.getText().equals(getString(StringRes.bind_mailbox))){
             startActivity(new Intent(this, BindMailActivity.class));
-            AppConfig.saveHydzUrl( StringDecoder.decodeBytesTest(new byte[]{}, new byte[]{}));
+            AppConfig.saveHydzUrl( StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         }else{
-            AppConfig.saveHydzUrl( StringDecoder.decodeBytesTest(new byte[]{}, new byte[]{}));
+            AppConfig.saveHydzUrl( StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1106,7 +1085,7 @@ public class UserCenterActivity extends BaseActivity {
 
     //签到
     private void onSignInClick(View v){
-        ClickGuard.throttleClick(v);
+        ClickGuard.disableClickTemporarily(v);
         signIn();
     }
     private ImageView mIvSign;
@@ -1115,17 +1094,7 @@ public class UserCenterActivity extends BaseActivity {
         try {
             Map<String, String> dataMap = ToolUtils.parseToMap(
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + key + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + value);
-            NetUtils.getInstance().postDataAsynToNet(ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), dataMap, new NetUtils.MyNetCall() {
-                @Override
-                public void success(JSONObject jsonObject) {
-                    mTvBindMailbox.setText(value);
-                }
-
-                @Override
-                public void failed(Call call, IOException e) {
-
-                }
-            });
+            NetUtils.getInstance().postDataAsynToNet(ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), dataMap, new UserCenterActivity$2(this, value));
         } catch (Exception e) {
 
         }
@@ -1135,17 +1104,7 @@ public class UserCenterActivity extends BaseActivity {
         try {
             Map<String, String> params = ToolUtils.parseToMap(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ApiConfig.getUserKey());
             netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), params, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                    new NetUtils.MyNetCall() {
-                        @Override
-                        public void success(JSONObject jsonObject) {
-
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-
-                        }
-                    });
+                    new UserCenterActivity$4(this));
         } catch (Exception e) {
 
         }
@@ -1188,19 +1147,19 @@ public class UserCenterActivity extends BaseActivity {
     }
 
     public static void onInitViewClick(UserCenterActivity userCenterActivity, View view) {
-        userCenterActivity._lambda$init$20(view);
+        userCenterActivity.showTipDialog(view);
     }
 
-    public static void dismissDialog2(UserCenterData userCenterData, View view) {
+    public static void dismissDialog2(TipDialog userCenterData, View view) {
         userCenterData.dismiss();
     }
 
-    public static void onDialogDismissClick(UserCenterData userCenterData, View view) {
+    public static void onDialogDismissClick(TipDialog userCenterData, View view) {
         userCenterData.dismiss();
     }
 
-    public static void onDialogAction(UserCenterActivity userCenterActivity, UserCenterData userCenterData, View view) {
-        userCenterActivity._lambda$init$24(userCenterData, view);
+    public static void onDialogAction(UserCenterActivity userCenterActivity, TipDialog userCenterData, View view) {
+        userCenterActivity.onConfirmExchange(userCenterData, view);
     }
 
 	/**
@@ -1223,7 +1182,7 @@ public class UserCenterActivity extends BaseActivity {
 				case 186867417:
 					// A null activity throws NullPointerException here. Any exception from the
 					// call leaves the loop and reaches the caller.
-					activity.forwardInit15Click(dialog, view);
+					activity.handleExchangeConfirm(dialog, view);
 					state = "\u06eb\u06d6\u06e4\u06e1\u06e4\u06e7\u06d9\u06e2\u06df\u06d7\u06e6\u06e6\u06e4\u06d9\u06e0\u06eb\u06e0\u06db\u06e7\u06d8\u06eb\u06e8\u06db\u06d9\u06d9\u06d6\u06d6";
 					continue;
 				case 616313113:
@@ -1257,7 +1216,7 @@ public class UserCenterActivity extends BaseActivity {
 					continue;
 				case 184036506:
 					// dialog and view are handed on as received, with no null check at this level.
-					activity.forwardInit21Click(dialog, view);
+					activity.confirmExchange(dialog, view);
 					state = "\u06d7\u06d6\u06e7\u06ec\u06d7\u06e6\u06db\u06e5\u06e5\u06da\u06e4\u06e1\u06d8\u06e4\u06e0\u06ec\u06eb\u06e1\u06e6\u06da\u06e1\u06d8\u06d7\u06d6\u06df";
 					continue;
 				case 350873766:
@@ -1294,7 +1253,7 @@ public class UserCenterActivity extends BaseActivity {
 					continue;
 				case 1320563348:
 					// A null activity throws NullPointerException when this case is reached.
-					activity.forwardInit12Click(dialog, view);
+					activity.handleRedeemConfirm(dialog, view);
 					state = "\u06dc\u06e6\u06e1\u06d8\u06d9\u06d9\u06e4\u06df\u06db\u06e5\u06d8\u06e2\u06df\u06e1\u06e8\u06e6\u06da\u06e8\u06e1\u06e4\u06e0\u06e7\u06d8\u06d8\u06e8\u06e0\u06e5";
 					continue;
 				default:
@@ -1317,7 +1276,7 @@ public class UserCenterActivity extends BaseActivity {
 					continue;
 				case -336675464:
 					// view is passed straight through, and null is not rejected at this level.
-					activity.forwardInit26Click(view);
+					activity.onShowTipDialog(view);
 					state = "\u06e7\u06e0\u06d9\u06df\u06e4\u06df\u06d9\u06da\u06dc\u06d8\u06e0\u06df\u06e0\u06e6\u06e4\u06d9\u06e8\u06ec\u06e5\u06d8\u06da\u06d6\u06da\u06e1\u06e6\u06e5\u06d8";
 					continue;
 				case -71065844:
@@ -1345,7 +1304,7 @@ public class UserCenterActivity extends BaseActivity {
 					state = "\u06eb\u06d7\u06e5\u06d8\u06ec\u06e5\u06db\u06e1\u06e0\u06e8\u06d8\u06db\u06e4\u06e0\u06e8\u06e1\u06ec\u06e0\u06d6\u06e6\u06d8\u06e2\u06e7\u06e4\u06e5\u06e1\u06eb\u06e0\u06db";
 					continue;
 				case -43211159:
-					activity.forwardInit30Click(view);
+					activity.onExchangeCardClick(view);
 					state = "\u06df\u06d9\u06e0\u06d9\u06dc\u06e6\u06e7\u06e2\u06e0\u06e8\u06d6\u06d8\u06da\u06e8\u06e4\u06db\u06eb\u06e7\u06d6\u06e4\u06e5\u06d8";
 					continue;
 				case 1573579294:
@@ -1422,7 +1381,7 @@ public class UserCenterActivity extends BaseActivity {
 					continue;
 				case 1749741439:
 					// A null activity throws NullPointerException when this case is reached.
-					activity.forwardUserInfoTask33();
+					activity.requestUserInfo();
 					state = "\u06e8\u06e2\u06e4\u06db\u06e7\u06e5\u06e8\u06e5\u06e5\u06d8\u06eb\u06da\u06d8\u06d8\u06e0\u06d9\u06dc\u06d8\u06e5\u06e4\u06da\u06da\u06e8\u06e1\u06e1\u06ec\u06dc\u06d8";
 					continue;
 				default:
@@ -1543,7 +1502,7 @@ public class UserCenterActivity extends BaseActivity {
     }
 
     public static void invokeInitClick7(UserCenterActivity activity, View view) {
-        activity.onInitClick7(view);
+        activity.toggleExchangeInstructions(view);
     }
 
     public static SpannableStringBuilder invokeStyleText(UserCenterActivity activity, String text, String highlight, int color) {
@@ -1551,7 +1510,7 @@ public class UserCenterActivity extends BaseActivity {
     }
 
     public static void invokeInitClick29(UserCenterActivity activity, View view) {
-        activity.onInitClick29(view);
+        activity.showExchangeTipDialog(view);
     }
 
     private void recHarGe(String order, String type) {
@@ -1573,26 +1532,26 @@ public class UserCenterActivity extends BaseActivity {
     private String stampToDate(long time) {
         DateFormat sdf = null;
         long alltime = 0L;
-        String state = "";
+        String state = "\u06d7\u06e1\u06db\u06e1\u06e6\u06df\u06e7\u06ec\u06db\u06e8\u06e6\u06e4\u06ec\u06e0\u06d9\u06e1\u06e7\u06e2\u06e5\u06d8\u06db\u06da";
         loop:
         while (true) {
             String time_string;
             switch (state.hashCode() ^ 0x150 ^ 0x72b1a9af) {
                 case -2123011501: {
-                    String branch = "";
+                    String branch = "\u06df\u06df\u06e8\u06e8\u06d6\u06db\u06e0\u06ec\u06d8\u06e0\u06e2\u06e8\u06da\u06e5\u06da\u06e7\u06d6\u06d8\u06e4\u06e2\u06d7\u06eb\u06d8\u06e2";
                     while (true) {
                         switch (branch.hashCode() ^ 0xc2dbeff0) {
                             case -1860599916:
-                                branch = "";
+                                branch = "\u06e0\u06d9\u06d8\u06d8\u06da\u06df\u06eb\u06d8\u06e4\u06e6\u06df\u06e0\u06e2\u06d6\u06df\u06dc\u06e2\u06e1\u06e0\u06e0\u06e8\u06d9\u06e4";
                                 continue;
                             case -1398215176:
-                                state = "";
+                                state = "\u06e1\u06dc\u06e1\u06e8\u06e1\u06d9\u06e2\u06e0\u06d7\u06d8\u06d8\u06da\u06d9\u06d6\u06eb\u06e6\u06d7\u06d7\u06e2\u06d6\u06e7\u06e8\u06e7\u06db\u06e0";
                                 continue loop;
                             case 1219381157:
-                                branch = alltime > System.currentTimeMillis() ? "" : "";
+                                branch = alltime > System.currentTimeMillis() ? "\u06da\u06e2\u06e4\u06ec\u06ec\u06e8\u06db\u06e1\u06d9\u06d7\u06e5\u06db\u06dc\u06df\u06e2\u06d8\u06d9\u06d6\u06d6\u06e2" : "\u06d7\u06ec\u06e0\u06df\u06e0\u06da\u06e1\u06e5\u06db\u06e4\u06e1\u06e4\u06e7\u06db\u06e5\u06df\u06d8\u06e6\u06d7\u06da\u06da\u06dc\u06da\u06e4\u06d8\u06df";
                                 continue;
                             case 1643861024:
-                                state = "";
+                                state = "\u06db\u06ec\u06e6\u06da\u06e5\u06da\u06df\u06e2\u06df\u06d6\u06d8\u06d6\u06e8\u06d6\u06e2\u06e4\u06e5\u06e7\u06e6\u06db\u06ec";
                                 continue loop;
                             default:
                                 continue;
@@ -1603,33 +1562,33 @@ public class UserCenterActivity extends BaseActivity {
                     time_string = sdf.format(new Date(alltime));
                     break;
                 case -2071404430:
-                    state = "";
+                    state = "\u06d6\u06dc\u06e7\u06ec\u06e8\u06d6\u06e6\u06da\u06e0\u06e7\u06e2\u06da\u06e7\u06da\u06d8\u06d9\u06ec\u06d7\u06d9\u06eb\u06df\u06e0\u06e7";
                     continue;
                 case -2069822792:
-                    state = "";
+                    state = "\u06dc\u06e5\u06e5\u06e7\u06e4\u06da\u06d7\u06dc\u06e6\u06db\u06e1\u06ec\u06d6\u06db\u06d9\u06eb\u06d8\u06d9\u06db\u06e6";
                     continue;
                 case -1776236055:
                     time_string = mContext.getString(StringRes.free_mode);
                     break;
                 case -473084699:
                     alltime = 1000L * time;
-                    state = "";
+                    state = "\u06e4\u06e2\u06db\u06d9\u06ec\u06da\u06eb\u06e0\u06e2\u06e5\u06dc\u06e0\u06df\u06e8\u06d9\u06e2\u06e1\u06d6\u06db\u06d7\u06e4\u06d8\u06db\u06e1\u06df\u06e8";
                     continue;
                 case -288330068: {
-                    String branch = "";
+                    String branch = "\u06e4\u06d9\u06dc\u06e0\u06e1\u06e1\u06ec\u06d7\u06df\u06dc\u06d6\u06e0\u06e6\u06e7\u06e4\u06db\u06df\u06e4\u06da\u06d8\u06eb\u06e6\u06d7\u06d7\u06d6\u06ec";
                     while (true) {
                         switch (branch.hashCode() ^ 0x3cdf99d9) {
                             case -1813841970:
-                                branch = alltime == 999999999000L ? "" : "";
+                                branch = alltime == 999999999000L ? "\u06e6\u06e5\u06e0\u06d7\u06d9\u06df\u06e1\u06da\u06da\u06e8\u06e7\u06e6\u06ec\u06d7\u06d9\u06e1\u06db\u06da\u06df\u06e0\u06d8\u06dc\u06e8\u06e0" : "\u06d9\u06e2\u06e8\u06e2\u06e7\u06e4\u06d8\u06e6\u06df\u06e4\u06e1\u06da\u06e0\u06ec\u06d6\u06dc\u06eb\u06e2\u06e7\u06e0\u06d6\u06d9\u06d8";
                                 continue;
                             case -1700210200:
-                                state = "";
+                                state = "\u06e2\u06ec\u06e6\u06d8\u06e6\u06e4\u06e6\u06eb\u06e6\u06e0\u06dc\u06e8\u06df\u06e0\u06d7\u06e4\u06db\u06e8\u06d6\u06e7";
                                 continue loop;
                             case 1681760889:
-                                branch = "";
+                                branch = "\u06e5\u06d9\u06e5\u06da\u06db\u06e8\u06da\u06ec\u06e8\u06e5\u06d9\u06df\u06e5\u06eb\u06eb\u06e6\u06e6\u06d8\u06d9\u06eb\u06db\u06d9\u06d9\u06e0\u06ec";
                                 continue;
                             case 1735102590:
-                                state = "";
+                                state = "\u06d7\u06e4\u06db\u06db\u06e6\u06e7\u06d8\u06d6\u06d9\u06da\u06d6\u06e2\u06e1\u06da\u06eb\u06df\u06e8\u06dc\u06e8\u06e6\u06e6";
                                 continue loop;
                             default:
                                 continue;
@@ -1644,23 +1603,23 @@ public class UserCenterActivity extends BaseActivity {
                     break;
                 case 2005381117:
                     sdf = new SimpleDateFormat(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e6\u06dc\u06e2\u06e5\u06e8\u06d8\u06e6\u06e5\u06d6\u06d6\u06e5\u06d9\u06d9\u06d8\u06e8\u06e7\u06e7\u06df\u06df\u06e7";
                     continue;
                 case 2032366961: {
-                    String branch = "";
+                    String branch = "\u06e4\u06e5\u06d8\u06e8\u06dc\u06da\u06dc\u06dc\u06e7\u06e5\u06e4\u06e6\u06e2\u06e4\u06d8\u06d9\u06ec\u06df\u06d7\u06e7\u06e4\u06df\u06e6";
                     while (true) {
                         switch (branch.hashCode() ^ 0x62c0c988) {
                             case -1331309718:
-                                state = "";
+                                state = "\u06ec\u06e5\u06e8\u06e1\u06d8\u06e2\u06da\u06e2\u06e5\u06e6\u06da\u06ec\u06e1\u06d6\u06d7\u06ec\u06da\u06e2\u06eb\u06e4\u06df\u06eb\u06e0\u06e8";
                                 continue loop;
                             case 561967111:
-                                branch = "";
+                                branch = "\u06d6\u06dc\u06d6\u06e6\u06dc\u06e8\u06d9\u06e0\u06ec\u06e1\u06e1\u06df\u06d7\u06df\u06d7\u06e6\u06d6\u06e4\u06d7\u06e2\u06eb\u06d8\u06da\u06eb\u06d8\u06e4";
                                 continue;
                             case 1354091166:
-                                branch = alltime == 888888888000L ? "" : "";
+                                branch = alltime == 888888888000L ? "\u06e1\u06da\u06e8\u06e8\u06d7\u06e7\u06ec\u06ec\u06dc\u06db\u06dc\u06e7\u06e5\u06d6\u06eb\u06db\u06df\u06eb\u06e4\u06e6\u06e5\u06ec\u06df\u06d8" : "\u06d6\u06e7\u06d7\u06e4\u06e8\u06ec\u06e0\u06d9\u06da\u06db\u06e2\u06e6\u06da\u06e0\u06d8\u06dc\u06d9\u06e8\u06db\u06e4\u06df\u06ec\u06ec\u06e5\u06d6\u06dc";
                                 continue;
                             case 1869538630:
-                                state = "";
+                                state = "\u06e2\u06eb\u06d8\u06e0\u06da\u06e4\u06e4\u06d7\u06ec\u06df\u06ec\u06e6\u06d6\u06e4\u06df\u06ec\u06df\u06ec\u06df\u06e5";
                                 continue loop;
                             default:
                                 continue;
@@ -1678,7 +1637,7 @@ public class UserCenterActivity extends BaseActivity {
 
     private SpannableStringBuilder styleText(String content, String content_dou, int strColor) {
         int location = 0;
-        String state = "";
+        String state = "\u06da\u06e1\u06e4\u06e6\u06e2\u06d8\u06d6\u06e7\u06e7\u06db\u06ec\u06e7\u06df\u06d8\u06dc\u06e2\u06e1\u06da\u06e7\u06df\u06d8\u06e5\u06d9\u06e5\u06e7";
         String spaced = null;
         StringBuilder sb = null;
         String connn = null;
@@ -1687,85 +1646,85 @@ public class UserCenterActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x3a9 ^ 0x8c08988f) {
                 case -1810110715:
-                    state = "";
+                    state = "\u06e2\u06db\u06df\u06ec\u06da\u06df\u06df\u06ec\u06eb\u06dc\u06d7\u06d7\u06d6\u06d7\u06e0\u06eb\u06e5\u06e0\u06eb\u06dc\u06e7";
                     continue;
                 case -1319861415:
-                    state = "";
+                    state = "\u06e5\u06d6\u06e1\u06e2\u06e5\u06df\u06d6\u06db\u06da\u06e2\u06d7\u06eb\u06d8\u06e0\u06e2\u06df\u06e2\u06d8\u06d8\u06d6";
                     continue;
                 case -1216500936:
                     style0.append(content_dou);
-                    state = "";
+                    state = "\u06e6\u06e6\u06db\u06e4\u06eb\u06e2\u06e2\u06e4\u06d8\u06d6\u06eb\u06e6\u06e2\u06e2\u06e5\u06ec\u06d8\u06e5\u06d7\u06d6\u06e2\u06ec\u06e2\u06e4";
                     continue;
                 case -979719013:
                     style0.append(connn);
-                    state = "";
+                    state = "\u06e6\u06e4\u06d8\u06e4\u06e4\u06d8\u06e6\u06da\u06dc\u06eb\u06e1\u06e2\u06d7\u06e0\u06e8\u06db\u06d6\u06d8\u06d6\u06dc";
                     continue;
                 case -633269863:
                     style0 = new SpannableStringBuilder();
-                    state = "";
+                    state = "\u06ec\u06e5\u06d7\u06ec\u06e1\u06d9\u06eb\u06e7\u06e6\u06e0\u06dc\u06e5\u06db\u06e4\u06d7\u06e4\u06dc\u06d8\u06db\u06e4\u06e2\u06e8\u06e0";
                     continue;
                 case 327921143:
                     style0.setSpan(new StyleSpan(Typeface.BOLD), location, style0.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    state = "";
+                    state = "\u06e5\u06e1\u06db\u06ec\u06dc\u06da\u06d8\u06e8\u06e7\u06da\u06d7\u06da\u06e5\u06d9\u06d6\u06db\u06d6\u06db\u06eb\u06d7\u06e1";
                     continue;
                 case 611170138:
-                    state = "";
+                    state = "\u06e1\u06db\u06ec\u06db\u06e0\u06d6\u06e8\u06e0\u06e0\u06e2\u06e1\u06e5\u06d9\u06da\u06dc\u06db\u06db\u06da\u06e0\u06e2\u06e4";
                     continue;
                 case 763528824:
-                    state = "";
+                    state = "\u06e6\u06ec\u06d8\u06d7\u06e2\u06df\u06e7\u06e5\u06eb\u06eb\u06e2\u06d8\u06e5\u06e1\u06ec\u06da\u06d8\u06ec\u06d9\u06e1\u06d8\u06e4\u06e6\u06d8\u06d8\u06db";
                     connn = content;
                     continue;
                 case 1042927917:
                     sb.append(" ");
-                    state = "";
+                    state = "\u06d6\u06e4\u06d9\u06ec\u06e4\u06dc\u06e8\u06da\u06d8\u06e7\u06d6\u06e8\u06dc\u06d9\u06e2\u06e8\u06e8\u06df\u06e2\u06e7\u06d6\u06e7\u06d9";
                     continue;
                 case 1175187198:
-                    state = "";
+                    state = "\u06df\u06e0\u06d7\u06d8\u06db\u06e8\u06df\u06e1\u06e2\u06eb\u06d7\u06d6\u06ec\u06ec\u06db\u06d7\u06dc\u06db\u06d7\u06e8\u06e7\u06d8\u06dc";
                     continue;
                 case 1326661508:
-                    state = "";
+                    state = "\u06db\u06d6\u06e8\u06e4\u06eb\u06db\u06ec\u06e1\u06d9\u06e0\u06e5\u06e1\u06d9\u06dc\u06db\u06e4\u06e4\u06e0\u06d6\u06d8\u06e4\u06e5\u06db\u06da\u06e8\u06dc";
                     connn = spaced;
                     continue;
                 case 1428116123:
                     spaced = sb.toString();
-                    state = "";
+                    state = "\u06d9\u06eb\u06d8\u06d7\u06d8\u06e5\u06d6\u06db\u06e0\u06e0\u06e7\u06df\u06d9\u06e4\u06e6\u06dc\u06d8\u06e1\u06d9\u06d6";
                     continue;
                 case 1467950624:
                     location = style0.length();
-                    state = "";
+                    state = "\u06e6\u06e4\u06e0\u06e7\u06db\u06e1\u06ec\u06dc\u06ec\u06e1\u06da\u06ec\u06e0\u06ec\u06e7\u06d7\u06df\u06e8\u06e4\u06db";
                     continue;
                 case 1476192778:
-                    state = "";
+                    state = "\u06e4\u06e7\u06d7\u06eb\u06e6\u06e1\u06d6\u06dc\u06ec\u06e8\u06da\u06d7\u06d7\u06db\u06df\u06db\u06e4\u06d9\u06e0\u06da\u06db\u06d6\u06eb\u06d6";
                     continue;
                 case 1672106076:
                     style0.setSpan(new ForegroundColorSpan(strColor), location, style0.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    state = "";
+                    state = "\u06e7\u06dc\u06d8\u06db\u06e4\u06e2\u06d9\u06d6\u06e0\u06d8\u06d8\u06ec\u06da\u06e2\u06da\u06db\u06da\u06db\u06e4\u06ec";
                     continue;
                 case 1793260928:
                     sb = new StringBuilder();
-                    state = "";
+                    state = "\u06e5\u06d6\u06e4\u06da\u06e0\u06d9\u06e7\u06d6\u06d9\u06eb\u06e0\u06da\u06e2\u06da\u06d8\u06e6\u06d9\u06e7\u06d7\u06e0\u06e4";
                     continue;
                 case 1838108832:
                     return style0;
                 case 2032164394:
                     sb.append(content);
-                    state = "";
+                    state = "\u06ec\u06df\u06e4\u06d9\u06dc\u06e2\u06e7\u06df\u06ec\u06e6\u06df\u06d8\u06e7\u06d6\u06e2\u06d8\u06d6\u06ec\u06dc\u06df\u06d8\u06ec\u06e8\u06e8";
                     continue;
                 case 2079398108: {
-                    String branch = "";
+                    String branch = "\u06d7\u06db\u06e4\u06e7\u06eb\u06d9\u06e7\u06d6\u06dc\u06db\u06df\u06ec\u06e6\u06ec\u06da\u06dc\u06e0\u06eb\u06dc\u06da\u06db\u06db";
                     while (true) {
                         switch (branch.hashCode() ^ 0x4c171f99) {
                             case -1754705548:
-                                branch = "";
+                                branch = "\u06d8\u06e8\u06e4\u06e4\u06d7\u06e0\u06e5\u06ec\u06df\u06e7\u06d7\u06e0\u06df\u06dc\u06d9\u06e5\u06da\u06e7\u06df\u06e7\u06df\u06dc\u06e5\u06da";
                                 continue;
                             case -991494701:
-                                state = "";
+                                state = "\u06e4\u06ec\u06d7\u06eb\u06e5\u06e4\u06ec\u06d9\u06e4\u06e0\u06ec\u06e7\u06e8\u06d7\u06e1\u06d9\u06e0\u06d7\u06d8\u06e6\u06d6\u06e6\u06d9";
                                 continue loop;
                             case -500366792:
-                                branch = content.endsWith(" ") ? "" : "";
+                                branch = content.endsWith(" ") ? "\u06e8\u06ec\u06e8\u06e2\u06e6\u06db\u06df\u06e7\u06db\u06e6\u06e6\u06df\u06df\u06da\u06e0\u06d7\u06e6\u06eb\u06ec\u06e2\u06da\u06e6\u06e2" : "\u06d9\u06e6\u06e7\u06e1\u06e8\u06e5\u06e4\u06e5\u06e2\u06e4\u06d8\u06d9\u06d7\u06df\u06dc\u06d6\u06da\u06da\u06d8\u06d7\u06dc\u06df";
                                 continue;
                             case 311494965:
-                                state = "";
+                                state = "\u06e6\u06d6\u06e0\u06e6\u06e6\u06eb\u06df\u06dc\u06e0\u06e8\u06e7\u06d8\u06e8\u06e5\u06e8\u06d8\u06e5\u06da\u06df\u06dc\u06df\u06df\u06d6";
                                 continue loop;
                             default:
                                 continue;
@@ -1782,13 +1741,13 @@ public class UserCenterActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        String state = "";
+        String state = "\u06e6\u06e1\u06da\u06eb\u06d7\u06d7\u06e0\u06ec\u06e7\u06eb\u06e0\u06d9\u06ec\u06e1\u06db\u06db\u06d6\u06e1\u06ec\u06d7\u06e7\u06da\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x3cf ^ 0xb3091aae) {
                 case 504384943:
-                    return AppLayout.activity_user_center;
+                    return ResourceIds2.activity_user_center;
                 case -1997510891:
-                    state = "";
+                    state = "\u06e5\u06e2\u06dc\u06e6\u06e5\u06e5\u06d7\u06dc\u06df\u06da\u06d6\u06e5\u06e6\u06e1\u06d7\u06e5\u06db\u06e4\u06d6\u06eb\u06e5\u06df\u06e0\u06d7";
             }
         }
     }
@@ -1802,35 +1761,35 @@ public class UserCenterActivity extends BaseActivity {
     @SuppressLint("ResourceType")
     @Override
     public void init() {
-        mIvSign = findViewById(AppId.iv_sign);
-        mTvSign = findViewById(AppId.tv_sign);
-        mTvId = findViewById(AppId.tv_id);
-        mTvAccount = findViewById(AppId.tv_account);
-        mTvMembershipExpiration = findViewById(AppId.tv_membership_expiration);
-        mTvIntegral = findViewById(AppId.tv_integral);
-        mTvBindMailbox = findViewById(AppId.tv_bind_mailbox);
-        mTvMailbox = findViewById(AppId.tv_mailbox);
-        mEtPoints = findViewById(AppId.etPoints);
-        mTvExchangeInstructionsContent = findViewById(AppId.tv_exchange_instructions_content);
-        mLlExchangeInstructions = findViewById(AppId.ll_exchange_instructions);
+        mIvSign = findViewById(IdRes2.iv_sign);
+        mTvSign = findViewById(IdRes2.tv_sign);
+        mTvId = findViewById(IdRes2.tv_id);
+        mTvAccount = findViewById(IdRes2.tv_account);
+        mTvMembershipExpiration = findViewById(IdRes2.tv_membership_expiration);
+        mTvIntegral = findViewById(IdRes2.tv_integral);
+        mTvBindMailbox = findViewById(IdRes2.tv_bind_mailbox);
+        mTvMailbox = findViewById(IdRes2.tv_mailbox);
+        mEtPoints = findViewById(IdRes2.etPoints);
+        mTvExchangeInstructionsContent = findViewById(IdRes2.tv_exchange_instructions_content);
+        mLlExchangeInstructions = findViewById(IdRes2.ll_exchange_instructions);
 
-        FrameLayout fl_sign = findViewById(AppId.fl_sign);
-        FrameLayout fl_change_pass = findViewById(AppId.fl_change_pass);
-        FrameLayout fl_exchange_points = findViewById(AppId.fl_exchange_points);
-        FrameLayout fl_mailbox = findViewById(AppId.fl_mailbox);
-        FrameLayout fl_exit_login = findViewById(AppId.fl_exit_login);
-        ImageView iv_exchange_instructions1 = findViewById(AppId.iv_exchange_instructions1);
-        ImageView iv_exchange_instructions2 = findViewById(AppId.iv_exchange_instructions2);
-        ImageView iv_exchange_instructions3 = findViewById(AppId.iv_exchange_instructions3);
-        ImageView iv_exchange_instructions4 = findViewById(AppId.iv_exchange_instructions4);
-        ImageView iv_exchange_instructions5 = findViewById(AppId.iv_exchange_instructions5);
-        ImageView iv_exchange_instructions6 = findViewById(AppId.iv_exchange_instructions6);
-        ImageView iv_change_pass = findViewById(AppId.iv_change_pass);
-        ImageView iv_exchange_points = findViewById(AppId.iv_exchange_points);
-        ImageView iv_mailbox = findViewById(AppId.iv_mailbox);
-        ImageView iv_exit_login = findViewById(AppId.iv_exit_login);
-        TextView tv_jihuo = findViewById(AppId.tv_jihuo);
-        TextView tv_exchange_instructions = findViewById(AppId.tv_exchange_instructions);
+        FrameLayout fl_sign = findViewById(IdRes2.fl_sign);
+        FrameLayout fl_change_pass = findViewById(IdRes2.fl_change_pass);
+        FrameLayout fl_exchange_points = findViewById(IdRes2.fl_exchange_points);
+        FrameLayout fl_mailbox = findViewById(IdRes2.fl_mailbox);
+        FrameLayout fl_exit_login = findViewById(IdRes2.fl_exit_login);
+        ImageView iv_exchange_instructions1 = findViewById(IdRes2.iv_exchange_instructions1);
+        ImageView iv_exchange_instructions2 = findViewById(IdRes2.iv_exchange_instructions2);
+        ImageView iv_exchange_instructions3 = findViewById(IdRes2.iv_exchange_instructions3);
+        ImageView iv_exchange_instructions4 = findViewById(IdRes2.iv_exchange_instructions4);
+        ImageView iv_exchange_instructions5 = findViewById(IdRes2.iv_exchange_instructions5);
+        ImageView iv_exchange_instructions6 = findViewById(IdRes2.iv_exchange_instructions6);
+        ImageView iv_change_pass = findViewById(IdRes2.iv_change_pass);
+        ImageView iv_exchange_points = findViewById(IdRes2.iv_exchange_points);
+        ImageView iv_mailbox = findViewById(IdRes2.iv_mailbox);
+        ImageView iv_exit_login = findViewById(IdRes2.iv_exit_login);
+        TextView tv_jihuo = findViewById(IdRes2.tv_jihuo);
+        TextView tv_exchange_instructions = findViewById(IdRes2.tv_exchange_instructions);
 
         netUtils = NetUtils.getInstance();
         initBean = ApiConfig.getInitBean();
@@ -1858,27 +1817,27 @@ public class UserCenterActivity extends BaseActivity {
 
         DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         // 获取当前图片
-        BaseRequestOptions options = (GlideRequestBuilder) Glide.with(iv_exchange_instructions1).asDrawable()
+        BaseRequestOptions options = (RequestBuilder) Glide.with(iv_exchange_instructions1).asDrawable()
                 .load(initBean.list.jfdhtp1).skipMemoryCache(true);
-        ((GlideRequestBuilder) options.diskCacheStrategy(strategy)).into(iv_exchange_instructions1);
+        ((RequestBuilder) options.diskCacheStrategy(strategy)).into(iv_exchange_instructions1);
         // 兑换说明图片
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(iv_exchange_instructions2).asDrawable()
+        ((RequestBuilder) ((RequestBuilder) Glide.with(iv_exchange_instructions2).asDrawable()
                 .load(initBean.list.jfdhtp2).skipMemoryCache(true))
                 .diskCacheStrategy(strategy)).into(iv_exchange_instructions2);
         // 图三
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(iv_exchange_instructions3).asDrawable()
+        ((RequestBuilder) ((RequestBuilder) Glide.with(iv_exchange_instructions3).asDrawable()
                 .load(initBean.list.jfdhtp3).skipMemoryCache(true))
                 .diskCacheStrategy(strategy)).into(iv_exchange_instructions3);
         // 图四
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(iv_exchange_instructions4).asDrawable()
+        ((RequestBuilder) ((RequestBuilder) Glide.with(iv_exchange_instructions4).asDrawable()
                 .load(initBean.list.jfdhtp4).skipMemoryCache(true))
                 .diskCacheStrategy(strategy)).into(iv_exchange_instructions4);
         // 图五
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(iv_exchange_instructions5).asDrawable()
+        ((RequestBuilder) ((RequestBuilder) Glide.with(iv_exchange_instructions5).asDrawable()
                 .load(initBean.list.jfdhtp5).skipMemoryCache(true))
                 .diskCacheStrategy(strategy)).into(iv_exchange_instructions5);
         // 图六
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(this).asDrawable()
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this).asDrawable()
                 .load(initBean.list.jfdhtp6).skipMemoryCache(true))
                 .diskCacheStrategy(strategy)).into(iv_exchange_instructions6);
 
@@ -2030,5 +1989,81 @@ public class UserCenterActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    public static void forwardViewToInit3(UserCenterActivity activity, View view) {
+        activity.onSignInClick(view);
+    }
+
+    public static void forwardViewToInit5(UserCenterActivity activity, View view) {
+        activity.onChangePassClick(view);
+    }
+
+    public static void handleViewClick(UserCenterActivity activity, View view) {
+        activity.onBindMailClick(view);
+    }
+
+    public static void forwardViewToInit11(UserCenterActivity activity, View view) {
+        activity.handleMenuClick(view);
+    }
+
+    public static void onActivityViewClick(UserCenterActivity activity, View view) {
+        activity.showExchangeDialog(view);
+    }
+
+    public static void dispatchInitClick(UserCenterActivity activity, View view) {
+        activity.openExchangeDialog(view);
+    }
+
+    public static void dispatchExchangeClick(UserCenterActivity activity, View view) {
+        activity.showRedeemDialog(view);
+    }
+
+    public static void dispatchSignDialogClick(UserCenterActivity activity, TipDialog dialog, View view) {
+        activity.onRetryExchange(dialog, view);
+    }
+
+    public static void updateUserInfo(UserCenterActivity activity, String requestParams, String exchangeId) {
+        activity.requestExchange(requestParams, exchangeId);
+    }
+
+    public static void dispatchSignIn(UserCenterActivity activity) {
+        activity.requestSignIn();
+    }
+
+    public static void dispatchRecharge(UserCenterActivity activity, String card, String token) {
+        activity.postParsedParams(card, token);
+    }
+
+    public static void updateImages(UserCenterActivity activity, ImageView qdIcon, ImageView xgmmIcon, ImageView jfczIcon, ImageView bdyxIcon, ImageView tcdlIcon) {
+        activity.loadImages(qdIcon, xgmmIcon, jfczIcon, bdyxIcon, tcdlIcon);
+    }
+
+    public static void setImageBitmaps(ImageView qdIcon, Bitmap qd, ImageView xgmmIcon, Bitmap xgmm, ImageView jfczIcon, Bitmap jfcz, ImageView bdyxIcon, Bitmap bdyx, ImageView tcdlIcon, Bitmap tcdl) {
+        qdIcon.setImageBitmap(qd);
+        xgmmIcon.setImageBitmap(xgmm);
+        jfczIcon.setImageBitmap(jfcz);
+        bdyxIcon.setImageBitmap(bdyx);
+        tcdlIcon.setImageBitmap(tcdl);
+    }
+
+    public static TextView getSignInView(UserCenterActivity activity) {
+        return activity.mTvSign;
+    }
+
+    public static TextView getAccountIdView(UserCenterActivity activity) {
+        return activity.mTvId;
+    }
+
+    public static TextView getUserView(UserCenterActivity activity) {
+        return activity.mTvAccount;
+    }
+
+    public static TextView getIntegralView(UserCenterActivity activity) {
+        return activity.mTvIntegral;
+    }
+
+    public static TextView getVipView(UserCenterActivity activity) {
+        return activity.mTvMembershipExpiration;
     }
 }

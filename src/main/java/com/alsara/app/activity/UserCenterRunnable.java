@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Captures result and message at construction; both reach handleParsedResult unchanged, nulls
+ * Captures result and message at construction; both reach runApplyParsedResult unchanged, nulls
  * included.
  */
 public final class UserCenterRunnable implements Runnable {
@@ -17,6 +17,6 @@ public final class UserCenterRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		UserCenterActivity$1.handleParsedResult(this.callback, this.result, this.message);
+		UserCenterActivity$1.runApplyParsedResult(this.callback, this.result, this.message);
 	}
 }

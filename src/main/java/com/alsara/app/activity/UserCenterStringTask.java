@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable passing one captured string to UserCenterActivity$3.handleResponse.
+ * Runnable passing one captured string to UserCenterActivity$3.callShowToast.
  */
 public final class UserCenterStringTask implements Runnable {
    public final UserCenterActivity$3 owner;
@@ -28,7 +28,7 @@ public final class UserCenterStringTask implements Runnable {
             state = "\u06da\u06ec\u06d6\u06d8\u06eb\u06e0\u06e6\u06e5\u06e1\u06e6\u06d6\u06dc\u06da\u06d9\u06d9\u06db\u06e6\u06dc\u06d7\u06e2\u06eb\u06e0\u06e5\u06d8";
             continue;
          case -1258122185:
-            UserCenterActivity$3.handleResponse(this.owner, this.value);
+            UserCenterActivity$3.callShowToast(this.owner, this.value);
             state = "\u06e1\u06e8\u06d6\u06d8\u06e6\u06e5\u06da\u06d8\u06d8\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06db\u06e7\u06eb\u06ec\u06df\u06e4\u06e5\u06ec\u06e8\u06d8";
             continue;
          case 30245629:

@@ -2,7 +2,7 @@ package com.alsara.app.activity;
 
 public final class UserCenterTask implements Runnable {
     /**
-     * Only field; applyUserInfo receives it exactly as stored.
+     * Only field; runShowNetworkSomethingWrong receives it exactly as stored.
      */
     public final UserCenterActivity$1 host;
 
@@ -24,7 +24,7 @@ public final class UserCenterTask implements Runnable {
                 case 1355144525:
                     return;
                 case 2061112999:
-                    UserCenterActivity$1.applyUserInfo(host);
+                    UserCenterActivity$1.runShowNetworkSomethingWrong(host);
                     str = "\u06e2\u06d6\u06e2\u06dc\u06e4\u06eb\u06e4\u06da\u06db\u06e5\u06e6\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8\u06d7\u06df\u06dc\u06d8\u06dc\u06df\u06e4\u06e0\u06df\u06e1\u06d8";
                     continue;
                 default:

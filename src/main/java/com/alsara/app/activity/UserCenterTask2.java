@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that hands its owner to UserCenterActivity$2.checkPayStatus.
+ * Runnable that hands its owner to UserCenterActivity$2.relayNetworkError.
  */
 public final class UserCenterTask2 implements Runnable {
    public final UserCenterActivity$2 owner;
@@ -22,7 +22,7 @@ public final class UserCenterTask2 implements Runnable {
          case -51490070:
             return;
          case 245293777:
-            UserCenterActivity$2.checkPayStatus(this.owner);
+            UserCenterActivity$2.relayNetworkError(this.owner);
             state = "\u06db\u06dc\u06e1\u06d8\u06e2\u06e6\u06e2\u06d8\u06db\u06e5\u06d8\u06ec\u06e2\u06e8\u06e4\u06ec\u06dc\u06d9\u06df\u06d6\u06d8";
             continue;
          case 1761970748:

@@ -11,6 +11,6 @@ public final class UserCenterTask3 implements Runnable {
   @Override
   public final void run() {
     // Only the owner is captured, so each run repeats the same call.
-    UserCenterActivity$3.runTask(this.owner);
+    UserCenterActivity$3.callShowNetworkErrorToast(this.owner);
   }
 }

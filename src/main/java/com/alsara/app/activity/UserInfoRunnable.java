@@ -13,10 +13,10 @@ import com.alsara.app.support.StringRes;
  * setText and setImageResource on views, so it has to run on the Android main thread.
  */
 class UserInfoRunnable implements Runnable {
-    final UserCenterCallback callback;
+    final UserCenterActivity$3 callback;
     final UserInfoBean userInfoBean;
 
-    public UserInfoRunnable(UserCenterCallback callback, UserInfoBean userInfoBean) {
+    public UserInfoRunnable(UserCenterActivity$3 callback, UserInfoBean userInfoBean) {
         this.callback = callback;
         this.userInfoBean = userInfoBean;
     }
@@ -87,13 +87,13 @@ class UserInfoRunnable implements Runnable {
                     state = "\u06d6\u06e5\u06dc\u06e2\u06dc\u06e7\u06d8\u06e7\u06df\u06e0\u06dc\u06d8\u06e1\u06e8\u06e0\u06d8\u06e6";
                     continue;
                 case -1912176482:
-                    emailView = UserCenterActivity.getEmailView(callback.activity);
+                    emailView = UserCenterActivity.getMailboxView(callback.activity);
                     state = "\u06d9\u06e6\u06e5\u06d8\u06d9\u06e5\u06d9\u06ec\u06e0\u06dc\u06d8\u06e1\u06d8\u06db\u06e1\u06e1\u06d9";
                     continue;
                 case -1712977005:
                     // The email binding label is set in one of two steps: unbind_email here,
                     // bind_mailbox further down.
-                    UserCenterActivity.getBindEmailView(callback.activity).setText(callback.activity.getString(StringRes.unbind_email));
+                    UserCenterActivity.getTvBindMailbox(callback.activity).setText(callback.activity.getString(StringRes.unbind_email));
                     state = "\u06d7\u06d7\u06dc\u06d8\u06e0\u06e8\u06e4\u06d7\u06e7\u06d6\u06e1\u06da\u06e8\u06d8\u06d9\u06e0\u06e2\u06d6\u06e8\u06e2\u06e7\u06ec";
                     continue;
                 case -1245831161:
@@ -140,7 +140,7 @@ class UserInfoRunnable implements Runnable {
                 case -825023794:
                     // Each value line is built by buildColoredText with an int as its last
                     // argument. Here that int is -1, which is 0xFFFFFFFF in hex.
-                    accountView.setText(UserCenterActivity.buildColoredText(accountActivity, accountActivity.getString(StringRes.user),
+                    accountView.setText(UserCenterActivity.invokeStyleText(accountActivity, accountActivity.getString(StringRes.user),
                             userInfoBean.getUser(), -1));
                     state = "\u06df\u06e6\u06e2\u06dc\u06e1\u06e7\u06d8\u06db\u06eb\u06e0\u06d6\u06db\u06e8\u06d8\u06da\u06e6\u06ec\u06ec\u06e1\u06e2";
                     continue;
@@ -151,14 +151,14 @@ class UserInfoRunnable implements Runnable {
                 case -405646182:
                     // -48060 is 0xFFFF4444 in hex. The VIP value goes through formatVip before it
                     // is shown.
-                    membershipView.setText(UserCenterActivity.buildColoredText(membershipActivity, membershipActivity.getString(StringRes.svip),
-                            UserCenterActivity.formatVip(callback.activity, userInfoBean.getVip()), -48060));
+                    membershipView.setText(UserCenterActivity.invokeStyleText(membershipActivity, membershipActivity.getString(StringRes.svip),
+                            UserCenterActivity.accessStampToDate(callback.activity, userInfoBean.getVip()), -48060));
                     state = "\u06e7\u06e7\u06e0\u06da\u06d6\u06e0\u06d8\u06e8\u06d8\u06da\u06df\u06d6\u06d8\u06e0\u06e6\u06da";
                     continue;
                 case -226361731:
                     // This is the same view that emailView fetches. What it ends up showing
                     // depends on which email path ran.
-                    noEmailView = UserCenterActivity.getEmailView(callback.activity);
+                    noEmailView = UserCenterActivity.getMailboxView(callback.activity);
                     state = "\u06eb\u06e8\u06e5\u06db\u06eb\u06d6\u06e8\u06d7\u06ec\u06e0\u06d7\u06e6\u06d8\u06d8\u06d8\u06ec\u06df\u06eb\u06d7\u06e5\u06ec";
                     continue;
                 case 42863579:
@@ -166,16 +166,16 @@ class UserInfoRunnable implements Runnable {
                     state = "\u06dc\u06dc\u06db\u06e8\u06d7\u06ec\u06e7\u06e5\u06dc\u06eb\u06e0\u06d7\u06d9\u06da\u06e6";
                     continue;
                 case 231995906:
-                    idView.setText(UserCenterActivity.buildColoredText(idActivity, idActivity.getString(StringRes.account_id),
+                    idView.setText(UserCenterActivity.invokeStyleText(idActivity, idActivity.getString(StringRes.account_id),
                             String.valueOf(userInfoBean.getId()), -1));
                     state = "\u06da\u06d9\u06df\u06eb\u06e4\u06ec\u06da\u06db\u06e7\u06ec\u06d9\u06d6\u06ec\u06d8\u06e8\u06e0\u06d8\u06e0\u06d8\u06e8\u06eb\u06da\u06ec\u06d9\u06e7\u06d7";
                     continue;
                 case 274034262:
-                    UserCenterActivity.getSignInIcon(callback.activity).setImageResource(Drawables.yqd);
+                    UserCenterActivity.getIvSign(callback.activity).setImageResource(Drawables.yqd);
                     state = "\u06e7\u06ec\u06e7\u06e4\u06e6\u06e8\u06e1\u06db\u06d9\u06df\u06e0\u06e1\u06d6\u06d7\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06d6\u06df\u06e5";
                     continue;
                 case 370320686:
-                    UserCenterActivity.getSignInIcon(callback.activity).setImageResource(Drawables.qd);
+                    UserCenterActivity.getIvSign(callback.activity).setImageResource(Drawables.qd);
                     state = "\u06e5\u06db\u06d7\u06d8\u06e1\u06e6\u06e0\u06d6\u06e6\u06d8\u06e8\u06db\u06d7\u06ec\u06ec\u06da\u06e7\u06d7\u06e2";
                     continue;
                 case 467489379:
@@ -187,7 +187,7 @@ class UserInfoRunnable implements Runnable {
                     state = "\u06e7\u06db\u06ec\u06e2\u06da\u06dc\u06d8\u06eb\u06e8\u06d8\u06eb\u06d7\u06e1\u06d8\u06d8\u06e7\u06dc";
                     continue;
                 case 627922825:
-                    emailView.setText(UserCenterActivity.buildColoredText(emailActivity, emailActivity.getString(StringRes.email),
+                    emailView.setText(UserCenterActivity.invokeStyleText(emailActivity, emailActivity.getString(StringRes.email),
                             userInfoBean.getEmail(), -1));
                     state = "\u06e2\u06d6\u06e2\u06ec\u06e8\u06da\u06d7\u06d6\u06d8\u06e4\u06df\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8";
                     continue;
@@ -209,7 +209,7 @@ class UserInfoRunnable implements Runnable {
                 case 1264367069:
                     // -10496 is 0xFFFFD700 in hex. getFen() and getId() both go through
                     // String.valueOf, so a numeric value is shown as its decimal text.
-                    integralView.setText(UserCenterActivity.buildColoredText(integralActivity, integralActivity.getString(StringRes.integral),
+                    integralView.setText(UserCenterActivity.invokeStyleText(integralActivity, integralActivity.getString(StringRes.integral),
                             String.valueOf(userInfoBean.getFen()), -10496));
                     state = "\u06e5\u06d9\u06e5\u06eb\u06db\u06e7\u06d7\u06df\u06e5\u06df\u06dc\u06e4\u06e2\u06e1\u06da\u06e2\u06e7\u06ec\u06d7\u06da\u06e5\u06d8\u06e4\u06e6\u06d8\u06e2\u06eb\u06ec";
                     continue;
@@ -259,7 +259,7 @@ class UserInfoRunnable implements Runnable {
                 case 1684156665:
                     // -5592406 is 0xFFAAAAAA in hex. This path shows the no_email text instead of
                     // an address.
-                    noEmailView.setText(UserCenterActivity.buildColoredText(noEmailActivity, noEmailActivity.getString(StringRes.email),
+                    noEmailView.setText(UserCenterActivity.invokeStyleText(noEmailActivity, noEmailActivity.getString(StringRes.email),
                             callback.activity.getString(StringRes.no_email), -5592406));
                     state = "\u06dc\u06ec\u06d6\u06da\u06d9\u06e4\u06e6\u06e4\u06df\u06e7\u06e8\u06d8\u06d8\u06dc\u06d7\u06d9\u06df\u06e5\u06d8";
                     continue;
@@ -269,7 +269,7 @@ class UserInfoRunnable implements Runnable {
                     state = "\u06e1\u06e2\u06e1\u06d7\u06dc\u06dc\u06e8\u06db\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06e8\u06d9\u06d9\u06e4\u06ec\u06da\u06d7\u06dc\u06e8\u06e4\u06e8\u06d8";
                     continue;
                 case 2114063562:
-                    UserCenterActivity.getBindEmailView(callback.activity).setText(callback.activity.getString(StringRes.bind_mailbox));
+                    UserCenterActivity.getTvBindMailbox(callback.activity).setText(callback.activity.getString(StringRes.bind_mailbox));
                     state = "\u06e1\u06e2\u06e1\u06d7\u06dc\u06dc\u06e8\u06db\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06e8\u06d9\u06d9\u06e4\u06ec\u06da\u06d7\u06dc\u06e8\u06e4\u06e8\u06d8";
                     continue;
                 // An unmatched selector keeps state unchanged, so control stays in this case. Each

@@ -33,7 +33,7 @@ public final class ExchangeInstructions6ClickListener implements View.OnClickLis
 				return;
 			case 1761802549:
 				// Passes both the activity and the clicked view through to the static handler.
-				UserCenterActivity.handleInitClick29(activity, view);
+				UserCenterActivity.invokeInitClick29(activity, view);
 				p = "\u06df\u06d6\u06d9\u06e5\u06d7\u06db\u06e6\u06e1\u06ec\u06e0\u06da\u06ec\u06d8\u06eb\u06dc\u06df\u06da\u06d6\u06d8\u06db\u06d8\u06e1\u06e5\u06df\u06dc\u06d8";
 				continue;
 			default:

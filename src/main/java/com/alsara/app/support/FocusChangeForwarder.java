@@ -32,7 +32,7 @@ implements View.OnFocusChangeListener {
                 case 1612228019: {
                     // The view and focus flag pass through unchanged, with no null check. The next
                     // assignment moves to another state rather than returning here.
-                    UserCenterActivity.handleInputFocusChange(view, hasFocus);
+                    UserCenterActivity.playScanPulse(view, hasFocus);
                     string = "\u06d8\u06df\u06e2\u06dc\u06ec\u06d7\u06d8\u06e6\u06d8\u06e8\u06df\u06e5\u06d8\u06df\u06e4\u06e6\u06d7\u06e0";
                     continue block8;
                 }

@@ -25,7 +25,7 @@ public final class UserCenterActionListener implements View.OnClickListener {
                 case -1194823908:
                     // After the forward the loop continues with a new state. The method leaves
                     // only through the bare return case.
-                    UserCenterActivity.onTipDialogActionClick(this.activity, view);
+                    UserCenterActivity.closeDialog(this.activity, view);
                     str = "\u06e5\u06e7\u06d6\u06d8\u06dc\u06d7\u06e4\u06e1\u06e5\u06e0\u06e2\u06e8\u06e7\u06d8\u06db\u06e1\u06e6\u06d8\u06e4\u06db\u06e1\u06e6\u06d9\u06e5\u06d8\u06dc\u06d7\u06d8\u06d8\u06e6\u06db\u06d8";
                     break;
                 case -1124462406:

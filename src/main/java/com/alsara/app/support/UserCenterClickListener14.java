@@ -5,13 +5,13 @@ import android.view.View;
 import com.alsara.app.activity.UserCenterActivity;
 
 /**
- * Forwards each click to UserCenterActivity.hideDialog, passing the UserCenterData captured at
+ * Forwards each click to UserCenterActivity.hideDialog, passing the TipDialog captured at
  * construction and the clicked view.
  */
 public final class UserCenterClickListener14 implements View.OnClickListener {
-    public final UserCenterData userCenterData;
+    public final TipDialog userCenterData;
 
-    public UserCenterClickListener14(UserCenterData userCenterData) {
+    public UserCenterClickListener14(TipDialog userCenterData) {
         this.userCenterData = userCenterData;
     }
 

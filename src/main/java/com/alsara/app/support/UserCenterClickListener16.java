@@ -27,7 +27,7 @@ public final class UserCenterClickListener16 implements View.OnClickListener {
                 case -1845686968:
                     // The clicked view is passed on unchanged. Any handling of the click is
                     // decided in UserCenterActivity, not here.
-                    UserCenterActivity.forwardInit26Click(userCenterActivity, view);
+                    UserCenterActivity.accessForwardInit26Click(userCenterActivity, view);
                     state = "\u06eb\u06df\u06da\u06db\u06db\u06e7\u06dc\u06db\u06e1\u06d8\u06dc\u06e8\u06e8\u06d8\u06ec\u06d8\u06e7\u06e1\u06eb\u06d6\u06e1\u06e0";
                     continue;
                 case 903160083:

@@ -25,7 +25,7 @@ public final class UserCenterClickListener17 implements View.OnClickListener {
                 case -353854896:
                     // Passes the held activity and the clicked view to the static handler. The
                     // activity is fixed at construction and never replaced.
-                    UserCenterActivity.forwardInit30Click(this.activity, view);
+                    UserCenterActivity.accessForwardInit30Click(this.activity, view);
                     str = "\u06e2\u06e1\u06e1\u06d8\u06e0\u06d7\u06e4\u06da\u06e4\u06dc\u06e0\u06d7\u06dc\u06e8\u06e6\u06d6\u06d8\u06d9\u06d9\u06e1\u06df\u06d8\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06dc\u06d9\u06dc\u06d8";
                     break;
                 case -348784474:

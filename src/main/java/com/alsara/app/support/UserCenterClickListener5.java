@@ -5,18 +5,18 @@ import android.view.View;
 import com.alsara.app.activity.UserCenterActivity;
 
 /**
- * Holds the UserCenterData given at construction. Every click forwards it along with the clicked
+ * Holds the TipDialog given at construction. Every click forwards it along with the clicked
  * view.
  */
 public final class UserCenterClickListener5 implements View.OnClickListener {
-    public final UserCenterData data;
+    public final TipDialog data;
 
-    public UserCenterClickListener5(UserCenterData userCenterData) {
+    public UserCenterClickListener5(TipDialog userCenterData) {
         this.data = userCenterData;
     }
 
     @Override
     public final void onClick(View view) {
-        UserCenterActivity.handleUserDataClick(this.data, view);
+        UserCenterActivity.dismissDialog2(this.data, view);
     }
 }

@@ -19,6 +19,6 @@ public final class UserCenterClickListener6 implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-     UserCenterActivity.forwardInit21Click(this.activity, this.data, v);
+     UserCenterActivity.accessForwardInit21Click(this.activity, this.data, v);
    }
 }

@@ -28,7 +28,7 @@ public final class UserCenterClickListener7 implements View.OnClickListener {
                 case 449105233:
                     // After this call the loop does not return here. It carries on with a new
                     // state, and the method leaves only through the bare return case.
-                    UserCenterActivity.onTipDialogClick(this.activity, view);
+                    UserCenterActivity.dismissDialog3(this.activity, view);
                     str = "\u06d9\u06e0\u06e1\u06da\u06e1\u06e7\u06d7\u06d7\u06e1\u06d8\u06eb\u06e6\u06e2\u06eb\u06d7\u06eb\u06e0\u06e5\u06e4\u06db\u06e8\u06ec\u06df\u06e5\u06d6\u06d8\u06d8\u06eb\u06e5";
                     break;
                 case 1708972928:

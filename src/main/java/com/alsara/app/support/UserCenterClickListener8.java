@@ -11,9 +11,9 @@ import com.alsara.app.activity.UserCenterActivity;
  */
 public final class UserCenterClickListener8 implements View.OnClickListener {
     public final UserCenterActivity activity;
-    public final UserCenterData item;
+    public final TipDialog item;
 
-    public UserCenterClickListener8(UserCenterActivity activity, UserCenterData item) {
+    public UserCenterClickListener8(UserCenterActivity activity, TipDialog item) {
         this.activity = activity;
         this.item = item;
     }
@@ -29,7 +29,7 @@ public final class UserCenterClickListener8 implements View.OnClickListener {
                 case -22777809:
                     return;
                 case 368346973:
-                    UserCenterActivity.forwardInit15Click(this.activity, this.item, view);
+                    UserCenterActivity.accessForwardInit15Click(this.activity, this.item, view);
                     state = "\u06d7\u06d8\u06e6\u06e7\u06e1\u06d7\u06d6\u06dc\u06d7\u06e7\u06e6\u06d8\u06d8\u06e0\u06e8\u06d9\u06e7\u06df\u06ec";
                     continue;
                 case 969564218:

@@ -5,14 +5,14 @@ import android.view.View;
 import com.alsara.app.activity.UserCenterActivity;
 
 /**
- * Click handler that passes the stored UserCenterData and the clicked view to
+ * Click handler that passes the stored TipDialog and the clicked view to
  * UserCenterActivity.onDialogDismissClick.
  */
 public final class UserCenterClickListener9
 implements View.OnClickListener {
-    public final UserCenterData userCenter;
+    public final TipDialog userCenter;
 
-    public UserCenterClickListener9(UserCenterData userCenterData) {
+    public UserCenterClickListener9(TipDialog userCenterData) {
         this.userCenter = userCenterData;
     }
 

@@ -11,9 +11,9 @@ public final class UserCenterClickListenerA implements View.OnClickListener {
      * this listener is attached to a view.
      */
     public final UserCenterActivity activity;
-    public final UserCenterData userInfo;
+    public final TipDialog userInfo;
 
-    public UserCenterClickListenerA(UserCenterActivity userCenterActivity, UserCenterData userCenterData) {
+    public UserCenterClickListenerA(UserCenterActivity userCenterActivity, TipDialog userCenterData) {
         this.activity = userCenterActivity;
         this.userInfo = userCenterData;
     }
@@ -27,7 +27,7 @@ public final class UserCenterClickListenerA implements View.OnClickListener {
                 // The handler runs each time the state reaches this case; the string set next
                 // decides the following state.
                 case -1503936219:
-                    UserCenterActivity.onUserInfoClick(this.activity, this.userInfo, view);
+                    UserCenterActivity.accessForwardInit12Click(this.activity, this.userInfo, view);
                     str = "\u06db\u06e2\u06d8\u06d8\u06ec\u06e6\u06dc\u06d8\u06dc\u06e6\u06d6\u06d9\u06e5\u06ec\u06e4\u06ec\u06e4\u06e2\u06eb";
                     break;
                 case -1168795246:

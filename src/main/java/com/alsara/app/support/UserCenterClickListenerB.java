@@ -11,9 +11,9 @@ public final class UserCenterClickListenerB implements View.OnClickListener {
      * attached to a view.
      */
     public final UserCenterActivity activity;
-    public final UserCenterData userInfo;
+    public final TipDialog userInfo;
 
-    public UserCenterClickListenerB(UserCenterActivity userCenterActivity, UserCenterData userCenterData) {
+    public UserCenterClickListenerB(UserCenterActivity userCenterActivity, TipDialog userCenterData) {
         this.activity = userCenterActivity;
         this.userInfo = userCenterData;
     }
@@ -37,7 +37,7 @@ public final class UserCenterClickListenerB implements View.OnClickListener {
                 // Calls the secondary handler, not onUserInfoClick. The string set next decides
                 // the following state.
                 case 1958913748:
-                    UserCenterActivity.onUserInfoSecondaryClick(this.activity, this.userInfo, view);
+                    UserCenterActivity.onDialogAction(this.activity, this.userInfo, view);
                     str = "\u06df\u06eb\u06e8\u06d9\u06e1\u06dc\u06ec\u06e6\u06e8\u06d8\u06d8\u06e5\u06e5\u06dc\u06eb\u06d6\u06d8\u06e5\u06e2\u06e0";
                     break;
                 default:

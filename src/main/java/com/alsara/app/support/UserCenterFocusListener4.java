@@ -10,7 +10,7 @@ public final class UserCenterFocusListener4 implements View.OnFocusChangeListene
     public final void onFocusChange(View view, boolean hasFocus) {
 
         // Runs on both gaining and losing focus; hasFocus tells the activity which one happened.
-        UserCenterActivity.updateScanHighlight(view, hasFocus);
+        UserCenterActivity.playScanPulse(view, hasFocus);
 
     }
 

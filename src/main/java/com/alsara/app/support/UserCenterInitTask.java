@@ -22,7 +22,7 @@ public final class UserCenterInitTask implements Runnable {
                     s = "\u06ec\u06e2\u06e0\u06d9\u06e0\u06e1\u06d8\u06dc\u06e0\u06dc\u06e8\u06e0\u06e1\u06d6\u06e5\u06e7";
                     continue;
                 case 833021047:
-                    UserCenterActivity.forwardUserInfoTask33(activity);
+                    UserCenterActivity.accessForwardUserInfoTask33(activity);
                     s = "\u06d9\u06dc\u06e2\u06e6\u06d8\u06d8\u06e8\u06e8\u06e7\u06db\u06d9\u06d8\u06d8\u06e7\u06e1\u06d7\u06e1\u06e0\u06e4\u06db\u06d7\u06e8\u06d9\u06e6\u06d6";
                     continue;
                 case 1856470379:

@@ -25,7 +25,7 @@ public final class UserCenterTapListener implements View.OnClickListener {
                 case 28483205:
                     // Forwarding the click is followed by a state change, not a return. The method
                     // ends only in the case that returns.
-                    UserCenterActivity.onDialogViewClick(host, view);
+                    UserCenterActivity.dismissDialog3(host, view);
                     state = "\u06d7\u06ec\u06db\u06e1\u06e1\u06d8\u06e6\u06d6\u06da\u06dc\u06e7\u06e8\u06e7\u06dc\u06e5\u06d8\u06d8\u06e8\u06d7\u06e1\u06dc\u06e8\u06d8\u06da\u06da\u06d9";
                     continue;
                 case 222935023:

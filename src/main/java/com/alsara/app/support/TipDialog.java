@@ -10,19 +10,19 @@ import android.widget.TextView;
 /**
  * 通用提示框
  */
-public class UserCenterData extends Dialog {
+public class TipDialog extends Dialog {
 
     public TextView titleView;
     public TextView contentView;
     public Button okButton, cancelButton;
 
-    public UserCenterData(Context context) {
-        super(context, AppStyle.DialogTransBgDark);
-        setContentView(AppLayout.dialog_tips);
-        titleView = findViewById(AppId.tv_title);
-        contentView = findViewById(AppId.tv_content);
-        okButton = findViewById(AppId.btn_ok);
-        cancelButton = findViewById(AppId.btn_cancel);
+    public TipDialog(Context context) {
+        super(context, StyleResources.DialogTransBgDark);
+        setContentView(ResourceIds2.dialog_tips);
+        titleView = findViewById(IdRes2.tv_title);
+        contentView = findViewById(IdRes2.tv_content);
+        okButton = findViewById(IdRes2.btn_ok);
+        cancelButton = findViewById(IdRes2.btn_cancel);
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
