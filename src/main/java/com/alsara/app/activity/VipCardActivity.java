@@ -50,7 +50,7 @@ public class VipCardActivity extends BaseActivity {
     }
 
     private void clearCard(View view) {
-        mEditCard.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        mEditCard.setText("");
     }
 
     private void sendCard(String card, String token) {
