@@ -215,7 +215,7 @@ class BindMailActivity$2 implements NetUtils.Callback2 {
 
    // Parses the response, reads the code and message and posts the result to the UI thread.
    @Override
-   public void success(Call call, Response response) {
+   public void success(Call call, Response response) throws IOException {
       int code = 0;
       String state = "\u06e7\u06d8\u06dc\u06e4\u06ec\u06eb\u06ec\u06d9\u06ec\u06eb\u06e2\u06df\u06df\u06e5\u06d8\u06e4\u06e1\u06e6\u06e5\u06db\u06df\u06dc";
       String message = null;

@@ -1,6 +1,5 @@
 package com.alsara.app.activity;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,16 +7,11 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.DeviceInfo2;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.ToastUtils;
@@ -25,11 +19,8 @@ import com.alsara.app.utils.CustomEditText;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
-import java.io.IOException;
 import java.util.Map;
 
-import okhttp3.Call;
-import okhttp3.Response;
 
 /**
  * 修改密码
@@ -42,23 +33,23 @@ public class ChangePassActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_change_pass;
+        return ResourceIds2.activity_change_pass;
     }
 
     @Override
     public void init() {
-        mEditOldPassword = (CustomEditText) findViewById(AppId.edit_old_password);
-        mEditPassword = (CustomEditText) findViewById(AppId.edit_password);
-        mEditPassword2 = (CustomEditText) findViewById(AppId.edit_password2);
-        Button btnChangePass = (Button) findViewById(AppId.btn_change_pass);
+        mEditOldPassword = (CustomEditText) findViewById(IdRes2.edit_old_password);
+        mEditPassword = (CustomEditText) findViewById(IdRes2.edit_password);
+        mEditPassword2 = (CustomEditText) findViewById(IdRes2.edit_password2);
+        Button btnChangePass = (Button) findViewById(IdRes2.btn_change_pass);
 
-        TextView qunTitle   = findViewById(AppId.tv_qun_title);
-        ImageView qunImage  = findViewById(AppId.iv_qun);
+        TextView qunTitle   = findViewById(IdRes2.tv_qun_title);
+        ImageView qunImage  = findViewById(IdRes2.iv_qun);
 
         qunTitle.setText(ApiConfig.getWtfkbtwConfig());
         Glide.with(this)
-                .oOoOoOo0oOo0o0oO()
-                .oOoOoO0oOo0oO0O0(ApiConfig.getWtfktpConfig())
+                .asDrawable()
+                .load(ApiConfig.getWtfktpConfig())
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存全尺寸
                 .into(qunImage);
@@ -97,46 +88,7 @@ public class ChangePassActivity extends BaseActivity {
             netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + StringDecoder.decodeBytes(
                     new byte[]{},      new byte[]{}),
                     mChpwTwoParams, StringDecoder.decodeBytes(
-                    new byte[]{},             new byte[]{}), new NetUtils.Callback2() {
-
-                        @Override
-                        public void success(Call call, Response response) throws IOException {
-
-                            int code      = 0;
-
-                            JsonElement mJsonElement = JsonParser.parseString(response.body().string());
-                            if (!mJsonElement.isJsonObject()) {
-                                return;
-                            }
-                            JsonObject mJsonObject = mJsonElement.getAsJsonObject();
-
-                            code = mJsonObject.get(StringDecoder.decodeBytes(
-                                    new byte[]{},         new byte[]{})).getAsInt();
-                            final String msg = ToolUtils.processWithDefault(mJsonObject.get(StringDecoder.decodeBytes(
-                                    new byte[]{},                  new byte[]{})).getAsString(), AppConfig.loadPbbfy());
-
-                            if (code == 200) {
-                                // 密码修改成功，记录密码
-                                DeviceInfo2.savePlayHistory(paw);
-
-                                // 登录
-                                if (!handleEmailNotBound(code, msg)) {
-                                    runOnUiThread(() -> {
-                                        ToastUtils.showPlainMessage(ChangePassActivity.this, msg);
-                                        finish();
-                                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);//去掉系统默认效果
-                                        startActivity(new Intent(ChangePassActivity.this, LoginActivity.class));
-                                    });
-                                }
-                            } else {
-                                runOnUiThread(() -> ToastUtils.showPlainMessage(ChangePassActivity.this, msg));
-                            }
-                        }
-
-                        @Override
-                        public void failed(Call call, IOException e) {
-                        }
-                    });
+                    new byte[]{},             new byte[]{}), new ChangePassActivity$1(this, paw));
         } catch (Exception e) {
         }
     }
@@ -165,5 +117,13 @@ public class ChangePassActivity extends BaseActivity {
         super.onPause();
         ActivityStack.getInstance().removeActivity(this);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);//去掉系统默认效果
+    }
+
+    public static void onSubmitClick(ChangePassActivity activity, View view) {
+        activity.submitPassword(view);
+    }
+
+    public static void invokeChangePass(ChangePassActivity activity, String deviceModel, String oldPaw, String paw) {
+        activity.doChangePass(deviceModel, oldPaw, paw);
     }
 }

@@ -88,7 +88,7 @@ class FindPassActivity$1 implements NetUtils.Callback2 {
     }
 
     @Override
-    public void success(Call call, Response response) {
+    public void success(Call call, Response response) throws IOException {
         int success = 0;
         String state = "\u06d7\u06d9\u06dc\u06e5\u06d8\u06d7\u06d9\u06d6\u06e2\u06e8\u06e4\u06d7\u06e0\u06e1\u06eb\u06ec\u06e4\u06e8\u06e6\u06dc\u06e2\u06e7\u06e8\u06ec\u06e5\u06e5";
         String asString = null;

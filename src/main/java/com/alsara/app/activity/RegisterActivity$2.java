@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.DeviceInfo2;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.Toaster;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -31,7 +31,7 @@ class RegisterActivity$2 implements NetUtils.ResponseCallback {
 
    // Registration succeeded: show the message, stop the pending callback and go back to login.
    private void handleSuccess(String message) {
-      Toaster.show(activity, message);
+      Releaser.show(activity, message);
       RegisterActivity.getHandler(activity).removeCallbacks(RegisterActivity.getRunnable(activity));
       activity.startActivity(new Intent(activity, LoginActivity.class));
       activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -39,7 +39,7 @@ class RegisterActivity$2 implements NetUtils.ResponseCallback {
    }
 
    private void handleFailure(String message) {
-      Toaster.show(activity, message);
+      Releaser.show(activity, message);
    }
 
    public static void runFailure(RegisterActivity$2 callback, String message) {

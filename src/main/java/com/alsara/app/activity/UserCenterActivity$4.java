@@ -40,7 +40,7 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 				int state = jsonObject.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsInt();
 				String data = ToolUtils.decrypt(jsonObject.get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString(), AppConfig.getDataKey());
 
-				LogUtils.log(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + state);
+				LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + state);
 				if (state != 200) {
 					if (!activity.handleEmailNotBound(state, data)) {
 						activity.runOnUiThread(new UserCenterSecondTask(this, data));
@@ -55,7 +55,7 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 	}
 
 	private void updateSignedInUi(String successMessage) {
-		UserCenterActivity.accessGetUserInfo(activity, ApiConfig.getUserInfo());
+		UserCenterActivity.accessGetUserInfo(activity, ApiConfig.getToken());
 		UserCenterActivity.getSignInView(activity).setText(activity.getString(StringRes.signed_in));
 		UserCenterActivity.getIvSign(activity).setImageResource(Drawables.yqd);
 		Releaser.showToast(activity, successMessage);
@@ -66,7 +66,7 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 	}
 
 	private void showNetworkErrorToast() {
-		Releaser.showToastRes(activity, StringRes.network_something_wrong);
+		Releaser.showShortToastRes(activity, StringRes.network_something_wrong);
 	}
 
 	public static void relaySuccessMessage(UserCenterActivity$4 target, String successMessage) {
