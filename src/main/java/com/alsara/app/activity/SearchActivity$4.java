@@ -34,7 +34,7 @@ class SearchActivity$4 implements NetUtils.Callback2 {
 
    private void showNetworkErrorToast() {
       Context context = this.activity;
-      SearchActivity.getProgressDialog(this.activity).dismiss();
+      SearchActivity.accessProgressDialog(this.activity).dismiss();
       ToastUtils.showShortToast(context, context.getString(StringRes.network_err));
    }
 
@@ -65,7 +65,7 @@ class SearchActivity$4 implements NetUtils.Callback2 {
             return;
          }
 
-         SearchActivity.setPageCount(this.activity, bean.getPagecount());
+         SearchActivity.accessSetPagecount(this.activity, bean.getPagecount());
          if (bean.getList() != null && !bean.getList().isEmpty()) {
             this.data.addAll(bean.getList());
             List list = this.data;

@@ -65,6 +65,6 @@ class SearchActivity$5 implements NetUtils.Callback2 {
                     .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsString().trim());
         }
 
-        searchActivity.runOnUiThread(() -> SearchActivity.getSearchAdapter(searchActivity).setNewData(list));
+        searchActivity.runOnUiThread(() -> SearchActivity.getWordAdapter(searchActivity).setNewData(list));
     }
 }

@@ -10,51 +10,42 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.alibaba.fastjson.JSONObject;
-import com.alsara.app.R;
 import com.alsara.app.adapter.PinyinAdapter;
 import com.alsara.app.adapter.SearchListAdapterQuick;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.SearchBean;
-import com.alsara.app.bean.SearchInfoList;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.AppId;
 import com.alsara.app.support.AppLayout;
 import com.alsara.app.support.AppStyle;
 import com.alsara.app.support.ByteCodec;
-import com.alsara.app.support.ClearClickListener;
+import com.alsara.app.support.SearchClickListener8;
+import com.alsara.app.support.SearchClickListener9;
+import com.alsara.app.support.SearchClickListener10;
+import com.alsara.app.support.SearchClickListener12;
 import com.alsara.app.support.ClickGuard;
-import com.alsara.app.support.DeleteClickListener;
 import com.alsara.app.support.FocusShakeController;
 import com.alsara.app.support.LoadingDialog;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.PlayHistoryStore;
-import com.alsara.app.support.SearchButtonClickListener;
-import com.alsara.app.support.SearchItemClickListener;
-import com.alsara.app.support.SearchKeyListener;
+import com.alsara.app.support.SearchItemClickListener4;
+import com.alsara.app.support.SearchKeyListener2;
 import com.alsara.app.support.SearchKeyboardListener;
 import com.alsara.app.support.SearchLoadMoreListener;
-import com.alsara.app.support.SearchLoadMoreView;
-import com.alsara.app.support.SearchTipClickListener;
+import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.ToastUtils;
 import com.alsara.app.support.WordItemClickListener;
 import com.alsara.app.utils.CustomEditText;
 import com.alsara.app.utils.SearchKeyboard;
-import com.alsara.app.utils.StringUtils;
-import com.alsara.app.utils.ToastUtils;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Response;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -90,7 +81,7 @@ public class SearchActivity extends BaseActivity {
     private final Runnable mRunnable = new Runnable() {
         public void run() {
             SearchActivity.this.page++;
-            SearchActivity.this.callSearchMore(SearchActivity.this.mEtSearch.getText().toString(), SearchActivity.this.page);
+            SearchActivity.this.searchMore(SearchActivity.this.mEtSearch.getText().toString(), SearchActivity.this.page);
         }
     };
 
@@ -105,7 +96,7 @@ public class SearchActivity extends BaseActivity {
 
     // Ends, completes or fails load-more depending on the paging and error state.
     private void onLoadMoreStateChanged() {
-        String s = "";
+        String s = "\u06eb\u06d6\u06e2\u06e7\u06df\u06e7\u06e0\u06dc\u06df\u06da\u06e7\u06ec\u06d9\u06dc\u06e8\u06d9\u06db\u06e7\u06e0\u06e4\u06dc\u06d8\u06df";
         outer:
         while (true) {
             switch (s.hashCode() ^ 0x137 ^ 0xb30461fa) {
@@ -115,39 +106,39 @@ public class SearchActivity extends BaseActivity {
                     return;
                 case -1749088276:
                     mHandler.removeCallbacks(mRunnable);
-                    s = "";
+                    s = "\u06e8\u06e5\u06e6\u06e5\u06e6\u06e6\u06e2\u06e4\u06df\u06d8\u06e6\u06da\u06e7\u06ec\u06e2\u06e5\u06e1\u06d7\u06e8\u06df\u06e7\u06e4\u06e2\u06d8\u06e2";
                     continue;
                 case -1661076174:
                     searchListAdapterQuick.loadMoreComplete();
-                    s = "";
+                    s = "\u06d6\u06e2\u06e1\u06da\u06d7\u06da\u06e1\u06db\u06d8\u06e2\u06db\u06d7\u06db\u06e6\u06e6\u06e0\u06e1\u06df\u06d9\u06e8\u06df\u06d6\u06df\u06e4\u06dc";
                     continue;
                 case -706272254:
                     searchListAdapterQuick.loadMoreEnd();
-                    s = "";
+                    s = "\u06e8\u06e4\u06e4\u06d7\u06d6\u06e2\u06dc\u06e0\u06db\u06e8\u06e2\u06ec\u06e0\u06d9\u06e4\u06e1\u06d8\u06e1\u06dc\u06e7\u06d6";
                     continue;
                 case -667585822:
                     mHandler.postDelayed(mRunnable, 1000L);
-                    s = "";
+                    s = "\u06e7\u06eb\u06d7\u06e6\u06dc\u06ec\u06e6\u06d6\u06d7\u06d7\u06eb\u06d9\u06d6\u06dc\u06dc\u06e7\u06e8\u06e4\u06d6\u06db";
                     continue;
                 case -346008356:
                     isErr = true;
-                    s = "";
+                    s = "\u06d6\u06dc\u06db\u06db\u06d8\u06db\u06da\u06d6\u06d7\u06d8\u06e8\u06dc\u06e6\u06e2\u06e4\u06d7\u06e2\u06e1\u06e7\u06d8\u06e5\u06d9\u06e4\u06d8";
                     continue;
                 case 166626462: {
-                    String branch = "";
+                    String branch = "\u06df\u06e4\u06d9\u06e7\u06da\u06db\u06ec\u06e1\u06d9\u06e4\u06e2\u06d8\u06e8\u06d6\u06da\u06e6\u06d6\u06dc\u06e2\u06e5\u06d8";
                     while (true) {
                         switch (branch.hashCode() ^ 0x4de017dd) {
                             case -649693175:
-                                s = "";
+                                s = "\u06eb\u06eb\u06e4\u06e1\u06d8\u06d9\u06dc\u06d6\u06df\u06df\u06e7\u06e4\u06e0\u06e6\u06e0\u06e5\u06da\u06e8\u06d6\u06d7\u06d9\u06ec\u06e8\u06e2\u06e1\u06e4";
                                 continue outer;
                             case 769642061:
-                                s = "";
+                                s = "\u06db\u06d6\u06dc\u06e2\u06e7\u06d6\u06d9\u06d9\u06e6\u06e5\u06da\u06d6\u06e8\u06e1\u06d7\u06e6\u06da\u06df\u06d6\u06da";
                                 continue outer;
                             case 1287410956:
-                                branch = !isErr ? "" : "";
+                                branch = !isErr ? "\u06d6\u06dc\u06d7\u06e1\u06e7\u06da\u06e5\u06d6\u06dc\u06d8\u06da\u06e8\u06eb\u06d9\u06d8\u06d9\u06ec\u06e1\u06e7\u06e6\u06e5\u06e7\u06d7" : "\u06e2\u06e0\u06dc\u06d9\u06e7\u06d7\u06e6\u06d8\u06e8\u06eb\u06e1\u06d9\u06eb\u06e5\u06e2\u06dc\u06e7\u06db\u06eb\u06e7\u06eb\u06da\u06db";
                                 continue;
                             case 1349164950:
-                                branch = "";
+                                branch = "\u06e0\u06dc\u06e6\u06d8\u06e0\u06da\u06d8\u06e5\u06ec\u06df\u06e4\u06d6\u06d8\u06e2\u06d8\u06e2\u06e8\u06da\u06d8\u06d7\u06d7\u06d9\u06d8\u06e8";
                                 continue;
                             default:
                                 continue;
@@ -156,23 +147,23 @@ public class SearchActivity extends BaseActivity {
                 }
                 case 477341031:
                     mHandler.postDelayed(mRunnable, 1000L);
-                    s = "";
+                    s = "\u06e6\u06d7\u06ec\u06e1\u06d6\u06db\u06ec\u06db\u06eb\u06d7\u06dc\u06e8\u06e5\u06e5\u06d6\u06db\u06dc\u06e2\u06d9\u06ec\u06d7\u06e8";
                     continue;
                 case 1329378623: {
-                    String branch = "";
+                    String branch = "\u06e2\u06ec\u06d7\u06dc\u06eb\u06e5\u06e4\u06e7\u06ec\u06d8\u06d9\u06e0\u06d7\u06e8\u06e1\u06e5\u06e7\u06e4\u06e4\u06dc\u06e6";
                     while (true) {
                         switch (branch.hashCode() ^ 0x646bcf) {
                             case -2032963151:
-                                s = "";
+                                s = "\u06eb\u06db\u06db\u06e4\u06eb\u06db\u06e4\u06d8\u06e7\u06e1\u06e5\u06d6\u06e2\u06d8\u06e1\u06da\u06e4\u06e2\u06e8\u06da\u06e8\u06e0\u06df\u06d8\u06df\u06d6";
                                 continue outer;
                             case -1862429943:
-                                branch = page >= mPagecount ? "" : "";
+                                branch = page >= mPagecount ? "\u06d6\u06e7\u06e8\u06df\u06ec\u06e0\u06e8\u06d9\u06e7\u06e7\u06e0\u06e2\u06e8\u06e2\u06e4\u06df\u06dc\u06d7\u06e8\u06e7" : "\u06e5\u06e5\u06db\u06dc\u06db\u06db\u06d7\u06e1\u06eb\u06df\u06e1\u06d8\u06e8\u06d9\u06d7\u06d7\u06ec\u06d6\u06ec\u06d6\u06db\u06d9";
                                 continue;
                             case -1091346510:
-                                branch = "";
+                                branch = "\u06db\u06ec\u06d9\u06da\u06e2\u06d8\u06d9\u06e6\u06d9\u06e8\u06eb\u06d7\u06e7\u06d6\u06da\u06d6\u06da\u06e7\u06e4\u06e2";
                                 continue;
                             case -970427018:
-                                s = "";
+                                s = "\u06eb\u06e4\u06d8\u06d6\u06da\u06e4\u06e4\u06df\u06e2\u06d9\u06d9\u06eb\u06db\u06d7\u06e5\u06df\u06eb\u06da\u06db\u06d6\u06e4\u06e0\u06df\u06e2\u06e5";
                                 continue outer;
                             default:
                                 continue;
@@ -180,15 +171,15 @@ public class SearchActivity extends BaseActivity {
                     }
                 }
                 case 1333264806:
-                    s = "";
+                    s = "\u06e1\u06e0\u06e2\u06da\u06db\u06df\u06d9\u06e8\u06da\u06d7\u06e7\u06e0\u06d8\u06d6\u06d7\u06d7\u06e8\u06e6\u06d7\u06e2\u06ec\u06d7";
                     continue;
                 case 1664374705:
                     searchListAdapterQuick.loadMoreFail();
-                    s = "";
+                    s = "\u06eb\u06e5\u06d8\u06d7\u06e1\u06e6\u06da\u06ec\u06e4\u06eb\u06d8\u06ec\u06da\u06d6\u06e6\u06d7\u06eb\u06d8\u06e4\u06d7\u06e8";
                     continue;
                 case 2087949917:
                     ToastUtils.showLongToastRes(this, StringRes.network_err);
-                    s = "";
+                    s = "\u06df\u06e5\u06da\u06e4\u06e7\u06d8\u06e7\u06e2\u06dc\u06e6\u06e8\u06e4\u06eb\u06e2\u06db\u06e4\u06dc\u06ec\u06d8\u06eb\u06e1\u06dc\u06e5\u06e0\u06ec";
                     continue;
                 default:
                     continue;
@@ -198,34 +189,34 @@ public class SearchActivity extends BaseActivity {
 
     // Stores the clicked item's id and opens its detail page.
     private void onItemClicked(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        String s = "";
+        String s = "\u06e7\u06e8\u06df\u06e0\u06e6\u06e1\u06d7\u06e5\u06e6\u06d7\u06d6\u06dc\u06e7\u06e4\u06e0\u06d6\u06d9\u06e0\u06d7\u06da\u06ec\u06e8\u06eb\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x214 ^ 0x5bd032e8) {
                 case -1691483402:
                     return;
                 case -1490023842:
-                    s = "";
+                    s = "\u06d7\u06df\u06e2\u06e6\u06e8\u06df\u06dc\u06d8\u06da\u06e7\u06e6\u06d7\u06d9\u06e0\u06df\u06e0\u06d6\u06e4\u06d9\u06e6\u06dc\u06e0\u06e6\u06e4\u06ec";
                     continue;
                 case -1380874192:
                     ToolUtils.putPreference(BaseActivity.mContext, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(((SearchBean.ListDTO) searchListAdapterQuick.getData().get(position)).getVodId()));
-                    s = "";
+                    s = "\u06e1\u06df\u06e5\u06dc\u06e1\u06e0\u06ec\u06db\u06e2\u06d7\u06db\u06da\u06ec\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06dc\u06e7\u06e4\u06ec\u06db\u06e0";
                     continue;
                 case -1000985607:
-                    s = "";
+                    s = "\u06df\u06d9\u06dc\u06d8\u06d8\u06dc\u06df\u06eb\u06e2\u06e1\u06ec\u06e1\u06d6\u06df\u06e7\u06dc\u06e2\u06df\u06d9\u06e6\u06e7\u06db\u06e0";
                     continue;
                 case -920125344:
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                    s = "";
+                    s = "\u06eb\u06da\u06e6\u06ec\u06e7\u06df\u06d9\u06e8\u06e4\u06e1\u06e6\u06da\u06d6\u06d6\u06da\u06ec\u06dc\u06d8\u06d9\u06d6\u06d8\u06d6\u06da\u06df\u06e5";
                     continue;
                 case -81553277:
-                    s = "";
+                    s = "\u06e4\u06e5\u06d7\u06eb\u06e2\u06df\u06dc\u06ec\u06db\u06d6\u06df\u06e2\u06e7\u06e6\u06d7\u06d8\u06db\u06e5\u06d8\u06e4\u06df\u06db\u06dc";
                     continue;
                 case -58053727:
                     startActivity(new Intent(this, VodDetailActivity.class));
-                    s = "";
+                    s = "\u06e8\u06dc\u06ec\u06e7\u06e2\u06e1\u06db\u06e1\u06df\u06df\u06df\u06eb\u06d7\u06d7\u06e4\u06e6\u06d6\u06d8\u06d8\u06eb\u06df\u06ec\u06e1\u06d9";
                     continue;
                 case 1267741893:
-                    s = "";
+                    s = "\u06e6\u06e5\u06d7\u06e2\u06da\u06d6\u06e5\u06ec\u06e2\u06da\u06e4\u06e6\u06d7\u06d7\u06dc\u06d6\u06df\u06e6\u06e5\u06db\u06d7\u06d6\u06e7";
                     continue;
                 default:
                     continue;
@@ -926,52 +917,19 @@ public class SearchActivity extends BaseActivity {
                 new byte[]{}),
                 StringDecoder.decodeBytes(new byte[]{},
                 new byte[]{}),
-                new NetUtils.ISuccess() {
-
-                    @Override
-                    public void onSuccess(String msg) {
-                    }
-                });
+                new SearchActivity$5(this));
     }
 
     private void loadRec(String key) {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         builder.append(key);
-        this.netUtils.getDataAsynFromNet(builder.toString(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.NetCallBack() {
-
-            @Override
-            public void onSuccess(Object object) {
-                try {
-                    SearchInfoList data = JSONObject.parseObject((String) object, SearchInfoList.class);
-                    if (data == null || data.getData() == null || data.getData().size() <= 0) {
-                        SearchActivity.this.viewstub_trend.setVisibility(View.GONE);
-                        SearchActivity.this.viewstub_nomore.setVisibility(View.VISIBLE);
-                        ((TextView) SearchActivity.this.viewstub_nomore.findViewById(R.id.tx_nomore)).setText("未找到相关内容");
-                        ToastUtils.show("未找到相关内容");
-                        return;
-                    }
-                    SearchActivity.this.viewstub_trend.setVisibility(View.GONE);
-                    SearchActivity.this.viewstub_nomore.setVisibility(View.GONE);
-                    StringUtils.hide(SearchActivity.this.search_result_recy, SearchActivity.this.search_reflesh);
-                    SearchActivity.this.setData(data.getData());
-                } catch (Throwable th) {
-                    ToastUtils.show("未找到相关内容");
-                }
-            }
-
-            @Override
-            public void onFail(String msg) {
-                SearchActivity.this.viewstub_trend.setVisibility(View.GONE);
-                SearchActivity.this.viewstub_nomore.setVisibility(View.VISIBLE);
-                ((TextView) SearchActivity.this.viewstub_nomore.findViewById(R.id.tx_nomore)).setText("未找到相关内容");
-            }
-        });
+        this.netUtils.getDataAsynFromNet(builder.toString(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new SearchActivity$6(this));
     }
 
     // Static bridges that listeners and callbacks use to reach the activity's private members.
     public static void accessInitLambda0(SearchActivity activity) {
-        activity._lambda$init$0();
+        activity.onLoadMoreStateChanged();
     }
 
     public static void accessSetPagecount(SearchActivity activity, int mPagecount) {
@@ -979,7 +937,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     public static void accessInitLambda4(SearchActivity activity, View view) {
-        activity._lambda$init$4(view);
+        activity.onBackspaceClick(view);
     }
 
     public static void accessSetPage(SearchActivity activity, int page) {
@@ -987,7 +945,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     public static void accessInitLambda1(SearchActivity activity, BaseQuickAdapter adapter, View view, int i) {
-        activity._lambda$init$1(adapter, view, i);
+        activity.onItemClicked(adapter, view, i);
     }
 
     public static void accessSearchMore(SearchActivity activity, String s, int i) {
@@ -995,15 +953,47 @@ public class SearchActivity extends BaseActivity {
     }
 
     public static void accessInitLambda3(SearchActivity activity, View view) {
-        activity._lambda$init$3(view);
+        activity.onClearClick(view);
     }
 
     public static boolean accessInitLambda2(SearchActivity activity, View view, int i, KeyEvent event) {
-        return activity._lambda$init$2(view, i, event);
+        return activity.handleSearchKey(view, i, event);
     }
 
     public static LoadingDialog accessProgressDialog(SearchActivity activity) {
         return activity.mProgressDialog;
+    }
+
+    public static void onPageResult(SearchActivity activity, int idx, String keyText) {
+        activity.onSuggestionPicked(idx, keyText);
+    }
+
+    public static void onSearchClicked(SearchActivity activity, View view) {
+        activity.onSearchClick(view);
+    }
+
+    public static void onRetryClick(SearchActivity activity, View view) {
+        activity.onClearHistoryClick(view);
+    }
+
+    public static void onWordItemClick(SearchActivity activity, BaseQuickAdapter adapter, View view, int position) {
+        activity.onWordItemClick(adapter, view, position);
+    }
+
+    public static CustomEditText getEtSearch(SearchActivity activity) {
+        return activity.mEtSearch;
+    }
+
+    public static SearchListAdapterQuick getSearchListAdapterQuick(SearchActivity activity) {
+        return activity.searchListAdapterQuick;
+    }
+
+    public static PinyinAdapter getWordAdapter(SearchActivity activity) {
+        return activity.wordAdapter;
+    }
+
+    public static void setLoadFailed(SearchActivity activity, boolean isErr) {
+        activity.isErr = isErr;
     }
 
     private void search(String keyword, int current) {
@@ -1036,29 +1026,7 @@ public class SearchActivity extends BaseActivity {
         }
         LogUtils.logDebug(TAG, new StringBuilder().append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).append(url).toString());
         ArrayList list = new ArrayList<>();
-        netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new NetUtils.MyNetCall() {
-
-            @Override
-            public void success(Call call, Response response) throws IOException {
-                try {
-                    if (searchListAdapterQuick.getData() != null) {
-                        searchListAdapterQuick.addData(list);
-                    } else {
-                        searchListAdapterQuick.setNewData(list);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                } finally {
-                    mProgressDialog.cancel();
-                }
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-                e.printStackTrace();
-                mProgressDialog.cancel();
-            }
-        });
+        netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new SearchActivity$3(this, list));
     }
 
     /**
@@ -1090,22 +1058,8 @@ public class SearchActivity extends BaseActivity {
         logBuilder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .append(url);
         LogUtils.logDebug(TAG, logBuilder.toString());
-        netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new Callback() {
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                final String json = response.body().string();
-
-            }
-        });
+        netUtils.getDataAsynFromNet(url, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), new SearchActivity$4(this, items));
     }
-
-
 
     @Override
     public int getLayoutResID() {
@@ -1192,7 +1146,7 @@ public class SearchActivity extends BaseActivity {
                 case -649172758:
                     // Reads the field, so it must run after searchListAdapterQuick is assigned
                     // from quickAdapter.
-                    searchListAdapterQuick.setOnItemClickListener(new SearchItemClickListener(this));
+                    searchListAdapterQuick.setOnItemClickListener(new SearchItemClickListener4(this));
                     state = "\u06d6\u06e6\u06e2\u06e5\u06db\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06d8\u06d6\u06e6\u06d8\u06d6\u06e8\u06db\u06e8\u06e5\u06d7\u06d6\u06da\u06db\u06d8\u06e6\u06e0";
                     continue;
                 case -634527904:
@@ -1204,7 +1158,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case -365316738:
                     // Needs deleteView to be set by the ssdel lookup.
-                    deleteView.setOnClickListener(new DeleteClickListener(this));
+                    deleteView.setOnClickListener(new SearchClickListener9(this));
                     state = "\u06e7\u06e2\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06e2\u06e1\u06e7\u06d8\u06dc\u06e4\u06e6\u06d8\u06e5\u06e2\u06dc\u06d8\u06e2\u06e5\u06e2\u06e6\u06d8\u06e5\u06d8\u06e1\u06e5\u06d7";
                     continue;
                 case -186933135:
@@ -1213,7 +1167,7 @@ public class SearchActivity extends BaseActivity {
                 case -41519354:
                     // Needs searchListAdapterQuick to be assigned already, like the other adapter
                     // setup steps.
-                    searchListAdapterQuick.setLoadMoreView(new SearchLoadMoreView());
+                    searchListAdapterQuick.setLoadMoreView(new LoadMoreView2());
                     state = "\u06e7\u06d6\u06ec\u06e0\u06e8\u06db\u06d6\u06e4\u06e8\u06d8\u06e2\u06d9\u06ec\u06e4\u06e4\u06e6\u06d8\u06e1\u06e8\u06e7\u06d8\u06e7\u06db\u06e7\u06ec";
                     continue;
                 case 50664395:
@@ -1238,12 +1192,12 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 774617682:
                     // Needs mTvSearchTip to be set by the tvSearchTip lookup.
-                    mTvSearchTip.setOnClickListener(new SearchTipClickListener(this));
+                    mTvSearchTip.setOnClickListener(new SearchClickListener10(this));
                     state = "\u06e0\u06dc\u06e7\u06d8\u06e1\u06da\u06eb\u06e4\u06e1\u06da\u06e2\u06d8\u06db\u06dc\u06e8\u06e8\u06db\u06e8\u06d6\u06d8\u06d7\u06d6\u06e6\u06d8";
                     continue;
                 case 986372886:
                     // Needs clearView to be set by the tvClear lookup.
-                    clearView.setOnClickListener(new ClearClickListener(this));
+                    clearView.setOnClickListener(new SearchClickListener8(this));
                     state = "\u06d8\u06dc\u06e5\u06d7\u06d7\u06e7\u06dc\u06eb\u06e0\u06eb\u06e1\u06e4\u06e7\u06e4\u06dc\u06d8\u06ec\u06da\u06da\u06eb\u06e6\u06d7\u06d7\u06e7\u06d6\u06d8\u06e4\u06e8\u06d6";
                     continue;
                 case 1074869129:
@@ -1252,7 +1206,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 1259397789:
                     // Needs mEtSearch to be set by the etSearch lookup.
-                    mEtSearch.setOnKeyListener(new SearchKeyListener(this));
+                    mEtSearch.setOnKeyListener(new SearchKeyListener2(this));
                     state = "\u06e6\u06e2\u06e4\u06da\u06e5\u06dc\u06eb\u06df\u06d8\u06df\u06e5\u06e6\u06e5\u06e1\u06e4\u06e0\u06db\u06e7\u06e0";
                     continue;
                 case 1280236173:
@@ -1269,7 +1223,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 1393580613:
                     // Needs searchView to be set by the tvSearch lookup.
-                    searchView.setOnClickListener(new SearchButtonClickListener(this));
+                    searchView.setOnClickListener(new SearchClickListener12(this));
                     state = "\u06e8\u06e1\u06d9\u06d7\u06e1\u06d8\u06d8\u06e0\u06e2\u06d8\u06d8\u06e2\u06df\u06e6\u06e2\u06da\u06e8\u06ec\u06db\u06db\u06ec\u06ec\u06e6\u06d8\u06e4\u06db\u06e2\u06e8\u06da\u06e6\u06d8";
                     continue;
                 case 1401585404:
@@ -1409,7 +1363,7 @@ public class SearchActivity extends BaseActivity {
     // Releases pending handler callbacks and cancels the screen's tagged network requests.
     @Override
     public void onDestroy() {
-        String _string = "";
+        String _string = "\u06d9\u06e6\u06e7\u06e2\u06d8\u06d7\u06db\u06d8\u06d9\u06e7\u06d6\u06db\u06e4\u06da\u06d7\u06da\u06d7\u06d8\u06d8\u06e6\u06dc\u06e5\u06df\u06d9\u06ec";
         Handler handler = null;
         loop:
         while (true) {
@@ -1418,43 +1372,43 @@ public class SearchActivity extends BaseActivity {
                     return;
                 case -691489085:
                     super.onDestroy();
-                    _string = "";
+                    _string = "\u06db\u06e4\u06db\u06eb\u06d7\u06eb\u06e2\u06da\u06d7\u06df\u06e8\u06d8\u06e5\u06e0\u06e1\u06ec\u06e7\u06d6\u06e8\u06e0\u06e1\u06e2\u06e4\u06d6\u06e2";
                     continue;
                 case 128696907:
-                    _string = "";
+                    _string = "\u06e4\u06d9\u06e2\u06ec\u06ec\u06e7\u06d7\u06e6\u06da\u06e4\u06eb\u06e4\u06e1\u06e8\u06db\u06df\u06eb\u06e4\u06e0\u06dc\u06eb\u06dc\u06e2";
                     continue;
                 case 408932170:
                     handler = mHandler;
-                    _string = "";
+                    _string = "\u06dc\u06e8\u06db\u06d7\u06e6\u06d7\u06d8\u06d8\u06e1\u06dc\u06e0\u06e6\u06d7\u06e2\u06d6\u06d9\u06e4\u06e0\u06e4\u06d7\u06e6\u06e8";
                     continue;
                 case 638924034:
                     NetUtils.getInstance()
                             .cancelTag(ByteCodec.decodeBytes(new byte[]{},
                             new byte[]{}));
-                    _string = "";
+                    _string = "\u06dc\u06d6\u06eb\u06df\u06ec\u06e8\u06e7\u06df\u06d7\u06e7\u06eb\u06e7\u06e5\u06e2\u06d8\u06e4\u06e0\u06e1\u06e6\u06dc\u06d7\u06d8\u06e2\u06d6";
                     continue;
                 case 1621242862:
                     handler.removeCallbacksAndMessages(null);
-                    _string = "";
+                    _string = "\u06ec\u06eb\u06eb\u06ec\u06e1\u06e2\u06e0\u06e5\u06eb\u06d6\u06e1\u06d6\u06d6\u06d6\u06e0\u06e7\u06d8\u06db\u06ec\u06e1\u06e7";
                     continue;
                 case 1654778361:
                     {
-                        String _string1 = "";
+                        String _string1 = "\u06da\u06d8\u06d8\u06e4\u06d6\u06e0\u06e4\u06e2\u06e8\u06dc\u06eb\u06e8\u06d8\u06db\u06e4\u06e5\u06e1\u06e2\u06e5\u06e4";
                         while (true) {
                             switch (_string1.hashCode() ^ 0xb7dc404) {
                                 case -1898698461:
-                                    _string1 = "";
+                                    _string1 = "\u06dc\u06d7\u06e1\u06e4\u06e8\u06d6\u06e7\u06eb\u06d8\u06df\u06d6\u06ec\u06d8\u06d9\u06e8\u06d9\u06d6\u06e5\u06d6\u06d7\u06e4\u06eb\u06db\u06da";
                                     continue;
                                 case -1293677861:
-                                    _string = "";
+                                    _string = "\u06e8\u06d7\u06e6\u06e8\u06d7\u06e1\u06eb\u06e1\u06d7\u06e1\u06d8\u06eb\u06db\u06d9\u06d7\u06e7\u06e0\u06dc\u06eb\u06e6\u06dc\u06d7";
                                     continue loop;
                                 case -1011770011:
-                                    _string = "";
+                                    _string = "\u06da\u06e4\u06df\u06d8\u06d9\u06d6\u06d9\u06e8\u06df\u06e4\u06dc\u06eb\u06df\u06ec\u06e8\u06e1\u06e0\u06e5\u06ec\u06e0\u06ec\u06e0\u06d8";
                                     continue loop;
                                 case 1528544881:
                                     _string1 = handler != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e2\u06db\u06dc\u06d8\u06e4\u06e4\u06d8\u06da\u06df\u06ec\u06ec\u06d9\u06d8\u06d9\u06e5\u06e6\u06e5\u06ec\u06d8\u06e1\u06e2"
+                                            : "\u06d6\u06e4\u06db\u06e1\u06dc\u06eb\u06df\u06e6\u06ec\u06d9\u06e1\u06e2\u06e8\u06da\u06db\u06e6\u06da\u06d7\u06db\u06da\u06d7\u06d9\u06df\u06e2\u06d7";
                                     continue;
                                 default:
                                     continue;
@@ -1471,31 +1425,31 @@ public class SearchActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         View childAt = null;
-        String _string = "";
+        String _string = "\u06d6\u06e0\u06e1\u06e4\u06eb\u06dc\u06e5\u06e0\u06e1\u06d9\u06e8\u06d7\u06e6\u06e6\u06d6\u06e1\u06e8\u06da\u06d6\u06d7\u06ec\u06da";
         loop:
         while (true) {
             switch (_string.hashCode() ^ 0x6f ^ 0x852c8b4) {
                 case -2138397244:
-                    _string = "";
+                    _string = "\u06df\u06d9\u06dc\u06d9\u06da\u06e2\u06e8\u06e2\u06d8\u06d8\u06e8\u06e2\u06e6\u06dc\u06d9\u06da\u06db\u06da\u06eb\u06d6\u06e8\u06e5\u06e1";
                     continue;
                 case -2025510505:
                     {
-                        String _string1 = "";
+                        String _string1 = "\u06e6\u06e7\u06e8\u06e8\u06eb\u06e0\u06e1\u06df\u06da\u06e8\u06eb\u06ec\u06e1\u06d8\u06dc\u06db\u06dc\u06d9\u06e6\u06d7\u06da\u06e8\u06df";
                         while (true) {
                             switch (_string1.hashCode() ^ 0xc7837e05) {
                                 case -2132006281:
-                                    _string = "";
+                                    _string = "\u06e0\u06df\u06e8\u06d7\u06df\u06e6\u06eb\u06e6\u06e7\u06db\u06d8\u06e7\u06d6\u06d8\u06d9\u06d8\u06e1\u06e2\u06db\u06ec\u06d9";
                                     continue loop;
                                 case -1779768499:
                                     _string1 = util == null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06df\u06dc\u06e4\u06e1\u06da\u06e5\u06e7\u06e2\u06d8\u06e5\u06e6\u06e1\u06da\u06e1\u06e6\u06e7\u06d7\u06d8\u06e2\u06ec\u06ec\u06d7\u06d9\u06df"
+                                            : "\u06db\u06d9\u06e0\u06e8\u06dc\u06e5\u06e4\u06df\u06df\u06e8\u06e1\u06df\u06e0\u06e4\u06e2\u06ec\u06d9\u06e5\u06db\u06e8\u06df\u06d9\u06e1\u06e4";
                                     continue;
                                 case -1069728561:
-                                    _string1 = "";
+                                    _string1 = "\u06db\u06e8\u06df\u06e4\u06dc\u06e7\u06e0\u06da\u06db\u06e5\u06e0\u06df\u06e7\u06d8\u06d9\u06da\u06e1\u06e6\u06dc\u06e0\u06d8\u06e5\u06e5\u06da\u06da\u06e5";
                                     continue;
                                 case 4869584:
-                                    _string = "";
+                                    _string = "\u06df\u06e7\u06e4\u06eb\u06e6\u06e2\u06dc\u06da\u06db\u06e8\u06d8\u06da\u06d6\u06e4\u06df\u06da\u06d6\u06e6\u06e4\u06d9\u06e2\u06d9\u06e5\u06d6";
                                     continue loop;
                                 default:
                                     continue;
@@ -1504,22 +1458,22 @@ public class SearchActivity extends BaseActivity {
                     }
                 case -1877332360:
                     {
-                        String _string1 = "";
+                        String _string1 = "\u06e7\u06e7\u06e0\u06e7\u06dc\u06dc\u06e8\u06d7\u06dc\u06db\u06d6\u06e1\u06d9\u06e0\u06e2\u06da\u06dc\u06d6\u06eb\u06e0\u06e2\u06e4\u06e2\u06d8\u06e5";
                         while (true) {
                             switch (_string1.hashCode() ^ 0x327a78d8) {
                                 case -402743022:
-                                    _string = "";
+                                    _string = "\u06d6\u06d9\u06dc\u06eb\u06e0\u06df\u06d8\u06eb\u06e8\u06db\u06d7\u06e8\u06dc\u06d9\u06da\u06d6\u06e0\u06e4\u06d6\u06d9\u06e2\u06d7\u06e0\u06d9\u06e8\u06e7";
                                     continue loop;
                                 case 469713927:
-                                    _string1 = "";
+                                    _string1 = "\u06e5\u06dc\u06e1\u06e1\u06e8\u06e1\u06da\u06e6\u06ec\u06e5\u06e5\u06e4\u06e0\u06db\u06e0\u06d7\u06e4\u06df\u06dc\u06e5\u06e6\u06eb\u06da";
                                     continue;
                                 case 636393496:
-                                    _string = "";
+                                    _string = "\u06d7\u06e1\u06d8\u06e8\u06e2\u06ec\u06d8\u06d7\u06d6\u06df\u06e2\u06d8\u06d6\u06e6\u06d9\u06d6\u06d6\u06db\u06db\u06e6\u06db\u06e5\u06e6\u06e6";
                                     continue loop;
                                 case 700757363:
                                     _string1 = childAt instanceof GridView
-                                            ? ""
-                                            : "";
+                                            ? "\u06ec\u06e8\u06e6\u06d7\u06e6\u06eb\u06e2\u06e1\u06e4\u06dc\u06e2\u06d6\u06d8\u06db\u06e4\u06e6\u06e8\u06ec\u06ec\u06d8\u06dc"
+                                            : "\u06e2\u06df\u06e8\u06da\u06d9\u06db\u06db\u06e4\u06e0\u06e6\u06d9\u06ec\u06e1\u06d9\u06e1\u06e5\u06eb\u06db\u06d7\u06da\u06e7\u06da\u06ec\u06df\u06e8";
                                     continue;
                                 default:
                                     continue;
@@ -1530,22 +1484,22 @@ public class SearchActivity extends BaseActivity {
                     return super.onKeyDown(keyCode, event);
                 case -1009703982:
                     {
-                        String _string1 = "";
+                        String _string1 = "\u06d7\u06df\u06d8\u06d8\u06e4\u06da\u06e6\u06e2\u06d7\u06d7\u06d6\u06d9\u06dc\u06d7\u06e4\u06ec\u06db\u06ec\u06e0\u06e0";
                         while (true) {
                             switch (_string1.hashCode() ^ 0xe932309a) {
                                 case -1761770207:
-                                    _string = "";
+                                    _string = "\u06dc\u06eb\u06d9\u06d8\u06da\u06e7\u06da\u06eb\u06da\u06e4\u06e1\u06e8\u06d7\u06df\u06e6\u06d6\u06e7\u06e2\u06d9\u06e6";
                                     continue loop;
                                 case -1523234133:
-                                    _string1 = "";
+                                    _string1 = "\u06e0\u06dc\u06e4\u06e0\u06d7\u06d8\u06db\u06e2\u06e7\u06df\u06ec\u06da\u06d7\u06df\u06da\u06e5\u06e5\u06d9\u06e1\u06da\u06e1\u06e0\u06e7\u06da\u06e1";
                                     continue;
                                 case -856589549:
                                     _string1 = childAt instanceof ListView
-                                            ? ""
-                                            : "";
+                                            ? "\u06da\u06e7\u06dc\u06e8\u06e5\u06df\u06e7\u06e1\u06d9\u06dc\u06d8\u06e8\u06eb\u06db\u06e8\u06e8\u06d9\u06db\u06eb\u06e8\u06e8\u06d6\u06e4\u06e2"
+                                            : "\u06d9\u06d9\u06e8\u06db\u06df\u06e2\u06da\u06d9\u06df\u06ec\u06e6\u06e8\u06ec\u06d7\u06ec\u06e4\u06df\u06d7\u06d7\u06d7\u06da";
                                     continue;
                                 case 69564385:
-                                    _string = "";
+                                    _string = "\u06e4\u06e7\u06ec\u06e8\u06d9\u06d6\u06d8\u06eb\u06da\u06dc\u06da\u06d8\u06e0\u06e0\u06e2\u06e7\u06d9\u06dc\u06d8\u06d8\u06e7\u06e7\u06e8\u06e2";
                                     continue loop;
                                 default:
                                     continue;
@@ -1554,33 +1508,33 @@ public class SearchActivity extends BaseActivity {
                     }
                 case -976936722:
                     util.onFocusKey(((GridView) childAt).getSelectedView(), event);
-                    _string = "";
+                    _string = "\u06df\u06e2\u06d8\u06d7\u06d7\u06dc\u06da\u06d7\u06df\u06d9\u06ec\u06e6\u06da\u06e4\u06e1\u06e0\u06e1\u06d9\u06d6\u06e1\u06e5\u06e8\u06db\u06e7\u06e4\u06e1";
                     continue;
                 case -776590791:
-                    _string = "";
+                    _string = "\u06e5\u06e2\u06e0\u06e7\u06ec\u06eb\u06e1\u06db\u06e8\u06e7\u06e4\u06d6\u06df\u06dc\u06e1\u06dc\u06df\u06e1\u06e7\u06ec\u06e8\u06eb";
                     continue;
                 case 194147539:
                 case 1779599672:
-                    _string = "";
+                    _string = "\u06dc\u06df\u06e6\u06da\u06d9\u06dc\u06e7\u06d7\u06da\u06eb\u06db\u06d6\u06d6\u06df\u06da\u06dc\u06e2\u06e6\u06e7\u06e4\u06db\u06df\u06e1\u06e2\u06d7";
                     continue;
                 case 530930952:
                     util = new FocusShakeController();
-                    _string = "";
+                    _string = "\u06e0\u06e5\u06db\u06e5\u06d8\u06ec\u06da\u06e4\u06e4\u06da\u06e2\u06e1\u06d9\u06d8\u06d9\u06e7\u06d7\u06eb\u06e8\u06e2\u06eb";
                     continue;
                 case 924135622:
                     util.onFocusKey(((ListView) childAt).getSelectedView(), event);
-                    _string = "";
+                    _string = "\u06e0\u06d6\u06e6\u06eb\u06e8\u06e4\u06db\u06e7\u06d7\u06ec\u06e0\u06db\u06d9\u06d7\u06df\u06e0\u06ec\u06df\u06ec\u06e8\u06d7\u06e6";
                     continue;
                 case 1250222713:
-                    _string = "";
+                    _string = "\u06e2\u06e4\u06e0\u06df\u06e1\u06d6\u06db\u06df\u06e7\u06d7\u06e7\u06d8\u06ec\u06d7\u06e2\u06db\u06e2\u06d8\u06e7\u06e1\u06df";
                     continue;
                 case 1328918549:
                     childAt = getCurrentFocus();
-                    _string = "";
+                    _string = "\u06e7\u06df\u06e1\u06ec\u06eb\u06e7\u06e4\u06e1\u06d6\u06e4\u06d6\u06db\u06d9\u06e6\u06e5\u06d7\u06db\u06d8\u06e1\u06d9";
                     continue;
                 case 1780055402:
                     util.onFocusKey(getCurrentFocus(), event);
-                    _string = "";
+                    _string = "\u06ec\u06ec\u06e8\u06eb\u06e2\u06d9\u06e5\u06ec\u06e6\u06d8\u06e5\u06e5\u06eb\u06e0\u06e0\u06e0\u06e4\u06e1\u06e5\u06da\u06d6\u06ec";
                     continue;
                 default:
                     continue;
@@ -1592,28 +1546,28 @@ public class SearchActivity extends BaseActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         FocusShakeController controller = null;
-        String s = "";
+        String s = "\u06d7\u06d6\u06d8\u06e5\u06e2\u06e0\u06e8\u06d7\u06dc\u06eb\u06e4\u06da\u06e1\u06e0\u06e0\u06e8\u06df\u06dc\u06e0\u06df";
         loop:
         while (true) {
             switch (s.hashCode() ^ 0x32 ^ 0x3dee1662) {
                 case -1923338470:
                     {
-                        String s1 = "";
+                        String s1 = "\u06e5\u06db\u06e6\u06d9\u06dc\u06d7\u06d9\u06d7\u06e4\u06da\u06e6\u06e4\u06e4\u06ec\u06df\u06e2\u06e8\u06d8\u06e5\u06eb\u06d9\u06e7\u06db\u06d8\u06d9\u06e7";
                         while (true) {
                             switch (s1.hashCode() ^ 0x73e4bd54) {
                                 case -1419732307:
-                                    s = "";
+                                    s = "\u06d6\u06d9\u06db\u06db\u06d6\u06e6\u06ec\u06e0\u06ec\u06e8\u06dc\u06ec\u06e6\u06e0\u06ec\u06db\u06e0\u06e2\u06e8\u06e1\u06e5\u06e8\u06e8\u06db\u06eb";
                                     continue loop;
                                 case -631280188:
-                                    s1 = "";
+                                    s1 = "\u06dc\u06d8\u06e6\u06d8\u06e2\u06e1\u06e4\u06eb\u06da\u06e8\u06d8\u06d7\u06e6\u06d9\u06e2\u06e6\u06ec\u06e5\u06d7\u06e0";
                                     continue;
                                 case 25830542:
                                     s1 = controller != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06ec\u06dc\u06d7\u06d7\u06dc\u06e4\u06d6\u06e6\u06e4\u06e0\u06e1\u06e1\u06d6\u06e1\u06eb\u06db\u06da\u06e6\u06d8\u06db\u06e6\u06d6\u06d7"
+                                            : "\u06dc\u06d6\u06ec\u06e8\u06e0\u06e5\u06d6\u06db\u06e1\u06e5\u06e2\u06e7\u06e2\u06db\u06db\u06d6\u06df\u06d6\u06e5\u06db\u06eb\u06ec\u06e7";
                                     continue;
                                 case 1842439848:
-                                    s = "";
+                                    s = "\u06e0\u06d6\u06da\u06e7\u06e0\u06df\u06e2\u06da\u06ec\u06d6\u06ec\u06e1\u06d7\u06d9\u06e0\u06da\u06d6\u06ec\u06d8\u06e2\u06e8\u06d7\u06eb\u06e1\u06dc\u06d6";
                                     continue loop;
                                 default:
                                     continue;
@@ -1622,22 +1576,22 @@ public class SearchActivity extends BaseActivity {
                     }
                 case -1489375375:
                     controller = util;
-                    s = "";
+                    s = "\u06d7\u06d8\u06dc\u06d7\u06ec\u06e6\u06e5\u06df\u06eb\u06e8\u06e6\u06dc\u06d8\u06db\u06d9\u06e2\u06df\u06db\u06e0\u06db\u06ec\u06d7\u06db";
                     continue;
                 case -551276320:
-                    s = "";
+                    s = "\u06d6\u06e5\u06e0\u06e8\u06df\u06db\u06d6\u06e4\u06d7\u06ec\u06d7\u06e1\u06e5\u06e8\u06d9\u06d6\u06e4\u06e8\u06d8\u06db\u06e6\u06d7\u06e7\u06d6\u06df\u06ec";
                     continue;
                 case -233000065:
-                    s = "";
+                    s = "\u06db\u06d7\u06e7\u06d9\u06e5\u06dc\u06d9\u06e4\u06eb\u06d9\u06d8\u06e8\u06d7\u06d9\u06e2\u06e7\u06db\u06eb\u06d9\u06e8";
                     continue;
                 case 271764570:
-                    s = "";
+                    s = "\u06dc\u06e7\u06d7\u06e1\u06e5\u06ec\u06e6\u06e5\u06e4\u06db\u06eb\u06dc\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06d9\u06e2\u06df\u06ec\u06ec\u06e0";
                     continue;
                 case 983405188:
                     return super.onKeyUp(keyCode, event);
                 case 1091237262:
                     controller.stopShaking();
-                    s = "";
+                    s = "\u06e7\u06ec\u06e7\u06e1\u06db\u06df\u06d7\u06d8\u06ec\u06e6\u06d7\u06d8\u06e2\u06eb\u06d7\u06eb\u06e4\u06d9\u06dc\u06d7\u06dc\u06e4";
                     continue;
                 default:
                     continue;
@@ -1647,24 +1601,24 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        String s = "";
+        String s = "\u06e6\u06e4\u06ec\u06dc\u06e0\u06e5\u06d8\u06db\u06d8\u06da\u06dc\u06e1\u06d7\u06e8\u06db\u06d8\u06e4\u06e7\u06e7\u06df\u06dc\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x36a ^ 0xbd1ac442) {
                 case -754322493:
-                    s = "";
+                    s = "\u06e4\u06eb\u06db\u06eb\u06e6\u06dc\u06d6\u06db\u06ec\u06da\u06db\u06dc\u06d7\u06d6\u06e4\u06e2\u06e5\u06e0\u06d7\u06d9\u06e0\u06da\u06d6\u06e1\u06eb\u06e5";
                     continue;
                 case -483056874:
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                    s = "";
+                    s = "\u06e1\u06e6\u06da\u06eb\u06d6\u06df\u06e5\u06da\u06e2\u06dc\u06e0\u06e2\u06e7\u06df\u06df\u06d9\u06eb\u06e5\u06e6\u06d7\u06e0\u06d9\u06ec\u06e0";
                     continue;
                 case -212277750:
                     super.onPause();
-                    s = "";
+                    s = "\u06d7\u06e7\u06e4\u06e0\u06e4\u06e1\u06e5\u06e5\u06d7\u06eb\u06da\u06e0\u06d8\u06e5\u06dc\u06e4\u06db\u06e7\u06e0\u06e4\u06e5\u06d8\u06e1\u06eb";
                     continue;
                 case -141050515:
                     NetUtils.getInstance()
                             .cancelTag(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
-                    s = "";
+                    s = "\u06eb\u06e4\u06db\u06e0\u06da\u06d6\u06db\u06eb\u06eb\u06e1\u06df\u06ec\u06da\u06dc\u06e1\u06e0\u06e6\u06d7\u06e0\u06ec\u06d9\u06d7\u06e7\u06df\u06df";
                     continue;
                 case 917965522:
                     return;
@@ -1676,14 +1630,14 @@ public class SearchActivity extends BaseActivity {
 
   @Override public void onRestart() {
     state:
-    for (String state = ""; ; ) {
+    for (String state = "\u06e8\u06d8\u06d7\u06e4\u06e1\u06e0\u06e1\u06e7\u06d6\u06d7\u06e5\u06e1\u06eb\u06d8\u06db\u06d8\u06db\u06e1\u06e5\u06dc\u06e6\u06eb\u06d8\u06ec\u06eb"; ; ) {
       switch (state.hashCode() ^ 0xe0 ^ 0xb7cdfd89) {
         case -236152283:
           super.onRestart();
-          state = "";
+          state = "\u06e8\u06df\u06e0\u06df\u06e0\u06e4\u06d9\u06e8\u06ec\u06e7\u06eb\u06df\u06e8\u06e0\u06d9\u06dc\u06ec\u06da\u06dc\u06d8\u06da\u06da\u06e5\u06ec\u06d8\u06e7";
           break;
         case 184041273:
-          state = "";
+          state = "\u06d6\u06d6\u06df\u06db\u06df\u06ec\u06eb\u06e8\u06d7\u06e4\u06e0\u06e1\u06d6\u06df\u06dc\u06e2\u06d9\u06d8\u06e4\u06e0\u06d9\u06d7\u06e0\u06ec\u06db";
           break;
         case 1146904090:
           break state;
@@ -1693,16 +1647,16 @@ public class SearchActivity extends BaseActivity {
 
   @Override public void onResume() {
     state:
-    for (String state = ""; ; ) {
+    for (String state = "\u06e2\u06df\u06e0\u06d9\u06e4\u06d6\u06e2\u06e7\u06e6\u06e4\u06d9\u06e5\u06e0\u06dc\u06d9\u06dc\u06eb\u06db\u06dc\u06e7\u06e4\u06eb\u06dc\u06d9\u06eb\u06df"; ; ) {
       switch (state.hashCode() ^ 0x3d0 ^ 0xdae1e792) {
         case -261076194:
           break state;
         case 1633282193:
-          state = "";
+          state = "\u06e4\u06e4\u06e5\u06e7\u06d8\u06d9\u06d9\u06da\u06e2\u06d9\u06d7\u06df\u06e1\u06eb\u06d7\u06d9\u06e6\u06e8\u06d9\u06db\u06e5\u06da\u06d8\u06e7\u06df\u06e4";
           break;
         case 2061668395:
           super.onResume();
-          state = "";
+          state = "\u06e1\u06e7\u06eb\u06e6\u06e8\u06d7\u06df\u06d9\u06e0\u06eb\u06e6\u06e4\u06d6\u06e6\u06d7\u06e6\u06d7\u06ec\u06d6\u06da\u06e7\u06d8";
           break;
       }
     }
@@ -1710,16 +1664,16 @@ public class SearchActivity extends BaseActivity {
 
   @Override public void onStart() {
     state:
-    for (String state = ""; ; ) {
+    for (String state = "\u06eb\u06d8\u06e2\u06d7\u06e4\u06e1\u06e2\u06e2\u06eb\u06df\u06db\u06e0\u06eb\u06d8\u06d9\u06e1\u06d8\u06d7\u06d7\u06ec\u06e0\u06db\u06e6\u06e4"; ; ) {
       switch (state.hashCode() ^ 0x26e ^ 0x5d0d2ddc) {
         case 228800480:
-          state = "";
+          state = "\u06e8\u06df\u06ec\u06d9\u06e7\u06e5\u06e2\u06e5\u06d6\u06e4\u06e1\u06db\u06da\u06d7\u06e7\u06d9\u06d9\u06db\u06e5\u06e1\u06ec\u06df\u06e2";
           break;
         case 833532775:
           break state;
         case 1604230888:
           super.onStart();
-          state = "";
+          state = "\u06d9\u06db\u06da\u06d6\u06d7\u06e1\u06ec\u06e7\u06e6\u06e6\u06df\u06d6\u06e7\u06d6\u06eb\u06da\u06e5\u06e8\u06ec\u06d6\u06dc\u06e4\u06da\u06e2";
           break;
       }
     }
@@ -1727,21 +1681,21 @@ public class SearchActivity extends BaseActivity {
 
   @Override public void onStop() {
     state:
-    for (String state = ""; ; ) {
+    for (String state = "\u06da\u06e6\u06e0\u06d7\u06d9\u06e6\u06dc\u06df\u06e0\u06ec\u06d9\u06da\u06ec\u06d9\u06e1\u06d9\u06d7\u06da\u06d8\u06dc\u06da\u06e7\u06e8\u06e5\u06e0\u06eb"; ; ) {
       switch (state.hashCode() ^ 0x1b5 ^ 0xf50403ab) {
         case -2108043905:
           super.onStop();
-          state = "";
+          state = "\u06db\u06e2\u06db\u06e4\u06d9\u06e1\u06e1\u06ec\u06ec\u06d7\u06e7\u06e7\u06df\u06eb\u06d7\u06db\u06df\u06d6\u06dc\u06da\u06eb\u06d9\u06dc\u06db\u06d9";
           break;
         case 892045607:
           NetUtils.getInstance()
               .cancelTag(ByteCodec.decodeBytes(new byte[] {}, new byte[] {}));
-          state = "";
+          state = "\u06e5\u06db\u06db\u06d6\u06e6\u06dc\u06da\u06eb\u06eb\u06d6\u06d8\u06d7\u06e6\u06da\u06ec\u06e4\u06e1\u06d6\u06d8\u06dc\u06e1";
           break;
         case 1216256164:
           break state;
         case 1725802548:
-          state = "";
+          state = "\u06e7\u06eb\u06d6\u06d6\u06e6\u06d6\u06dc\u06e6\u06d8\u06db\u06df\u06e1\u06da\u06e5\u06db\u06d7\u06e4\u06d6\u06dc\u06d9\u06d7\u06db\u06e2\u06d7\u06ec";
           break;
       }
     }
