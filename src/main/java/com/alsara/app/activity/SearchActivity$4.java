@@ -27,12 +27,12 @@ class SearchActivity$4 implements NetUtils.Callback2 {
       this.data = data;
    }
 
-   private void addResultsToAdapter(List list) {
+   void addResultsToAdapter(List list) {
       SearchActivity.getSearchListAdapterQuick(this.activity).addData(list);
       SearchActivity.getSearchListAdapterQuick(this.activity).loadMoreComplete();
    }
 
-   private void showNetworkErrorToast() {
+   void showNetworkErrorToast() {
       Context context = this.activity;
       SearchActivity.accessProgressDialog(this.activity).dismiss();
       ToastUtils.showShortToast(context, context.getString(StringRes.network_err));

@@ -102,7 +102,7 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
      * @param keyword 输入的搜索关键字
      * @param data 搜索结果数据列表
      */
-    private void applySuccess(int requestToken, String keyword, List data) {
+    void applySuccess(int requestToken, String keyword, List data) {
 
         /**
          * 如果搜索列表适配器不为空、且当前请求是最新的搜索请求（防止异步请求返回较晚覆盖结果），

@@ -35,7 +35,7 @@ class SearchCallback implements NetUtils.NetCallback {
                     state = "";
                     continue;
                 case -454537957:
-                    Releaser.showShortToast(XavSearchActivity.access$300(), exception.getMessage());
+                    Releaser.showShortToast(this.activity, exception.getMessage());
                     state = "";
                     continue;
                 case 487801247:
@@ -92,7 +92,7 @@ class SearchCallback implements NetUtils.NetCallback {
         while (true) {
             switch ((state.hashCode() ^ 0xc3) ^ 0x1f054154) {
                 case -2128744630:
-                    Releaser.showToastText(XavSearchActivity.access$500(), this.activity.getString(StringRes.search_no_data));
+                    Releaser.showToastText(this.activity, this.activity.getString(StringRes.search_no_data));
                     state = "";
                     continue;
                 case -2082508081:
@@ -132,7 +132,7 @@ class SearchCallback implements NetUtils.NetCallback {
                     state = "";
                     continue;
                 case 1103807087:
-                    Releaser.showShortToast(XavSearchActivity.access$400(), this.activity.getString(StringRes.data_err));
+                    Releaser.showShortToast(this.activity, this.activity.getString(StringRes.data_err));
                     state = "";
                     continue;
                 default:
@@ -267,7 +267,7 @@ class SearchCallback implements NetUtils.NetCallback {
                         state = "";
                         continue;
                     case -1818525277:
-                        this.activity.runOnUiThread(new SearchUiTask(this));
+                        this.activity.runOnUiThread(new SearchTask2(this));
                         state = "";
                         continue;
                     case -1714502634: {

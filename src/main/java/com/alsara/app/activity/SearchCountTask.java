@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes one count to SearchActivity1$5.showCount. It shares its outer type with
+ * Runnable that passes one count to SearchActivity1$5.callShowNoDataMessage. It shares its outer type with
  * SearchPageTask.
  */
 public final class SearchCountTask implements Runnable {
@@ -26,7 +26,7 @@ public final class SearchCountTask implements Runnable {
                 case -553962961:
                     return;
                 case 15371904:
-                    SearchActivity1$5.showCount(this.outer, this.count);
+                    SearchActivity1$5.callShowNoDataMessage(this.outer, this.count);
                     str = "\u06e1\u06e0\u06e2\u06da\u06eb\u06e0\u06eb\u06e1\u06e1\u06d8\u06d9\u06e0\u06d6\u06d8\u06e1\u06da\u06e1\u06d8\u06d6\u06d7\u06e7\u06da\u06e5\u06e1\u06d8";
                     break;
                 case 1387451854:

@@ -1,7 +1,7 @@
 package com.alsara.app.activity;
 
 /**
- * Defers SearchActivity1$5.showFailure; page is fixed at construction and never rechecked.
+ * Defers SearchActivity1$5.callShowFailureMessage; page is fixed at construction and never rechecked.
  */
 public final class SearchPageRunnable implements Runnable {
 	public final SearchActivity1$5 callback;
@@ -14,6 +14,6 @@ public final class SearchPageRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		SearchActivity1$5.showFailure(this.callback, this.page);
+		SearchActivity1$5.callShowFailureMessage(this.callback, this.page);
 	}
 }

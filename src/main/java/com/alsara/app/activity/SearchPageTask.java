@@ -1,14 +1,14 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes one page number to SearchActivity1$5.showPage.
+ * Runnable that passes one page number to SearchActivity1$5.callShowDataErrorMessage.
  */
 public final class SearchPageTask implements Runnable {
     public final SearchActivity1$5 outer;
     public final int page;
 
     /**
-     * i is stored unchecked, so zero or negative values reach showPage as given.
+     * i is stored unchecked, so zero or negative values reach callShowDataErrorMessage as given.
      */
     public SearchPageTask(SearchActivity1$5 outer, int i) {
         this.outer = outer;
@@ -23,7 +23,7 @@ public final class SearchPageTask implements Runnable {
         while (true) {
             switch ((str.hashCode() ^ 0x103) ^ 0x22d2bd5f) {
                 case 417566155:
-                    SearchActivity1$5.showPage(this.outer, this.page);
+                    SearchActivity1$5.callShowDataErrorMessage(this.outer, this.page);
                     str = "\u06ec\u06d6\u06d8\u06d8\u06ec\u06df\u06e5\u06e7\u06d6\u06d9\u06d9\u06db\u06e5\u06e6\u06d6\u06db\u06db\u06e1\u06e6\u06d8\u06df\u06d8\u06d8";
                     break;
                 case 790992993:

@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 public final class SearchPositionTask implements Runnable {
     public final SearchActivity1$7 host;
     /**
-     * Stored as given with no range check here; applyPosition receives the same int even if it is
+     * Stored as given with no range check here; runFailedOnUi receives the same int even if it is
      * negative.
      */
     public final int position;
@@ -27,7 +27,7 @@ public final class SearchPositionTask implements Runnable {
                     state = "\u06e0\u06e7\u06e6\u06e4\u06d8\u06d9\u06dc\u06dc\u06e8\u06e1\u06d8\u06ec\u06e5\u06e7\u06d8\u06ec\u06db\u06da";
                     continue;
                 case 1985124789:
-                    SearchActivity1$7.applyPosition(host, position);
+                    SearchActivity1$7.runFailedOnUi(host, position);
                     state = "\u06e5\u06e4\u06ec\u06e4\u06da\u06e5\u06d8\u06dc\u06e5\u06e5\u06d6\u06e8\u06e8\u06e2\u06d7\u06e2";
                     continue;
                 default:

@@ -11,6 +11,6 @@ public final class SearchRefreshTask implements Runnable {
   @Override
   public final void run() {
     // Only the owner is captured, so every run makes the same call.
-    SearchActivity$4.runTask(this.owner);
+    this.owner.showNetworkErrorToast();
   }
 }

@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that passes a code, a message and a list to SearchActivity1$5.showSearchResults. All
+ * Runnable that passes a code, a message and a list to SearchActivity1$5.callShowResults. All
  * four fields are set once in the constructor.
  */
 public final class SearchResultTask implements Runnable {
@@ -14,7 +14,7 @@ public final class SearchResultTask implements Runnable {
 
     public SearchResultTask(SearchActivity1$5 owner, int apiCode, String msg, List list) {
         this.owner = owner;
-        // apiCode is stored as position and goes to showSearchResults as the second argument.
+        // apiCode is stored as position and goes to callShowResults as the second argument.
         this.position = apiCode;
         this.label = msg;
         // The list reference is kept as given, not copied, so changes made to that list before run
@@ -29,7 +29,7 @@ public final class SearchResultTask implements Runnable {
         while (true) {
             switch ((str.hashCode() ^ 0x1a6) ^ 0x193cfe3e) {
                 case -1376725431:
-                    SearchActivity1$5.showSearchResults(this.owner, this.position, this.label, this.items);
+                    SearchActivity1$5.callShowResults(this.owner, this.position, this.label, this.items);
                     str = "\u06e8\u06d6\u06e8\u06eb\u06d7\u06e8\u06eb\u06eb\u06e7\u06dc\u06e7\u06df\u06e5\u06e4\u06e6\u06d7\u06d9";
                     break;
                 case -50092894:

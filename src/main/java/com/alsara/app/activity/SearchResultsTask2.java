@@ -9,7 +9,7 @@ public final class SearchResultsTask2 implements Runnable {
   public final String text;
   /**
    * Holds the caller's list by reference, so changes made before run executes are what
-   * handleResults sees.
+   * applySuccess sees.
    */
   public final List items;
 
@@ -22,6 +22,6 @@ public final class SearchResultsTask2 implements Runnable {
 
   @Override
   public final void run() {
-    SearchActivity1$6.handleResults(this.owner, this.number, this.text, this.items);
+    this.owner.applySuccess(this.number, this.text, this.items);
   }
 }

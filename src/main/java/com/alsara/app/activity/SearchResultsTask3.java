@@ -11,7 +11,7 @@ public final class SearchResultsTask3 implements Runnable {
 
     /**
      * The list reference is stored as given, so changes made to it before run executes are seen by
-     * appendResults.
+     * addResultsToAdapter.
      */
     public SearchResultsTask3(SearchActivity$4 owner, List items) {
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class SearchResultsTask3 implements Runnable {
                     continue;
 
                 case 1897862429:
-                    SearchActivity$4.appendResults(owner, items);
+                    owner.addResultsToAdapter(items);
                     state = "\u06d7\u06d7\u06dc\u06e4\u06e8\u06e0\u06dc\u06e0\u06d9\u06e6\u06e2\u06e2\u06e0\u06e1\u06ec\u06da\u06d9\u06e8";
                     continue;
 

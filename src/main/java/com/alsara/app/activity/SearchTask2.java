@@ -1,13 +1,13 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that hands its owner to XavSearchActivity$6.runSearch; the owner is final and is the
+ * Runnable that hands its owner to SearchCallback.runSuccessEmpty; the owner is final and is the
  * only input.
  */
 public final class SearchTask2 implements Runnable {
-    public final XavSearchActivity$6 owner;
+    public final SearchCallback owner;
 
-    public SearchTask2(XavSearchActivity$6 owner) {
+    public SearchTask2(SearchCallback owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public final class SearchTask2 implements Runnable {
             // branch runs.
             switch ((str.hashCode() ^ 0x3b7) ^ 0x91e29d4) {
                 case 521573191:
-                    XavSearchActivity$6.runSearch(this.owner);
+                    SearchCallback.runSuccessEmpty(this.owner);
                     str = "\u06e2\u06e1\u06e2\u06db\u06e6\u06df\u06d6\u06db\u06dc\u06e5\u06df\u06e8\u06d8\u06e1\u06e1\u06e6\u06df\u06eb\u06e1";
                     break;
                 case 900470268:

@@ -25,26 +25,26 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
         this.data = list;
     }
 
-   private  void showFailure(IOException e) {
+   void showFailure(IOException e) {
        XavSearchActivity.dismissProgress(this$0);
        XavSearchActivity.hideResults(this$0);
-       Releaser.showShortToast(XavSearchActivity.access$000(), e.getMessage());
+       Releaser.showShortToast(this$0, e.getMessage());
    }
 
-   private void  showResults(List list) {
+   void showResults(List list) {
        XavSearchActivity.getAdapter(this$0).setNewData(list);
        XavSearchActivity.showResultView(this$0);
        XavSearchActivity.dismissProgress(this$0);
    }
 
-   private void showNoData() {
+   void showNoData() {
        XavSearchActivity.dismissProgress(this$0);
        XavSearchActivity.hideResults(this$0);
-       Releaser.showToastText(XavSearchActivity.access$200(), this$0.getString(StringRes.search_no_data));
+       Releaser.showToastText(this$0, this$0.getString(StringRes.search_no_data));
    }
 
-   private void showDataError() {
-       Releaser.showShortToast(XavSearchActivity.access$100(), this$0.getString(StringRes.data_err));
+   void showDataError() {
+       Releaser.showShortToast(this$0, this$0.getString(StringRes.data_err));
        XavSearchActivity.hideResults(this$0);
        XavSearchActivity.dismissProgress(this$0);
    }

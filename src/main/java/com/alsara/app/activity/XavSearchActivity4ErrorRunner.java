@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Runnable that carries an IOException, together with its owner, to
- * XavSearchActivity$4.notifyFailure.
+ * XavSearchActivity$4.showFailure.
  */
 public final class XavSearchActivity4ErrorRunner implements Runnable {
     public final XavSearchActivity$4 owner;
@@ -27,7 +27,7 @@ public final class XavSearchActivity4ErrorRunner implements Runnable {
             // them loses the mapping.
             switch (state.hashCode() ^ 0x73 ^ 0x89a9f54f) {
                 case -1095753840:
-                    XavSearchActivity$4.notifyFailure(this.owner, this.exception);
+                    this.owner.showFailure(this.exception);
                     state = "\u06e4\u06e7\u06e1\u06d8\u06df\u06e0\u06d6\u06eb\u06e2\u06e2\u06df\u06ec\u06eb\u06d7\u06e7\u06d8\u06e6\u06da\u06e0";
                     continue;
                 case 33132353:

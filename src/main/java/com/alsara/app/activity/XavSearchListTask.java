@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that holds the owner and a list for dispatchSuccess.
+ * Runnable that holds the owner and a list for runUpdateAdapter.
  */
 public final class XavSearchListTask implements Runnable {
     public final XavSearchActivity$5 owner;
@@ -31,7 +31,7 @@ public final class XavSearchListTask implements Runnable {
                 case -200195544:
                     return;
                 case 1690115750:
-                    XavSearchActivity$5.dispatchSuccess(owner, items);
+                    XavSearchActivity$5.runUpdateAdapter(owner, items);
                     s = "\u06ec\u06e6\u06df\u06d8\u06e0\u06db\u06d8\u06e7\u06e6\u06d8\u06d7\u06e1\u06e7\u06d9\u06ec\u06e6\u06d8\u06e4\u06e4\u06ec\u06da\u06e5\u06e1\u06d8\u06e5\u06eb\u06e6\u06e2\u06d6\u06d8";
                     continue;
                 default:

@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that passes the list captured at construction to XavSearchActivity$7.showVideoList.
+ * Runnable that passes the list captured at construction to XavSearchActivity$7.runAddItemsAndComplete.
  */
 public final class XavSearchResultTask implements Runnable {
     public final XavSearchActivity$7 this$1;
@@ -27,7 +27,7 @@ public final class XavSearchResultTask implements Runnable {
         while (true) {
             switch ((str.hashCode() ^ 0x177) ^ 0x830820ec) {
                 case -1855181315:
-                    XavSearchActivity$7.showVideoList(this.this$1, this.val$videoList);
+                    XavSearchActivity$7.runAddItemsAndComplete(this.this$1, this.val$videoList);
                     str = "\u06e8\u06e5\u06e5\u06d6\u06d7\u06e8\u06d8\u06dc\u06e6\u06e2\u06e7\u06dc\u06e8\u06d9\u06e8\u06d6\u06d6\u06e4";
                     break;
                 case -424773755:

@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import java.util.List;
 
 /**
- * Runnable that holds the owner and a result list until run passes both to applyResultList.
+ * Runnable that holds the owner and a result list until run passes both to showResults.
  */
 public final class XavSearchResultsTask implements Runnable {
     public final XavSearchActivity$4 owner;
@@ -32,7 +32,7 @@ public final class XavSearchResultsTask implements Runnable {
                     s = "\u06e7\u06e4\u06e8\u06d6\u06e2\u06e1\u06d8\u06e0\u06db\u06d6\u06e8\u06ec\u06e5\u06e1\u06e0\u06e7\u06d7\u06e4\u06e5";
                     continue;
                 case 265133415:
-                    XavSearchActivity$4.applyResultList(owner, items);
+                    owner.showResults(items);
                     s = "\u06da\u06d6\u06e4\u06dc\u06df\u06ec\u06df\u06df\u06e8\u06d8\u06e1\u06db\u06d9\u06d7\u06e2\u06e0";
                     continue;
                 default:

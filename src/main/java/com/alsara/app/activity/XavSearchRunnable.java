@@ -1,17 +1,17 @@
 package com.alsara.app.activity;
 
 /**
- * Wraps XavSearchActivity$6.startSearch; running it twice calls startSearch twice, unguarded.
+ * Wraps SearchCallback.runSuccessError; running it twice calls runSuccessError twice, unguarded.
  */
 public final class XavSearchRunnable implements Runnable {
-	public final XavSearchActivity$6 callback;
+	public final SearchCallback callback;
 
-	public XavSearchRunnable(XavSearchActivity$6 callback) {
+	public XavSearchRunnable(SearchCallback callback) {
 		this.callback = callback;
 	}
 
 	@Override
 	public final void run() {
-		XavSearchActivity$6.startSearch(this.callback);
+		SearchCallback.runSuccessError(this.callback);
 	}
 }

@@ -13,6 +13,6 @@ public final class XavSearchStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        XavSearchActivity$4.notifyDataError(mActivity);
+        mActivity.showDataError();
     }
 }
