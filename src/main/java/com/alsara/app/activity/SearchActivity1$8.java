@@ -33,31 +33,31 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
 
     // Applies a loaded page to the result list on the UI thread.
     private void updateResults(int requestToken, String wd, List list) {
-        String state = "";
+        String state = "\u06e7\u06e2\u06e6\u06e7\u06ec\u06eb\u06ec\u06e5\u06d7\u06dc\u06eb\u06d9\u06e5\u06d7\u06da\u06dc\u06d8\u06df\u06df\u06d9\u06e0\u06df\u06d6\u06db\u06df\u06e6";
         outer: while (true) {
             dispatch: switch (state.hashCode() ^ 0x112 ^ 0xbe59562b) {
                 case -1978789908:
-                    state = "";
+                    state = "\u06dc\u06ec\u06d9\u06d6\u06e2\u06d9\u06e4\u06d9\u06d9\u06e5\u06d9\u06d7\u06d8\u06d6\u06da\u06e8\u06d8\u06e2\u06e2\u06dc\u06e4\u06d6\u06e1";
                     continue;
                 case -1266364285:
                     {
-                        String flagState = "";
+                        String flagState = "\u06e5\u06db\u06e2\u06e0\u06e1\u06d9\u06d8\u06e5\u06ec\u06eb\u06d6\u06dc\u06e6\u06e1\u06e7\u06d7\u06e6\u06e7\u06df\u06e2\u06eb\u06e7\u06da";
                         while (true) {
                             switch (flagState.hashCode() ^ 0x69ed8bd) {
                                 case -1093295296:
                                     flagState = ByteCodec.decodeBytes(new byte[]{},
                                             new byte[]{})
                                             .equals(AppConfig.getRuntimeTag())
-                                            ? ""
-                                            : "";
+                                            ? "\u06db\u06dc\u06e2\u06eb\u06d9\u06e5\u06da\u06e1\u06d9\u06e1\u06e8\u06e0\u06e6\u06e8\u06d6\u06e6\u06ec\u06e2\u06e7\u06e1\u06df\u06db\u06da\u06dc\u06d6"
+                                            : "\u06d8\u06ec\u06e6\u06d6\u06e5\u06d8\u06e2\u06e2\u06e7\u06e7\u06ec\u06da\u06d7\u06e1\u06e4\u06d6\u06d8\u06d8\u06df\u06db";
                                     continue;
                                 case -936648480:
                                     break dispatch;
                                 case 788543172:
-                                    state = "";
+                                    state = "\u06e7\u06db\u06e2\u06d9\u06e7\u06ec\u06e6\u06d8\u06e8\u06e4\u06e2\u06d7\u06e1\u06e0\u06d9\u06e1\u06d9\u06d9\u06e2\u06e7\u06e7\u06e0\u06e1\u06e6\u06e8";
                                     continue outer;
                                 case 1158006540:
-                                    flagState = "";
+                                    flagState = "\u06e2\u06d6\u06ec\u06dc\u06d8\u06ec\u06e6\u06d8\u06da\u06d7\u06e2\u06e1\u06e4\u06d9\u06d9\u06e6\u06d7\u06da\u06df\u06e8\u06d7\u06e0";
                                     continue;
                                 default:
                                     continue;
@@ -65,26 +65,26 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                         }
                     }
                 case -1150488856:
-                    state = "";
+                    state = "\u06ec\u06e0\u06e0\u06e6\u06d9\u06e4\u06d9\u06df\u06d6\u06e6\u06e7\u06e8\u06eb\u06d8\u06d8\u06ec\u06e6\u06db\u06e1\u06d9\u06e4\u06d6";
                     continue;
                 case -1048673057:
                     {
-                        String wordState = "";
+                        String wordState = "\u06d8\u06e4\u06e1\u06e7\u06ec\u06da\u06e4\u06eb\u06eb\u06e6\u06e7\u06e2\u06e4\u06dc\u06d9\u06ec\u06e2\u06d7\u06e6\u06d7\u06e5\u06e5";
                         while (true) {
                             switch (wordState.hashCode() ^ 0xea80f923) {
                                 case -2005085011:
-                                    wordState = "";
+                                    wordState = "\u06d9\u06df\u06e7\u06eb\u06d8\u06d9\u06df\u06da\u06e5\u06eb\u06e7\u06d7\u06ec\u06d7\u06da\u06e7\u06d9\u06eb\u06e6\u06d7\u06e6";
                                     continue;
                                 case -1931534397:
-                                    state = "";
+                                    state = "\u06e1\u06ec\u06df\u06e1\u06db\u06d9\u06e4\u06ec\u06e4\u06df\u06d7\u06e4\u06e2\u06d6\u06e2\u06d9\u06d7\u06d8\u06e5\u06e6\u06eb\u06e6\u06df";
                                     continue outer;
                                 case -1589883857:
-                                    state = "";
+                                    state = "\u06e1\u06dc\u06e4\u06ec\u06e5\u06da\u06db\u06ec\u06db\u06e0\u06e6\u06d9\u06d8\u06d9\u06e6\u06db\u06e6\u06dc\u06e6\u06e2\u06eb\u06db\u06e5\u06eb\u06e8\u06e6";
                                     continue outer;
                                 case 1681794668:
                                     wordState = !wd.equals(SearchActivity1.getSearchInput(this$0).getText().toString())
-                                            ? ""
-                                            : "";
+                                            ? "\u06d8\u06da\u06e5\u06d7\u06df\u06d9\u06d6\u06e6\u06df\u06e6\u06e0\u06e2\u06d6\u06e4\u06e0\u06eb\u06d6\u06df\u06db\u06da\u06e6\u06e2\u06e8\u06e4"
+                                            : "\u06e4\u06d9\u06e8\u06dc\u06d8\u06eb\u06eb\u06e6\u06db\u06d6\u06e1\u06d6\u06e0\u06d6\u06e1\u06e4\u06e1\u06d8\u06d8\u06da\u06e5";
                                     continue;
                                 default:
                                     continue;
@@ -94,29 +94,29 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                 case -713766414:
                     SearchActivity1.getStatusView(this$0)
                             .setText(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e8\u06ec\u06e7\u06d6\u06eb\u06e5\u06e6\u06d6\u06d7\u06da\u06da\u06e5\u06d7\u06ec\u06d7\u06ec\u06db\u06e2\u06da\u06da";
                     continue;
                 case -144168796:
                     SearchActivity1.getAdapter(this$0).addData(list);
-                    state = "";
+                    state = "\u06ec\u06d9\u06e7\u06e0\u06dc\u06d9\u06db\u06e5\u06d8\u06df\u06eb\u06e2\u06e8\u06d8\u06e5\u06e0\u06db\u06df\u06d8\u06d7\u06e4";
                     continue;
                 case 72600158:
                     {
-                        String tokenState = "";
+                        String tokenState = "\u06e1\u06e0\u06d8\u06e2\u06d7\u06db\u06eb\u06e8\u06e4\u06e7\u06d9\u06ec\u06d6\u06db\u06e7\u06db\u06da\u06e7\u06d8\u06e7\u06e4\u06eb\u06df";
                         while (true) {
                             switch (tokenState.hashCode() ^ 0x383c85dc) {
                                 case -2142818939:
                                     break dispatch;
                                 case 51612639:
-                                    tokenState = "";
+                                    tokenState = "\u06eb\u06e0\u06e7\u06d8\u06df\u06e8\u06dc\u06db\u06dc\u06df\u06df\u06eb\u06e0\u06df\u06e4\u06e4\u06d6\u06dc\u06e7\u06e2\u06e7\u06d7\u06d6\u06ec";
                                     continue;
                                 case 88333654:
-                                    state = "";
+                                    state = "\u06dc\u06dc\u06d7\u06e6\u06e0\u06eb\u06e0\u06e0\u06e0\u06e7\u06d7\u06e2\u06da\u06eb\u06e4\u06d9\u06ec\u06df\u06e6\u06e6\u06d6\u06d7";
                                     continue outer;
                                 case 526031775:
                                     tokenState = requestToken == SearchActivity1.getRequestToken(this$0)
-                                            ? ""
-                                            : "";
+                                            ? "\u06e7\u06da\u06e4\u06d8\u06d9\u06db\u06ec\u06e8\u06da\u06e2\u06ec\u06e1\u06e4\u06d8\u06e7\u06df\u06e7\u06e1\u06db\u06e0\u06da\u06d6\u06e5\u06e7\u06ec\u06eb"
+                                            : "\u06e8\u06e7\u06df\u06df\u06e8\u06e0\u06e5\u06e1\u06eb\u06e1\u06df\u06eb\u06dc\u06d6\u06d7\u06d9\u06db\u06e0\u06e1\u06ec\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -127,44 +127,44 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                     return;
                 case 1715186930:
                     SearchActivity1.getAdapter(this$0).loadMoreComplete();
-                    state = "";
+                    state = "\u06e8\u06d9\u06d7\u06e8\u06da\u06d7\u06e6\u06d8\u06e2\u06dc\u06eb\u06e4\u06e5\u06da\u06e8\u06d8\u06ec\u06e2\u06d7\u06ec\u06e7\u06e7\u06e1\u06d8\u06e8\u06d7";
                     continue;
                 case 1750018102:
                     break;
                 case 1926197676:
-                    state = "";
+                    state = "\u06d7\u06d9\u06d7\u06dc\u06e5\u06db\u06df\u06e5\u06da\u06e5\u06e4\u06e0\u06d7\u06d7\u06e1\u06e2\u06e2\u06da\u06e4\u06e4\u06d6\u06d6\u06df\u06e5\u06e5";
                     continue;
                 case 1954962596:
-                    state = "";
+                    state = "\u06e1\u06da\u06eb\u06e0\u06e1\u06db\u06e6\u06e6\u06e1\u06d6\u06ec\u06e2\u06e7\u06ec\u06d8\u06d7\u06d8\u06e1\u06d7\u06e6\u06e2\u06dc\u06e5";
                     continue;
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06eb\u06dc\u06e5\u06e5\u06e7\u06e5\u06d9\u06d7\u06d7\u06ec\u06df\u06e6\u06e4\u06da\u06ec\u06d8\u06db\u06e7\u06d7\u06e2\u06e8\u06e2\u06d8";
         }
     }
 
     public static void postResults(SearchActivity1$8 callback, int requestToken, String wd, List list) {
-        String state = "";
+        String state = "\u06e6\u06eb\u06d8\u06da\u06eb\u06e1\u06ec\u06df\u06d8\u06d8\u06d8\u06e1\u06da\u06db\u06dc\u06ec\u06d8\u06db\u06d6\u06dc\u06d8\u06eb\u06e8\u06dc\u06e2\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x46 ^ 0x912f55f8) {
                 case -1480837553:
                     return;
                 case -1236690617:
-                    state = "";
+                    state = "\u06e8\u06e5\u06eb\u06e8\u06d6\u06d6\u06d9\u06d6\u06d8\u06d7\u06d7\u06d8\u06e5\u06dc\u06da\u06db\u06d9\u06e5\u06db\u06da\u06eb\u06da\u06da";
                     continue;
                 case -261255264:
-                    state = "";
+                    state = "\u06da\u06e7\u06d9\u06d9\u06e6\u06e7\u06d6\u06d6\u06e8\u06e7\u06d8\u06e7\u06e7\u06db\u06eb\u06e5\u06e4\u06e1\u06d7\u06ec\u06d7\u06e6\u06d7\u06db\u06e0\u06e2";
                     continue;
                 case 160371432:
-                    state = "";
+                    state = "\u06e2\u06e4\u06d6\u06d6\u06e5\u06db\u06ec\u06eb\u06e5\u06e1\u06eb\u06e6\u06d8\u06e6\u06db\u06e4\u06e1\u06d6\u06e5\u06e4\u06e7\u06e4\u06e6\u06db\u06dc";
                     continue;
                 case 463374916:
                     callback.updateResults(requestToken, wd, list);
-                    state = "";
+                    state = "\u06dc\u06e6\u06e1\u06ec\u06e2\u06e7\u06e2\u06da\u06e2\u06da\u06e4\u06ec\u06da\u06e7\u06e7\u06df\u06e1\u06da\u06e2\u06da\u06d6\u06e6\u06d9\u06eb\u06db";
                     continue;
                 case 782442036:
-                    state = "";
+                    state = "\u06e7\u06d9\u06e5\u06e0\u06e1\u06e1\u06da\u06e0\u06e1\u06e0\u06e0\u06e1\u06eb\u06dc\u06ec\u06eb\u06ec\u06df\u06e0\u06ec\u06e5\u06e2\u06e7\u06e4\u06e6\u06db";
                     continue;
                 default:
                     continue;
@@ -174,21 +174,21 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
-        String state = "";
+        String state = "\u06d9\u06d9\u06e8\u06d6\u06da\u06d8\u06db\u06eb\u06e5\u06e2\u06db\u06db\u06da\u06e5\u06d7\u06e2\u06e1\u06df\u06e0\u06d6\u06d9\u06db\u06db\u06e6\u06e7\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x1bf ^ 0x6e9f59ba) {
                 case -1262987432:
-                    state = "";
+                    state = "\u06db\u06db\u06d8\u06d9\u06e7\u06e6\u06db\u06e5\u06db\u06e0\u06e2\u06e2\u06d9\u06ec\u06d6\u06e4\u06d8\u06e2\u06d8\u06db\u06e6\u06ec";
                     continue;
                 case 453295528:
-                    state = "";
+                    state = "\u06e1\u06d6\u06e5\u06e2\u06da\u06e7\u06df\u06e2\u06e0\u06e4\u06dc\u06e2\u06e4\u06db\u06df\u06e2\u06df\u06e1\u06e8\u06e7\u06d8\u06e0\u06da\u06df\u06d7";
                     continue;
                 case 824197237:
                     SearchActivity1.setErr(this$0, true);
-                    state = "";
+                    state = "\u06e0\u06e0\u06ec\u06db\u06e7\u06dc\u06eb\u06db\u06ec\u06da\u06df\u06da\u06eb\u06d7\u06e6\u06d6\u06e8\u06e4\u06db\u06e4\u06e1";
                     continue;
                 case 1169283054:
-                    state = "";
+                    state = "\u06d7\u06e4\u06df\u06d9\u06e4\u06d6\u06e4\u06d9\u06d8\u06e4\u06db\u06da\u06d9\u06d6\u06eb\u06e7\u06ec\u06da\u06e1\u06e4";
                     continue;
                 case 1844894374:
                     return;
@@ -204,78 +204,78 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
             String json = ToolUtils.processWithDefault(response.body().string(),
                     AppConfig.getResponseKey());
             ActorListBean bean = new Gson().fromJson(json, ActorListBean.class);
-            String state = "";
+            String state = "\u06e5\u06e1\u06e2\u06e2\u06d6\u06d8\u06d9\u06eb\u06e4\u06e6\u06e1\u06d7\u06dc\u06db\u06e7\u06db\u06da\u06eb\u06d8\u06e7\u06ec";
             while (true) {
                 switch (state.hashCode() ^ 0x733f387a) {
                     case -1602047865:
                         state = val$requestToken == SearchActivity1.getRequestToken(this$0)
-                                ? ""
-                                : "";
+                                ? "\u06dc\u06db\u06e7\u06e0\u06e4\u06da\u06da\u06e8\u06df\u06e5\u06df\u06e0\u06e4\u06db\u06e0\u06db\u06dc\u06e4\u06dc\u06dc\u06da\u06e7\u06df\u06e7"
+                                : "\u06e2\u06eb\u06df\u06e4\u06eb\u06e8\u06d8\u06e5\u06e4\u06e2\u06db\u06e0\u06e0\u06ec\u06e0\u06d6\u06d6\u06e4\u06e0\u06d7";
                         continue;
                     case -1096042549:
-                        state = "";
+                        state = "\u06d9\u06e8\u06e5\u06e7\u06e2\u06e6\u06ec\u06e2\u06d9\u06d9\u06d8\u06db\u06e1\u06da\u06d9\u06da\u06df\u06dc\u06df\u06e8\u06db\u06d8\u06e8";
                         continue;
                     case 26487848:
                         {
-                            String flagState = "";
+                            String flagState = "\u06db\u06e8\u06e1\u06d9\u06d7\u06d6\u06e5\u06da\u06df\u06da\u06da\u06e0\u06d6\u06e7\u06d7\u06d9\u06e4\u06e1\u06d7\u06e6\u06eb\u06e6";
                             while (true) {
                                 switch (flagState.hashCode() ^ 0xf156fdba) {
                                     case -1711468754:
-                                        flagState = "";
+                                        flagState = "\u06e2\u06e8\u06e4\u06ec\u06eb\u06e6\u06da\u06e0\u06ec\u06e8\u06ec\u06ec\u06d8\u06d9\u06db\u06e5\u06e1\u06dc\u06e0\u06e4";
                                         continue;
                                     case -621478897:
                                         flagState = ByteCodec.decodeBytes(new byte[]{},
                                                 new byte[]{})
                                                 .equals(AppConfig.getRuntimeTag())
-                                                ? ""
-                                                : "";
+                                                ? "\u06da\u06df\u06d6\u06d8\u06e4\u06e7\u06e5\u06e2\u06e8\u06eb\u06e6\u06d6\u06e8\u06d8\u06ec\u06e4\u06e0\u06e4\u06d9\u06e8\u06df\u06df\u06e5\u06df\u06dc\u06d6"
+                                                : "\u06d8\u06d6\u06df\u06e5\u06d8\u06e4\u06d9\u06ec\u06e5\u06e7\u06e5\u06e1\u06e8\u06da\u06e7\u06df\u06e7\u06e5\u06e7\u06d9\u06df";
                                         continue;
                                     case -289216813:
                                         {
-                                            String wordState = "";
+                                            String wordState = "\u06da\u06eb\u06df\u06db\u06eb\u06e2\u06e7\u06e5\u06d9\u06df\u06e6\u06ec\u06e7\u06df\u06e4\u06d7\u06e4\u06e4\u06e4\u06d8\u06e1\u06e5\u06eb\u06e5\u06dc\u06d6";
                                             while (true) {
                                                 switch (wordState.hashCode() ^ 0xce734ceb) {
                                                     case -1697618686:
                                                         wordState = !val$wd.equals(SearchActivity1.getSearchInput(this$0)
                                                                 .getText().toString())
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06df\u06e0\u06e5\u06e6\u06e1\u06e4\u06e8\u06d8\u06e1\u06e6\u06d7\u06d8\u06eb\u06e8\u06d6\u06dc\u06e2\u06df\u06e0\u06e8\u06da\u06db\u06d8"
+                                                                : "\u06e1\u06e1\u06e2\u06dc\u06dc\u06ec\u06db\u06e4\u06e0\u06d9\u06e1\u06d8\u06d8\u06e6\u06eb\u06da\u06df\u06e7\u06e7\u06d6";
                                                         continue;
                                                     case -30209956:
                                                         {
-                                                            String codeState = "";
+                                                            String codeState = "\u06e6\u06df\u06d8\u06e0\u06e0\u06e2\u06d8\u06d6\u06e5\u06e5\u06d7\u06ec\u06db\u06e5\u06da\u06e7\u06e7\u06eb\u06e7\u06d9\u06df";
                                                             while (true) {
                                                                 codeCheck: switch (codeState.hashCode() ^ 0x4cba736f) {
                                                                     case -1024638381:
-                                                                        codeState = "";
+                                                                        codeState = "\u06d7\u06ec\u06ec\u06db\u06e4\u06d7\u06d9\u06e6\u06da\u06eb\u06e6\u06e1\u06eb\u06d8\u06e1\u06d9\u06eb\u06d6\u06d8\u06d9\u06e2\u06e0\u06df\u06d9\u06e1";
                                                                         continue;
                                                                     case -221758857:
                                                                         {
-                                                                            String successState = "";
+                                                                            String successState = "\u06e6\u06d9\u06d9\u06db\u06da\u06da\u06e7\u06e8\u06e5\u06ec\u06e8\u06e1\u06e7\u06dc\u06d6\u06d6\u06d6\u06df\u06e0\u06e4\u06db\u06db\u06e4\u06e8";
                                                                             while (true) {
                                                                                 switch (successState.hashCode() ^ 0x998b1ba6) {
                                                                                     case -1836623816:
                                                                                         break codeCheck;
                                                                                     case -308994950:
-                                                                                        successState = "";
+                                                                                        successState = "\u06e2\u06d9\u06e4\u06e8\u06d7\u06eb\u06dc\u06df\u06dc\u06db\u06e7\u06e2\u06d8\u06d8\u06d8\u06eb\u06d6\u06e7\u06da\u06dc\u06e4\u06dc";
                                                                                         continue;
                                                                                     case 1068066636:
                                                                                         successState = bean.getCode().intValue() != 200
-                                                                                                ? ""
-                                                                                                : "";
+                                                                                                ? "\u06d8\u06ec\u06d7\u06ec\u06e5\u06e0\u06e6\u06dc\u06e7\u06d6\u06e6\u06db\u06df\u06e7\u06e1\u06e7\u06e8\u06e4\u06ec\u06e4\u06e5\u06da\u06e1\u06d7"
+                                                                                                : "\u06da\u06e7\u06e6\u06dc\u06d6\u06d7\u06e0\u06e2\u06da\u06d7\u06d6\u06e2\u06e2\u06e2\u06d8\u06dc\u06d6\u06e6\u06e5\u06e1\u06e1\u06e0";
                                                                                         continue;
                                                                                     case 1393449069:
                                                                                         {
-                                                                                            String altCodeState = "";
+                                                                                            String altCodeState = "\u06e2\u06e8\u06dc\u06e4\u06d7\u06e4\u06ec\u06e0\u06e1\u06e2\u06e8\u06e1\u06db\u06e4\u06e7\u06da\u06dc\u06eb\u06e5\u06d6\u06df\u06e0\u06e7\u06e1\u06eb";
                                                                                             while (true) {
                                                                                                 switch (altCodeState.hashCode() ^ 0xf7bb5343) {
                                                                                                 case -347360120:
-                                                                                                altCodeState = "";
+                                                                                                altCodeState = "\u06d6\u06e7\u06e1\u06d9\u06df\u06d8\u06da\u06d7\u06e0\u06df\u06dc\u06e0\u06dc\u06ec\u06e8\u06e6\u06e1\u06d8\u06ec\u06e1\u06d6\u06e5\u06d6";
                                                                                                 continue;
                                                                                                 case 359107208:
                                                                                                 altCodeState = bean.getCode().intValue() == 1
-                                                                                                        ? ""
-                                                                                                        : "";
+                                                                                                        ? "\u06dc\u06d7\u06e5\u06eb\u06e6\u06d7\u06e2\u06ec\u06da\u06db\u06d9\u06e6\u06e0\u06e0\u06d6\u06dc\u06da\u06e4\u06e2\u06e8\u06e0\u06eb\u06e2\u06db\u06e8"
+                                                                                                        : "\u06e1\u06d7\u06db\u06eb\u06e4\u06da\u06d6\u06d6\u06df\u06e4\u06d7\u06e0\u06d6\u06da\u06d7\u06e0\u06d8\u06e0\u06e6\u06e4";
                                                                                                 continue;
                                                                                                 case 645983614:
                                                                                                 return;
@@ -295,25 +295,25 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                                                         break;
                                                                     case 1392743815:
                                                                         codeState = bean.getCode().intValue() != 606
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06e4\u06e4\u06e4\u06d7\u06d9\u06da\u06d6\u06e8\u06df\u06e2\u06da\u06df\u06d6\u06e8\u06db\u06d8\u06e4\u06e7\u06e7\u06d8\u06e8\u06d9\u06da"
+                                                                                : "\u06e8\u06e6\u06e0\u06e0\u06db\u06df\u06e0\u06e6\u06e5\u06e6\u06d9\u06d7\u06db\u06da\u06e5\u06eb\u06d8\u06e7\u06d9\u06e0";
                                                                         continue;
                                                                     default:
                                                                         continue;
                                                                 }
                                                                 SearchActivity1.setPageCount(this$0,
                                                                         bean.getPagecount());
-                                                                String listState = "";
+                                                                String listState = "\u06e0\u06eb\u06e5\u06eb\u06ec\u06d6\u06e2\u06db\u06e4\u06d9\u06df\u06eb\u06e4\u06db\u06d9\u06d8\u06e0\u06da\u06db\u06e6\u06e7\u06e6\u06e4";
                                                                 while (true) {
                                                                     switch (listState.hashCode() ^ 0x325af1cc) {
                                                                         case -619004107:
                                                                             listState = bean.getList() != null
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e5\u06e1\u06d6\u06eb\u06e1\u06e1\u06df\u06da\u06e4\u06d9\u06df\u06d7\u06da\u06d7\u06e7\u06d7\u06d9\u06e2\u06e7\u06e1\u06e1\u06e5\u06d9\u06e8\u06df"
+                                                                                    : "\u06d6\u06e5\u06e1\u06e6\u06db\u06e1\u06df\u06df\u06e0\u06e2\u06e2\u06da\u06db\u06eb\u06d7\u06e0\u06e7\u06eb\u06e0\u06dc";
                                                                             continue;
                                                                         case 1348215119:
                                                                             {
-                                                                                String emptyState = "";
+                                                                                String emptyState = "\u06da\u06e2\u06e7\u06e1\u06e8\u06df\u06e2\u06df\u06da\u06db\u06e4\u06e0\u06e0\u06e0\u06d9\u06ec\u06db\u06e2\u06d9\u06e7\u06e4\u06d6\u06d6\u06e7\u06ec\u06e2";
                                                                                 while (true) {
                                                                                     switch (emptyState.hashCode() ^ 0x5e1e009d) {
                                                                                         case -1339062357:
@@ -328,14 +328,14 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                                                                                 return;
                                                                                             }
                                                                                         case -1281539255:
-                                                                                            emptyState = "";
+                                                                                            emptyState = "\u06da\u06eb\u06ec\u06e0\u06eb\u06d8\u06e8\u06d6\u06e6\u06eb\u06da\u06e8\u06e4\u06d7\u06e6\u06eb\u06d8\u06d6\u06e4\u06d6\u06dc\u06e2\u06eb\u06e0";
                                                                                             continue;
                                                                                         case 580336209:
                                                                                             return;
                                                                                         case 1327089547:
                                                                                             emptyState = !bean.getList().isEmpty()
-                                                                                                    ? ""
-                                                                                                    : "";
+                                                                                                    ? "\u06ec\u06e4\u06d9\u06e5\u06e2\u06e5\u06d7\u06e6\u06dc\u06da\u06e5\u06e0\u06db\u06e4\u06e5\u06d8\u06e2\u06e4\u06db\u06eb\u06e8\u06da\u06dc\u06e5\u06d9\u06d7"
+                                                                                                    : "\u06eb\u06d9\u06e6\u06e2\u06e7\u06ec\u06e6\u06eb\u06ec\u06e2\u06e5\u06e2\u06e1\u06e6\u06d7\u06eb\u06d6\u06e6\u06d6\u06e5\u06eb\u06dc\u06e5\u06e7\u06e5\u06df";
                                                                                             continue;
                                                                                         default:
                                                                                             continue;
@@ -343,7 +343,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                                                                 }
                                                                             }
                                                                         case 1592400569:
-                                                                            listState = "";
+                                                                            listState = "\u06e7\u06e0\u06e8\u06ec\u06d7\u06e8\u06e7\u06d6\u06e8\u06d9\u06df\u06e6\u06e8\u06d7\u06d8\u06dc\u06da\u06d9\u06e7\u06e5\u06e7\u06e0\u06eb\u06df\u06eb";
                                                                             continue;
                                                                         case 1602191009:
                                                                             return;
@@ -356,7 +356,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                                     case -11665281:
                                                         return;
                                                     case 1024268590:
-                                                        wordState = "";
+                                                        wordState = "\u06dc\u06e4\u06e5\u06e8\u06e2\u06e1\u06df\u06e7\u06da\u06e1\u06d6\u06d8\u06dc\u06e5\u06d7\u06eb\u06e8\u06ec\u06e1\u06d7\u06db";
                                                         continue;
                                                     default:
                                                         continue;
