@@ -6,8 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.utils.SearchKeyboard;
 
 /**
- * Routes adapter item clicks, with their position, to a static SearchKeyboard handler bound to the
- * keyboard captured here.
+ * Routes adapter item clicks, with their position, to the SearchKeyboard captured here.
  */
 public final class KeyboardItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final SearchKeyboard keyboard;
@@ -18,6 +17,6 @@ public final class KeyboardItemClickListener implements BaseQuickAdapter.OnItemC
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        SearchKeyboard.onItemClick(this.keyboard, adapter, view, position);
+        this.keyboard.onKeyClick(adapter, view, position);
     }
 }

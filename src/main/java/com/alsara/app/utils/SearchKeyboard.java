@@ -46,7 +46,7 @@ public class SearchKeyboard extends FrameLayout {
     }
 
     public RecyclerView recyclerView;
-    public final List<String> emptyKeys = Arrays.asList(new String[]{});
+    public final List<String> emptyKeys = Arrays.asList(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
     public final List<KeyItem> keys = new ArrayList<>();
     public OnSearchKeyListener keyListener;
     public final View.OnFocusChangeListener focusListener = new View.OnFocusChangeListener() {
