@@ -67,7 +67,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
                 this.this$0.runOnUiThread(new SearchPageTask(this, val$requestToken));
                 return;
             }
-            SearchActivity1.setPagecount(this.this$0, searchBean.getPagecount());
+            SearchActivity1.setPageCount(this.this$0, searchBean.getPagecount());
             if (searchBean.getList() != null && !searchBean.getList().isEmpty()) {
                 for (int i = 0; i < searchBean.getList().size(); ++i) {
                     if (!Arrays.asList(((SearchBean.ListDTO) searchBean.getList().get(i)).getVodPlayFrom().split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))).isEmpty()) {
@@ -107,6 +107,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
 
     private void showFailureMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
+            SearchActivity1.getProgressDialog(this.this$0).dismiss();
             Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.data_err));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);
@@ -141,6 +142,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
 
     private void showDataErrorMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
+            SearchActivity1.getProgressDialog(this.this$0).dismiss();
             Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.data_err));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);

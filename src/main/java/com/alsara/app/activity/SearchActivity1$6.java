@@ -112,7 +112,7 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
         requestToken == SearchActivity1.getFilmSearchToken(searchActivity) &&
         keyword.equals(SearchActivity1.getEtSearch(searchActivity).getText().toString()))
         {
-            SearchActivity1.showSearchResult(searchActivity, data, true);
+            SearchActivity1.updateFilmData(searchActivity, data, true);
             SearchActivity1.getSearchListAdapter(searchActivity).loadMoreComplete();
 
             if (StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {

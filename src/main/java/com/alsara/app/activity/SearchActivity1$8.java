@@ -82,7 +82,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                     state = "\u06e1\u06dc\u06e4\u06ec\u06e5\u06da\u06db\u06ec\u06db\u06e0\u06e6\u06d9\u06d8\u06d9\u06e6\u06db\u06e6\u06dc\u06e6\u06e2\u06eb\u06db\u06e5\u06eb\u06e8\u06e6";
                                     continue outer;
                                 case 1681794668:
-                                    wordState = !wd.equals(SearchActivity1.getSearchInput(this$0).getText().toString())
+                                    wordState = !wd.equals(SearchActivity1.getEtSearch(this$0).getText().toString())
                                             ? "\u06d8\u06da\u06e5\u06d7\u06df\u06d9\u06d6\u06e6\u06df\u06e6\u06e0\u06e2\u06d6\u06e4\u06e0\u06eb\u06d6\u06df\u06db\u06da\u06e6\u06e2\u06e8\u06e4"
                                             : "\u06e4\u06d9\u06e8\u06dc\u06d8\u06eb\u06eb\u06e6\u06db\u06d6\u06e1\u06d6\u06e0\u06d6\u06e1\u06e4\u06e1\u06d8\u06d8\u06da\u06e5";
                                     continue;
@@ -92,12 +92,12 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                         }
                     }
                 case -713766414:
-                    SearchActivity1.getStatusView(this$0)
+                    SearchActivity1.getTvSearchHot(this$0)
                             .setText(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
                     state = "\u06e8\u06ec\u06e7\u06d6\u06eb\u06e5\u06e6\u06d6\u06d7\u06da\u06da\u06e5\u06d7\u06ec\u06d7\u06ec\u06db\u06e2\u06da\u06da";
                     continue;
                 case -144168796:
-                    SearchActivity1.getAdapter(this$0).addData(list);
+                    SearchActivity1.getActorListAdapter(this$0).addData(list);
                     state = "\u06ec\u06d9\u06e7\u06e0\u06dc\u06d9\u06db\u06e5\u06d8\u06df\u06eb\u06e2\u06e8\u06d8\u06e5\u06e0\u06db\u06df\u06d8\u06d7\u06e4";
                     continue;
                 case 72600158:
@@ -126,7 +126,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                 case 639253605:
                     return;
                 case 1715186930:
-                    SearchActivity1.getAdapter(this$0).loadMoreComplete();
+                    SearchActivity1.getActorListAdapter(this$0).loadMoreComplete();
                     state = "\u06e8\u06d9\u06d7\u06e8\u06da\u06d7\u06e6\u06d8\u06e2\u06dc\u06eb\u06e4\u06e5\u06da\u06e8\u06d8\u06ec\u06e2\u06d7\u06ec\u06e7\u06e7\u06e1\u06d8\u06e8\u06d7";
                     continue;
                 case 1750018102:
@@ -236,7 +236,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                             while (true) {
                                                 switch (wordState.hashCode() ^ 0xce734ceb) {
                                                     case -1697618686:
-                                                        wordState = !val$wd.equals(SearchActivity1.getSearchInput(this$0)
+                                                        wordState = !val$wd.equals(SearchActivity1.getEtSearch(this$0)
                                                                 .getText().toString())
                                                                 ? "\u06df\u06e0\u06e5\u06e6\u06e1\u06e4\u06e8\u06d8\u06e1\u06e6\u06d7\u06d8\u06eb\u06e8\u06d6\u06dc\u06e2\u06df\u06e0\u06e8\u06da\u06db\u06d8"
                                                                 : "\u06e1\u06e1\u06e2\u06dc\u06dc\u06ec\u06db\u06e4\u06e0\u06d9\u06e1\u06d8\u06d8\u06e6\u06eb\u06da\u06df\u06e7\u06e7\u06d6";

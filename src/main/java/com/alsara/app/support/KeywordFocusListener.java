@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SearchActivity1;
 
 /**
- * Focus listener that hands focus changes to SearchActivity1.onKeywordFocusChange, passing the
+ * Focus listener that hands focus changes to SearchActivity1.onSearchFocusChanged, passing the
  * stored activity first.
  */
 public final class KeywordFocusListener implements View.OnFocusChangeListener {
@@ -43,7 +43,7 @@ public final class KeywordFocusListener implements View.OnFocusChangeListener {
                 case 766343382:
                     // v and hasFocus are passed on exactly as delivered, for both gaining and
                     // losing focus.
-                    SearchActivity1.onKeywordFocusChange(activity, v, hasFocus);
+                    SearchActivity1.onSearchFocusChanged(activity, v, hasFocus);
                     s = "\u06d9\u06d6\u06e2\u06db\u06da\u06eb\u06e1\u06eb\u06e4\u06e0\u06dc\u06e6\u06d8\u06dc";
                     continue;
 

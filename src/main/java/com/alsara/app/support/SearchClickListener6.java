@@ -6,7 +6,7 @@ import com.alsara.app.activity.SearchActivity1;
 
 /**
  * Click listener that passes the stored SearchActivity1 and the clicked view to
- * SearchActivity1.dispatchClick.
+ * SearchActivity1.dispatchInitClick.
  */
 public final class SearchClickListener6 implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public final class SearchClickListener6 implements View.OnClickListener {
                     s = "\u06e1\u06e8\u06d6\u06d8\u06e2\u06e6\u06d8\u06d8\u06db\u06db\u06e7\u06ec\u06e8\u06e5\u06d8\u06e6\u06eb\u06e5\u06da\u06d6\u06d8";
                     continue;
                 case 1835895720:
-                    SearchActivity1.dispatchClick(activity, view);
+                    SearchActivity1.dispatchInitClick(activity, view);
                     s = "\u06dc\u06d7\u06e1\u06df\u06d6\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06d9\u06d8\u06e4\u06d7\u06da";
                     continue;
                 case 2117375641:

@@ -6,7 +6,7 @@ import com.alsara.app.activity.SearchActivity1;
 
 /**
  * Click listener bound to one SearchActivity1. The work is done by the activity's static
- * handleInitClick.
+ * onInitClick.
  */
 public final class SearchClickListener7 implements View.OnClickListener {
    public final SearchActivity1 searchActivity1;
@@ -26,7 +26,7 @@ public final class SearchClickListener7 implements View.OnClickListener {
                break;
             case -377888745:
                // The clicked view is forwarded, so the handler can tell which view was tapped.
-               SearchActivity1.handleInitClick(this.searchActivity1, view);
+               SearchActivity1.onInitClick(this.searchActivity1, view);
                state = "\u06e2\u06dc\u06db\u06e1\u06e5\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06e1\u06e7\u06e6\u06e1\u06da\u06e5\u06df\u06e5\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8\u06e5\u06da\u06e6\u06d8\u06eb\u06db\u06e1\u06d8";
                break;
          }

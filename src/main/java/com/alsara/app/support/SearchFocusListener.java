@@ -16,6 +16,6 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        SearchActivity1.onFilterFocusChange(activity, v, hasFocus);
+        SearchActivity1.onSearchFocusChanged(activity, v, hasFocus);
     }
 }

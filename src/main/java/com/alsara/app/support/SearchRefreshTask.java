@@ -20,9 +20,9 @@ public final class SearchRefreshTask implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x1c4 ^ 0xf9afcb66) {
                 case 982473724:
-                    // The activity is passed explicitly to the static runPendingInit rather than
+                    // The activity is passed explicitly to the static runFilmSearchInit rather than
                     // called on directly.
-                    SearchActivity1.runPendingInit(searchActivity1);
+                    SearchActivity1.runFilmSearchInit(searchActivity1);
                     str = "\u06eb\u06d7\u06e5\u06d8\u06da\u06db\u06e7\u06e5\u06eb\u06e5\u06d8\u06d8\u06db\u06da\u06e1\u06e0\u06e5\u06d8\u06eb\u06e1\u06e5\u06d8\u06e7\u06d8\u06eb";
                     break;
                 case -591487862:

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Carries a SearchActivity1, a refresh flag and a result list to
- * SearchActivity1.dispatchSafeUpdateFilmData when run.
+ * SearchActivity1.updateFilmData when run.
  */
 public final class SearchResultsTask implements Runnable {
 
@@ -34,7 +34,7 @@ public final class SearchResultsTask implements Runnable {
                 case -101716710:
                     return;
                 case 37832754:
-                    SearchActivity1.dispatchSafeUpdateFilmData(activity, refresh, results);
+                    SearchActivity1.updateFilmData(activity, results, refresh);
                     state = "\u06d6\u06e0\u06e7\u06da\u06d7\u06d6\u06d8\u06d7\u06e5\u06db\u06d8\u06eb\u06d6\u06d8\u06db\u06d7\u06e7";
                     continue;
                 case 1560732324:
