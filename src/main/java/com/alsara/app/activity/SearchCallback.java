@@ -65,7 +65,7 @@ class SearchCallback implements NetUtils.NetCallback {
                     state = "\u06ec\u06e8\u06e2\u06eb\u06d9\u06dc\u06e0\u06e4\u06e7\u06e1\u06e2\u06e5\u06e0\u06ec\u06d8\u06e4\u06d9\u06e2\u06e7\u06e4\u06d9\u06e2";
                     continue;
                 case -1402935125:
-                    XavSearchActivity.showResults(this.activity);
+                    XavSearchActivity.showResultView(this.activity);
                     state = "\u06d6\u06e7\u06e5\u06e5\u06e6\u06eb\u06ec\u06e0\u06e2\u06e4\u06e1\u06d7\u06d9\u06ec\u06e1\u06e2\u06db\u06dc\u06d8\u06db\u06d8\u06eb\u06e1\u06e4\u06d6";
                     continue;
                 case -926379900:
@@ -375,7 +375,7 @@ class SearchCallback implements NetUtils.NetCallback {
                         state = "\u06e2\u06df\u06e0\u06d9\u06db\u06d6\u06e0\u06e0\u06dc\u06e2\u06e7\u06e0\u06da\u06e1\u06e2\u06dc\u06dc\u06e1\u06d7\u06e6\u06d7\u06e6\u06db\u06d9\u06d6";
                         continue;
                     case 992095807:
-                        XavSearchActivity.runProcessStarsData(this.activity, actorListBean.getList());
+                        XavSearchActivity.setResultList(this.activity, actorListBean.getList());
                         state = "\u06db\u06e5\u06dc\u06e5\u06e2\u06df\u06dc\u06e5\u06e8\u06d8\u06e1\u06e6\u06db\u06eb\u06e7\u06dc\u06e0\u06ec\u06eb\u06da";
                         continue;
                     case 1106618619:
@@ -472,7 +472,7 @@ class SearchCallback implements NetUtils.NetCallback {
                         state = "\u06e8\u06da\u06df\u06e6\u06db\u06e0\u06e0\u06e7\u06eb\u06db\u06df\u06e5\u06e0\u06ec\u06d8\u06d7\u06e1\u06d6\u06eb\u06e8\u06eb\u06e0\u06eb";
                         continue;
                     case 1992756698:
-                        XavSearchActivity.updatePageCount(this.activity, actorListBean.getPagecount());
+                        XavSearchActivity.setPageCount(this.activity, actorListBean.getPagecount());
                         state = "\u06da\u06e8\u06e2\u06d9\u06d7\u06d9\u06eb\u06e1\u06e6\u06ec\u06d7\u06d8\u06e1\u06db\u06e4\u06e6\u06df\u06dc\u06e6\u06e8\u06d7\u06e2\u06d7\u06e1";
                         continue;
                     default:

@@ -205,7 +205,7 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
                     case -848533442:
                         // Passes the page list from this response to the activity, not the growing
                         // val$data list.
-                        XavSearchActivity.setSearchResults(this.this$0, bean.getList());
+                        XavSearchActivity.setResultList(this.this$0, bean.getList());
                         s = "\u06d7\u06eb\u06e4\u06e1\u06ec\u06eb\u06e8\u06d6\u06dc\u06d8\u06e7\u06d6\u06e1\u06d8\u06da\u06d7\u06d9\u06d6\u06e8\u06e2\u06e5\u06da\u06d9";
                         continue;
                     case -769876932:

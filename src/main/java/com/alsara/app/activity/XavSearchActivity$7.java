@@ -256,9 +256,9 @@ class XavSearchActivity$7 implements NetUtils.Callback2 {
                             }
                         }
                     case -100289648:
-                        // runProcessStarsData receives the parsed list itself, not data, so it
+                        // setResultList receives the parsed list itself, not data, so it
                         // only sees this page's items.
-                        XavSearchActivity.runProcessStarsData(activity, actorListBean.getList());
+                        XavSearchActivity.setResultList(activity, actorListBean.getList());
                         s = "\u06e6\u06d9\u06e6\u06e1\u06ec\u06d6\u06e0\u06d9\u06e0\u06dc\u06dc\u06ec\u06d8\u06eb\u06d8";
                         continue;
                     case -21489436:

@@ -16,6 +16,6 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        XavSearchActivity.handleClick(this.activity, view);
+        XavSearchActivity.handleViewClick(this.activity, view);
     }
 }

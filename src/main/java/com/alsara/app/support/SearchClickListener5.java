@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.XavSearchActivity;
 
 /**
- * Forwards each click to XavSearchActivity.runInitListenersLambda, using the activity given at
+ * Forwards each click to XavSearchActivity.handleViewClick, using the activity given at
  * construction.
  */
 public final class SearchClickListener5 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class SearchClickListener5 implements View.OnClickListener {
             // The method ends only at the return case.
             switch (state.hashCode() ^ 0x1d3 ^ 0x2b0a488e) {
                 case -1690864229:
-                    XavSearchActivity.runInitListenersLambda(this.activity, view);
+                    XavSearchActivity.handleViewClick(this.activity, view);
                     state = "\u06db\u06d9\u06d8\u06e4\u06e8\u06dc\u06e1\u06d9\u06e4\u06e2\u06dc\u06dc\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06e0\u06e0\u06e6\u06e8\u06d8";
                     break;
                 case -1296995875:

@@ -6,7 +6,7 @@ import com.alsara.app.activity.XavSearchActivity;
 
 /**
  * Forwards every focus change of the view it is attached to to
- * XavSearchActivity.onSearchFocusChange, along with the activity held here.
+ * XavSearchActivity.onSearchBoxFocusChange, along with the activity held here.
  */
 public final class SearchFocusListener4 implements View.OnFocusChangeListener {
     public final XavSearchActivity activity;
@@ -28,7 +28,7 @@ public final class SearchFocusListener4 implements View.OnFocusChangeListener {
                 case 1172035617:
                     // This is the only line that reads the view or the focus flag. It runs only
                     // when the state loop reaches this case.
-                    XavSearchActivity.onSearchFocusChange(this.activity, view, z);
+                    XavSearchActivity.onSearchBoxFocusChange(this.activity, view, z);
                     s = "\u06db\u06d9\u06da\u06d8\u06e6\u06da\u06e1\u06e6\u06da\u06d9\u06df\u06eb\u06da\u06e1\u06dc\u06d7\u06df\u06d7\u06e0\u06d7\u06e1\u06d9\u06e6\u06df\u06e5\u06e2\u06da";
                     break;
                 case 1492893685:

@@ -32,9 +32,9 @@ public final class SearchItemClickListener2 implements com.chad.library.adapter.
                     str = "\u06e1\u06e5\u06da\u06eb\u06da\u06d8\u06d8\u06df\u06db\u06d8\u06e5\u06d8\u06d6\u06dc\u06d8\u06e7\u06ec\u06e1\u06da\u06e5\u06df";
                     continue;
                 case (-339662540):
-                    // onItemClick4 is static, so the activity is passed explicitly. p2 is the
+                    // onSearchItemClick is static, so the activity is passed explicitly. p2 is the
                     // clicked item's adapter position.
-                    com.alsara.app.activity.XavSearchActivity.onItemClick4(this.activity, p0, p1, p2);
+                    com.alsara.app.activity.XavSearchActivity.onSearchItemClick(this.activity, p0, p1, p2);
                     str = "\u06e5\u06e7\u06d8\u06d8\u06db\u06d6\u06d7\u06e2\u06da\u06e2\u06e1\u06df\u06e2\u06d7\u06e5\u06e6\u06d8\u06da\u06e1\u06d8\u06df\u06da";
                     continue;
                 case (-632009492):

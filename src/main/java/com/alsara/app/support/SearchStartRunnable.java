@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.alsara.app.activity.XavSearchActivity;
 
 /**
- * Runnable that calls XavSearchActivity.runPendingTask on the captured activity each time it runs.
+ * Runnable that calls XavSearchActivity.runSearchTask on the captured activity each time it runs.
  */
 public final class SearchStartRunnable implements Runnable {
     public final XavSearchActivity searchActivity;
@@ -14,6 +14,6 @@ public final class SearchStartRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        XavSearchActivity.runPendingTask(this.searchActivity);
+        XavSearchActivity.runSearchTask(this.searchActivity);
     }
 }

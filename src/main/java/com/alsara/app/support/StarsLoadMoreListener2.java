@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alsara.app.activity.XavSearchActivity;
 
 /**
- * Load-more callback that runs XavSearchActivity.dispatchStarsAdapterSetup for the bound activity
+ * Load-more callback that runs XavSearchActivity.runSetupFilmAdapterLambda for the bound activity
  * every time the adapter requests another page.
  */
 public final class StarsLoadMoreListener2 implements BaseQuickAdapter.RequestLoadMoreListener {
@@ -23,7 +23,7 @@ public final class StarsLoadMoreListener2 implements BaseQuickAdapter.RequestLoa
         while (true) {
             switch (s.hashCode() ^ 0x177 ^ 0x7811a90a) {
                 case -373808841:
-                    XavSearchActivity.dispatchStarsAdapterSetup(activity);
+                    XavSearchActivity.runSetupFilmAdapterLambda(activity);
                     s = "\u06df\u06e1\u06d8\u06d8\u06eb\u06e4\u06d8\u06d8\u06e7\u06eb\u06e5\u06e1\u06d9\u06da\u06e1\u06db\u06d7\u06e8\u06ec\u06e4\u06ec\u06da\u06e2";
                     continue;
                 case 1362591176:

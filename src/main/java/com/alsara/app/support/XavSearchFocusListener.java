@@ -6,7 +6,7 @@ import com.alsara.app.activity.XavSearchActivity;
 
 /**
  * Focus listener for the search screen. Each focus change goes to
- * XavSearchActivity.onGridFocusChange with the stored activity.
+ * XavSearchActivity.onSearchBoxFocusChange with the stored activity.
  */
 public final class XavSearchFocusListener implements View.OnFocusChangeListener {
 
@@ -31,7 +31,7 @@ public final class XavSearchFocusListener implements View.OnFocusChangeListener 
                     // This runs on both gaining and losing focus, and hasFocus tells the two
                     // apart. The view is passed through so the activity acts on the view that
                     // changed.
-                    XavSearchActivity.onGridFocusChange(this.activity, v, hasFocus);
+                    XavSearchActivity.onSearchBoxFocusChange(this.activity, v, hasFocus);
                     state = "\u06e4\u06eb\u06e4\u06db\u06e5\u06d8\u06d8\u06d6\u06e4\u06e8\u06eb\u06e5\u06e8\u06d8\u06e8\u06eb\u06da\u06db\u06ec\u06d8";
                     continue;
                 case -1230922942:
