@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.ToastUtils;
@@ -42,9 +42,9 @@ class SearchActivity$4 implements NetUtils.Callback2 {
    public void failed(Call call, IOException e) {
       SearchActivity.setLoadFailed(this.activity, true);
       StringBuilder builder = new StringBuilder();
-      builder.append(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+      builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
       builder.append(e.getMessage());
-      String tag = ByteCodec.decodeBytes(new byte[]{}, new byte[]{});
+      String tag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       LogUtils.logDebug(tag, builder.toString());
    }
 
@@ -52,8 +52,8 @@ class SearchActivity$4 implements NetUtils.Callback2 {
    public void success(Call call, Response response) {
       try {
          String body = ToolUtils.processWithDefault(response.body().string(), AppConfig.getResponseKey());
-         LogUtils.logDebug(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}),
-                 ByteCodec.decodeBytes(new byte[]{}, new byte[]{}) + body);
+         LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + body);
          SearchBean bean = new Gson().fromJson(body, SearchBean.class);
          if (bean == null) {
             this.activity.runOnUiThread(() -> showNetworkErrorToast());

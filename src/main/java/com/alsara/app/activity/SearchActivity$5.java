@@ -2,7 +2,7 @@ package com.alsara.app.activity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -27,11 +27,11 @@ class SearchActivity$5 implements NetUtils.Callback2 {
     @Override
     public void success(Call call, Response response) throws IOException {
         String body = response.body().string();
-        String bodyTag = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+        String bodyTag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringBuilder bodyLog = new StringBuilder();
-        bodyLog.append(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+        bodyLog.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         bodyLog.append(body);
-        LogUtils.log(bodyTag, bodyLog.toString());
+        LogUtils.logDebug(bodyTag, bodyLog.toString());
 
         JsonElement root = new Gson().fromJson(body, JsonElement.class);
         if (root == null) {
@@ -40,19 +40,19 @@ class SearchActivity$5 implements NetUtils.Callback2 {
 
         // Walks down to the first entry's result array
         JsonElement results = root.getAsJsonObject()
-                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonObject()
-                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonObject()
-                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsJsonArray().get(0).getAsJsonObject()
-                .get(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().get(0).getAsJsonObject()
+                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
 
-        String resultsTag = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+        String resultsTag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringBuilder resultsLog = new StringBuilder();
-        resultsLog.append(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+        resultsLog.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         resultsLog.append(results);
-        LogUtils.log(resultsTag, resultsLog.toString());
+        LogUtils.logDebug(resultsTag, resultsLog.toString());
 
         if (results == null
-                || results.toString().equals(ByteCodec.decrypt(new byte[]{}, new byte[]{}))) {
+                || results.toString().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
             return;
         }
 
@@ -60,9 +60,9 @@ class SearchActivity$5 implements NetUtils.Callback2 {
         Iterator<JsonElement> iterator = results.getAsJsonArray().iterator();
         while (iterator.hasNext()) {
             list.add(iterator.next().getAsJsonObject()
-                    .getAsJsonObject(ByteCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .getAsJsonObject(ByteCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .get(ByteCodec.decrypt(new byte[]{}, new byte[]{})).getAsString().trim());
+                    .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                    .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim());
         }
 
         searchActivity.runOnUiThread(() -> SearchActivity.getWordAdapter(searchActivity).setNewData(list));

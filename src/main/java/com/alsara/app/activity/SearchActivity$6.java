@@ -3,7 +3,7 @@ package com.alsara.app.activity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.okhttp.NetUtils;
 
 import java.io.IOException;
@@ -117,8 +117,8 @@ class SearchActivity$6 implements NetUtils.Callback2 {
                break;
             case -1511801729:
                data = JsonParser.parseString(response.body().string()).getAsJsonObject()
-                     .get(ByteCodec.decode(new byte[]{}, new byte[]{})).getAsJsonObject()
-                     .get(ByteCodec.decode(new byte[]{}, new byte[]{})).getAsJsonObject();
+                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject();
                state = "\u06ec\u06d8\u06e0\u06dc\u06d7\u06e7\u06d6\u06df\u06e7\u06d9\u06e8\u06da\u06da\u06e0\u06e7\u06d6\u06d7\u06dc\u06dc\u06df\u06e4\u06d7\u06da\u06e4";
                continue;
             case -1494521862:
@@ -135,7 +135,7 @@ class SearchActivity$6 implements NetUtils.Callback2 {
                return;
             case -909130124:
                entries = data.get((String) keys.next()).getAsJsonObject()
-                     .get(ByteCodec.decode(new byte[]{}, new byte[]{})).getAsJsonArray().iterator();
+                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().iterator();
                state = "\u06e6\u06da\u06e6\u06ec\u06d6\u06da\u06e8\u06db\u06e7\u06eb\u06d7\u06ec\u06da\u06e7\u06d7\u06da\u06d9\u06e7\u06e0\u06e8\u06e1\u06eb\u06e6\u06df";
                continue;
             case -466231115:
@@ -144,8 +144,8 @@ class SearchActivity$6 implements NetUtils.Callback2 {
                continue;
             case -250553829:
                word = ((JsonObject) entries.next())
-                     .get(ByteCodec.decode(new byte[]{}, new byte[]{})).getAsString().trim()
-                     .replaceAll(ByteCodec.decode(new byte[]{}, new byte[]{}), "").split(" ")[0];
+                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim()
+                     .replaceAll(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "").split(" ")[0];
                state = "\u06e0\u06e6\u06d8\u06db\u06e8\u06d7\u06d9\u06eb\u06e1\u06e0\u06e8\u06db\u06da\u06d7\u06da\u06e8\u06e8\u06eb\u06ec\u06eb\u06e8";
                continue;
             case -181830298:

@@ -16,10 +16,9 @@ import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.AppStyle;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.SearchClickListener8;
 import com.alsara.app.support.SearchClickListener9;
 import com.alsara.app.support.SearchClickListener10;
@@ -52,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 public class SearchActivity extends BaseActivity {
-    private static final String TAG = ByteCodec.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     private TextView mTvSearchTip;
     private CustomEditText mEtSearch;
     private final List<SearchBean.ListDTO> list = new ArrayList<>();
@@ -198,7 +197,7 @@ public class SearchActivity extends BaseActivity {
                     s = "\u06d7\u06df\u06e2\u06e6\u06e8\u06df\u06dc\u06d8\u06da\u06e7\u06e6\u06d7\u06d9\u06e0\u06df\u06e0\u06d6\u06e4\u06d9\u06e6\u06dc\u06e0\u06e6\u06e4\u06ec";
                     continue;
                 case -1380874192:
-                    ToolUtils.putPreference(BaseActivity.mContext, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(((SearchBean.ListDTO) searchListAdapterQuick.getData().get(position)).getVodId()));
+                    ToolUtils.putPreference(BaseActivity.mContext, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(((SearchBean.ListDTO) searchListAdapterQuick.getData().get(position)).getVodId()));
                     s = "\u06e1\u06df\u06e5\u06dc\u06e1\u06e0\u06ec\u06db\u06e2\u06d7\u06db\u06da\u06ec\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06dc\u06e7\u06e4\u06ec\u06db\u06e0";
                     continue;
                 case -1000985607:
@@ -621,7 +620,7 @@ public class SearchActivity extends BaseActivity {
                 }
                 case 741856271:
                     // Both click handlers pass the clicked view to throttleClick.
-                    ClickGuard.throttleClick(view);
+                    ClickGuard.disableClickTemporarily(view);
                     state = "\u06e4\u06e7\u06e5\u06e8\u06db\u06e4\u06ec\u06db\u06e6\u06e6\u06e5\u06dc\u06d8\u06d8\u06ec\u06e1\u06d7\u06d6\u06e8\u06e7\u06e0\u06e5\u06d8";
                     continue;
                 case 965660083:
@@ -659,7 +658,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e1\u06df\u06dc\u06eb\u06e8\u06d6\u06d8\u06d7\u06e1\u06e1\u06d8\u06e7\u06e4\u06df\u06e0\u06df\u06e6\u06d8\u06e5\u06ec\u06e4\u06e2\u06d7\u06e5";
                     continue;
                 case 581701612:
-                    ClickGuard.throttleClick(view);
+                    ClickGuard.disableClickTemporarily(view);
                     state = "\u06d6\u06da\u06e1\u06d8\u06d7\u06e0\u06dc\u06d8\u06d7\u06d9\u06e0\u06e0\u06dc\u06e6\u06d8\u06db\u06d8\u06db\u06e2\u06e7\u06e1\u06d7\u06d8\u06ec\u06e1\u06e7\u06d8";
                     continue;
                 default:
@@ -997,7 +996,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void search(String keyword, int current) {
-        mProgressDialog = new LoadingDialog(this, AppStyle.loading_dialog);
+        mProgressDialog = new LoadingDialog(this, StyleResources.loading_dialog);
         mProgressDialog.show();
         searchListAdapterQuick.setNewData(null);
         String url = null;
@@ -1063,7 +1062,7 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_search;
+        return ResourceIds2.activity_search;
     }
 
     // Looks up the search screen's views and wires their adapters and listeners.
@@ -1096,7 +1095,7 @@ public class SearchActivity extends BaseActivity {
                 case -1984565838:
                     // The cast throws ClassCastException unless tvSearch is a TextView, even
                     // though the local is only typed as View.
-                    searchView = (TextView) findViewById(AppId.tvSearch);
+                    searchView = (TextView) findViewById(IdRes2.tvSearch);
                     state = "\u06e8\u06e6\u06e1\u06eb\u06e8\u06d9\u06db\u06e0\u06e5\u06d8\u06e5\u06e2\u06e1\u06e7\u06eb\u06e2\u06d7\u06d7";
                     continue;
                 case -1940135571:
@@ -1107,20 +1106,20 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case -1876517511:
                     // Same cast rule as tvSearch: ssdel must be a TextView.
-                    deleteView = (TextView) findViewById(AppId.ssdel);
+                    deleteView = (TextView) findViewById(IdRes2.ssdel);
                     state = "\u06e6\u06eb\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06e4\u06d8\u06e4\u06e4\u06db\u06e0\u06d7\u06e5\u06e5\u06d8";
                     continue;
                 case -1702944002:
-                    keyBoard = (SearchKeyboard) findViewById(AppId.keyBoardRoot);
+                    keyBoard = (SearchKeyboard) findViewById(IdRes2.keyBoardRoot);
                     state = "\u06d6\u06e8\u06df\u06ec\u06e7\u06e2\u06da\u06d6\u06d8\u06d7\u06e7\u06da\u06db\u06e0\u06e1\u06d8\u06e2\u06eb\u06d9\u06e4\u06ec\u06dc";
                     continue;
                 case -1610818846:
-                    LinearLayout llLayout = (LinearLayout) findViewById(AppId.llLayout);
+                    LinearLayout llLayout = (LinearLayout) findViewById(IdRes2.llLayout);
                     state = "\u06e2\u06e0\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06d8\u06d8\u06d6\u06d8\u06d9\u06e0\u06d6\u06e4\u06d8\u06da\u06d6\u06e0\u06da\u06e1\u06dc\u06e6\u06e1";
                     continue;
                 case -1490100070:
                     // Same cast rule: tvClear must be a TextView.
-                    clearView = (TextView) findViewById(AppId.tvClear);
+                    clearView = (TextView) findViewById(IdRes2.tvClear);
                     state = "\u06e8\u06dc\u06df\u06dc\u06d7\u06df\u06da\u06e4\u06e4\u06ec\u06e0\u06d9\u06d6\u06d8\u06e8\u06d7\u06e1\u06d8\u06d8";
                     continue;
                 case -1329170756:
@@ -1140,7 +1139,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e4\u06ec\u06e5\u06d8\u06da\u06e7\u06d7\u06e8\u06df\u06dc\u06e1\u06d7\u06e0\u06e6\u06e4\u06e1\u06e2\u06dc";
                     continue;
                 case -815539842:
-                    mEtSearch = (CustomEditText) findViewById(AppId.etSearch);
+                    mEtSearch = (CustomEditText) findViewById(IdRes2.etSearch);
                     state = "\u06d8\u06e6\u06e1\u06d8\u06ec\u06e0\u06da\u06e1\u06df\u06df\u06e2\u06da\u06dc\u06e5\u06db\u06e1\u06d8\u06e0\u06e6\u06d8\u06e7\u06da\u06d6\u06db\u06e4\u06eb";
                     continue;
                 case -649172758:
@@ -1171,11 +1170,11 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e7\u06d6\u06ec\u06e0\u06e8\u06db\u06d6\u06e4\u06e8\u06d8\u06e2\u06d9\u06ec\u06e4\u06e4\u06e6\u06d8\u06e1\u06e8\u06e7\u06d8\u06e7\u06db\u06e7\u06ec";
                     continue;
                 case 50664395:
-                    wordGridView = (TvRecyclerView) findViewById(AppId.mGridViewWord);
+                    wordGridView = (TvRecyclerView) findViewById(IdRes2.mGridViewWord);
                     state = "\u06ec\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06d8\u06da\u06e1\u06d9\u06ec\u06e0\u06d7\u06e6\u06eb\u06d8\u06d8\u06e7\u06db\u06e1";
                     continue;
                 case 374003514:
-                    LinearLayout llWord = (LinearLayout) findViewById(AppId.llWord);
+                    LinearLayout llWord = (LinearLayout) findViewById(IdRes2.llWord);
                     state = "\u06da\u06e1\u06da\u06dc\u06e1\u06db\u06d7\u06db\u06e4\u06e5\u06db\u06e8\u06e6\u06d7\u06e5\u06e4\u06d9\u06e0\u06e7\u06dc\u06d8\u06e2\u06e4\u06e7";
                     continue;
                 case 394495245:
@@ -1201,7 +1200,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06d8\u06dc\u06e5\u06d7\u06d7\u06e7\u06dc\u06eb\u06e0\u06eb\u06e1\u06e4\u06e7\u06e4\u06dc\u06d8\u06ec\u06da\u06da\u06eb\u06e6\u06d7\u06d7\u06e7\u06d6\u06d8\u06e4\u06e8\u06d6";
                     continue;
                 case 1074869129:
-                    gridView = (TvRecyclerView) findViewById(AppId.mGridView);
+                    gridView = (TvRecyclerView) findViewById(IdRes2.mGridView);
                     state = "\u06df\u06da\u06e1\u06df\u06df\u06e1\u06e5\u06e0\u06d8\u06d7\u06d9\u06dc\u06d8\u06df\u06d8\u06d8\u06d8\u06e6\u06e2\u06e7\u06df\u06d9\u06eb";
                     continue;
                 case 1259397789:
@@ -1227,7 +1226,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e8\u06e1\u06d9\u06d7\u06e1\u06d8\u06d8\u06e0\u06e2\u06d8\u06d8\u06e2\u06df\u06e6\u06e2\u06da\u06e8\u06ec\u06db\u06db\u06ec\u06ec\u06e6\u06d8\u06e4\u06db\u06e2\u06e8\u06da\u06e6\u06d8";
                     continue;
                 case 1401585404:
-                    mTvSearchTip = (TextView) findViewById(AppId.tvSearchTip);
+                    mTvSearchTip = (TextView) findViewById(IdRes2.tvSearchTip);
                     state = "\u06d6\u06e1\u06ec\u06da\u06e8\u06dc\u06d8\u06e0\u06ec\u06e8\u06d8\u06db\u06d9\u06e7\u06e8\u06df\u06e6\u06d9\u06db\u06e2\u06df\u06df\u06eb\u06db\u06e0\u06d7\u06d8\u06e4\u06e5\u06d8";
                     continue;
                 case 1426935891:
@@ -1383,7 +1382,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 638924034:
                     NetUtils.getInstance()
-                            .cancelTag(ByteCodec.decodeBytes(new byte[]{},
+                            .cancelTag(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}));
                     _string = "\u06dc\u06d6\u06eb\u06df\u06ec\u06e8\u06e7\u06df\u06d7\u06e7\u06eb\u06e7\u06e5\u06e2\u06d8\u06e4\u06e0\u06e1\u06e6\u06dc\u06d7\u06d8\u06e2\u06d6";
                     continue;
@@ -1617,7 +1616,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case -141050515:
                     NetUtils.getInstance()
-                            .cancelTag(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+                            .cancelTag(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     s = "\u06eb\u06e4\u06db\u06e0\u06da\u06d6\u06db\u06eb\u06eb\u06e1\u06df\u06ec\u06da\u06dc\u06e1\u06e0\u06e6\u06d7\u06e0\u06ec\u06d9\u06d7\u06e7\u06df\u06df";
                     continue;
                 case 917965522:
@@ -1689,7 +1688,7 @@ public class SearchActivity extends BaseActivity {
           break;
         case 892045607:
           NetUtils.getInstance()
-              .cancelTag(ByteCodec.decodeBytes(new byte[] {}, new byte[] {}));
+              .cancelTag(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}));
           state = "\u06e5\u06db\u06db\u06d6\u06e6\u06dc\u06da\u06eb\u06eb\u06d6\u06d8\u06d7\u06e6\u06da\u06ec\u06e4\u06e1\u06d6\u06d8\u06dc\u06e1";
           break;
         case 1216256164:

@@ -117,7 +117,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
     private void showNoDataMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
-            Releaser.showToastText((Context) this.this$0, this.this$0.getString(StringRes.search_no_data));
+            Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.search_no_data));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);
         }

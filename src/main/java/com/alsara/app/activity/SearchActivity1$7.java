@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.alsara.app.bean.ActorListBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
@@ -46,7 +46,7 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
         if (token != SearchActivity1.getStarsSearchToken(owner)) {
             return;
         }
-        if (!ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
+        if (!StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
         }
         Context context = owner;
         Releaser.showShortToast(context, context.getString(StringRes.data_err));
@@ -66,7 +66,7 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
             if (requestToken != SearchActivity1.getStarsSearchToken(owner)) {
                 return;
             }
-            if (!ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
+            if (!StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
             }
 
             if (Results.getCode() != 606 && Results.getCode() != 200 && Results.getCode() != 1) {
@@ -93,10 +93,10 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
         if (token != SearchActivity1.getStarsSearchToken(owner)) {
             return;
         }
-        if (!ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
+        if (!StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
         }
         SearchActivity1.getMGridView(owner).setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
-        SearchActivity1.getTvSearchHot(owner).setText(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+        SearchActivity1.getTvSearchHot(owner).setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         SearchActivity1.getMGridView(owner).setVisibility(View.VISIBLE);
         SearchActivity1.getSearchKeyGridview(owner).setVisibility(View.GONE);
         SearchActivity1.getActorListAdapter(owner).setNewData(items);
@@ -112,12 +112,12 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
         if (token != SearchActivity1.getStarsSearchToken(owner)) {
             return;
         }
-        if (!ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
+        if (!StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
         }
         Context context = owner;
         SearchActivity1.getMGridView(owner).setVisibility(View.GONE);
         SearchActivity1.getSearchKeyGridview(owner).setVisibility(View.GONE);
-        Releaser.showToastText(context, context.getString(StringRes.search_no_data));
+        Releaser.showShortToast(context, context.getString(StringRes.search_no_data));
     }
 
     public static void showSuccessError(SearchActivity1$7 controller, int token) {
@@ -128,7 +128,7 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
         if (token != SearchActivity1.getStarsSearchToken(owner)) {
             return;
         }
-        if (!ByteCodec.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
+        if (!StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.getCheckValue())) {
         }
         SearchActivity1.getMGridView(owner).setVisibility(View.GONE);
         SearchActivity1.getSearchKeyGridview(owner).setVisibility(View.GONE);

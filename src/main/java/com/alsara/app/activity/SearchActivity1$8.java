@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.gson.Gson;
 import com.alsara.app.bean.ActorListBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.ByteCodec;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -45,7 +45,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                         while (true) {
                             switch (flagState.hashCode() ^ 0x69ed8bd) {
                                 case -1093295296:
-                                    flagState = ByteCodec.decodeBytes(new byte[]{},
+                                    flagState = StringDecoder.decodeBytes(new byte[]{},
                                             new byte[]{})
                                             .equals(AppConfig.getRuntimeTag())
                                             ? "\u06db\u06dc\u06e2\u06eb\u06d9\u06e5\u06da\u06e1\u06d9\u06e1\u06e8\u06e0\u06e6\u06e8\u06d6\u06e6\u06ec\u06e2\u06e7\u06e1\u06df\u06db\u06da\u06dc\u06d6"
@@ -93,7 +93,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                     }
                 case -713766414:
                     SearchActivity1.getTvSearchHot(this$0)
-                            .setText(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+                            .setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     state = "\u06e8\u06ec\u06e7\u06d6\u06eb\u06e5\u06e6\u06d6\u06d7\u06da\u06da\u06e5\u06d7\u06ec\u06d7\u06ec\u06db\u06e2\u06da\u06da";
                     continue;
                 case -144168796:
@@ -224,7 +224,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                                         flagState = "\u06e2\u06e8\u06e4\u06ec\u06eb\u06e6\u06da\u06e0\u06ec\u06e8\u06ec\u06ec\u06d8\u06d9\u06db\u06e5\u06e1\u06dc\u06e0\u06e4";
                                         continue;
                                     case -621478897:
-                                        flagState = ByteCodec.decodeBytes(new byte[]{},
+                                        flagState = StringDecoder.decodeBytes(new byte[]{},
                                                 new byte[]{})
                                                 .equals(AppConfig.getRuntimeTag())
                                                 ? "\u06da\u06df\u06d6\u06d8\u06e4\u06e7\u06e5\u06e2\u06e8\u06eb\u06e6\u06d6\u06e8\u06d8\u06ec\u06e4\u06e0\u06e4\u06d9\u06e8\u06df\u06df\u06e5\u06df\u06dc\u06d6"

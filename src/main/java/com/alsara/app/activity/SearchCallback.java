@@ -92,7 +92,7 @@ class SearchCallback implements NetUtils.NetCallback {
         while (true) {
             switch ((state.hashCode() ^ 0xc3) ^ 0x1f054154) {
                 case -2128744630:
-                    Releaser.showToastText(this.activity, this.activity.getString(StringRes.search_no_data));
+                    Releaser.showShortToast(this.activity, this.activity.getString(StringRes.search_no_data));
                     state = "\u06e4\u06d7\u06ec\u06ec\u06e4\u06d6\u06d6\u06e1\u06e4\u06ec\u06eb\u06e5\u06e4\u06d6\u06ec\u06db\u06e2\u06df\u06d9\u06e4\u06e8";
                     continue;
                 case -2082508081:

@@ -40,7 +40,7 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
    void showNoData() {
        XavSearchActivity.dismissProgress(this$0);
        XavSearchActivity.hideResults(this$0);
-       Releaser.showToastText(this$0, this$0.getString(StringRes.search_no_data));
+       Releaser.showShortToast(this$0, this$0.getString(StringRes.search_no_data));
    }
 
    void showDataError() {
@@ -56,9 +56,9 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
   @Override public void success(Call call, final Response response) throws IOException {
       // The response body is encoded and has to be decoded before parsing
       String body = ToolUtils.processWithDefault(response.body().string(), AppConfig.getDecryptKey());
-      String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+      String tag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       StringBuilder sb = new StringBuilder();
-      sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sb.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
       sb.append(body);
       LogUtils.logDebug(tag, sb.toString());
 

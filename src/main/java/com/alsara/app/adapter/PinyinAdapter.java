@@ -2,8 +2,8 @@ package com.alsara.app.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public class PinyinAdapter extends BaseQuickAdapter {
      * Starts with an empty list, so no rows show until strings are supplied.
      */
     public PinyinAdapter() {
-        super(AppLayout.item_search_word_hot, new ArrayList());
+        super(ResourceIds2.item_search_word_hot, new ArrayList());
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
@@ -62,7 +62,7 @@ public class PinyinAdapter extends BaseQuickAdapter {
                     {
                         // The whole row content is this one text; nothing else in the row is
                         // bound.
-                        baseViewHolder.setText(AppId.tvSearchWord, str);
+                        baseViewHolder.setText(IdRes2.tvSearchWord, str);
                         state = "\u06db\u06d8\u06e6\u06d8\u06e1\u06eb\u06dc\u06d8\u06e6\u06d7\u06dc\u06d8\u06d7\u06e6\u06dc\u06d7\u06df\u06d6\u06db\u06ec\u06d9\u06e7\u06e0\u06e6\u06d8";
                         continue;
                     }

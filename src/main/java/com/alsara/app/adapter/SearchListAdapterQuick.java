@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.Drawables;
 import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.StringDecoder;
@@ -23,11 +23,11 @@ public class SearchListAdapterQuick extends BaseQuickAdapter {
     private Context context;
 
     public SearchListAdapterQuick(Context context) {
-        super(AppLayout.item_vod_search_list);
+        super(ResourceIds2.item_vod_search_list);
     }
 
     public SearchListAdapterQuick(Context context, List itemList) {
-        super(AppLayout.item_vod_search_list, itemList);
+        super(ResourceIds2.item_vod_search_list, itemList);
         this.context = context;
     }
 
@@ -118,7 +118,7 @@ public class SearchListAdapterQuick extends BaseQuickAdapter {
                         }
                     }
                     case -778025553:
-                        tvScore = holder.getView(AppId.tvScore);
+                        tvScore = holder.getView(IdRes2.tvScore);
                         tag = "\u06dc\u06d8\u06d9\u06e2\u06e1\u06ec\u06e0\u06ec\u06db\u06d9\u06e7\u06d8\u06e8\u06dc\u06e1\u06e8\u06d7\u06e4\u06e2\u06d8\u06e7\u06d6\u06df\u06df\u06d7\u06df";
                         continue;
                     case -671309680:
@@ -128,7 +128,7 @@ public class SearchListAdapterQuick extends BaseQuickAdapter {
                     case -615536089:
                         break jumpBlock;
                     case -325768746:
-                        holder.setText(AppId.tvName, item.getVodName());
+                        holder.setText(IdRes2.tvName, item.getVodName());
                         tag = "\u06e0\u06e8\u06df\u06e6\u06df\u06e1\u06d7\u06d7\u06e7\u06e4\u06e6\u06e4\u06df\u06d6\u06e2\u06e7\u06d9\u06d8\u06d6\u06e2\u06e7\u06d6\u06d7\u06e2";
                         continue;
                     case -9467301:
@@ -206,7 +206,7 @@ public class SearchListAdapterQuick extends BaseQuickAdapter {
                         tag = "\u06e1\u06db\u06e4\u06e0\u06e1\u06e1\u06e8\u06ec\u06d9\u06d7\u06ec\u06e8\u06dc\u06ec\u06da\u06e0\u06d7\u06d9\u06ec\u06e1\u06e6\u06d8\u06e1\u06e4\u06e5";
                         continue;
                     case 1423096454:
-                        holder.setText(AppId.tvNote, note);
+                        holder.setText(IdRes2.tvNote, note);
                         tag = "\u06dc\u06ec\u06da\u06e1\u06e1\u06d8\u06df\u06e0\u06d8\u06d6\u06e0\u06d8\u06e7\u06df\u06e5\u06ec\u06df\u06e5\u06e7\u06e4\u06db";
                         continue;
                     case 1428866582: {
@@ -283,7 +283,7 @@ public class SearchListAdapterQuick extends BaseQuickAdapter {
                         tag = "\u06d9\u06e4\u06da\u06d6\u06dc\u06dc\u06da\u06dc\u06dc\u06da\u06d8\u06d9\u06e1\u06ec\u06e8\u06e0\u06e1\u06e6\u06db\u06df\u06e8\u06df\u06df\u06e4\u06e1\u06e0";
                         continue;
                     case 1968684163:
-                        ImageLoader.loadImage((ImageView) holder.getView(AppId.ivThumb), item.getVodPic(),
+                        ImageLoader.loadImage((ImageView) holder.getView(IdRes2.ivThumb), item.getVodPic(),
                                 AppConfig.loadFlag());
                         tag = "\u06e1\u06eb\u06db\u06e0\u06e2\u06e2\u06e2\u06e7\u06dc\u06da\u06e2\u06d6\u06d9\u06d9\u06e0\u06e5\u06eb\u06e4\u06e0\u06df";
                         continue;

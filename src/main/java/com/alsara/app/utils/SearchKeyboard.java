@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,8 +64,8 @@ public class SearchKeyboard extends FrameLayout {
         }
 
         recyclerView = (RecyclerView) LayoutInflater.from(getContext())
-                .inflate(AppLayout.layout_keyborad, this)
-                .findViewById(AppId.mRecyclerView);
+                .inflate(ResourceIds2.layout_keyborad, this)
+                .findViewById(IdRes2.mRecyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 6);
         recyclerView.setLayoutManager(layoutManager);
         BaseQuickAdapter adapter = new KeyboardAdapter(keys);
@@ -104,7 +104,7 @@ public class SearchKeyboard extends FrameLayout {
     public static class KeyboardAdapter extends BaseMultiItemQuickAdapter<KeyItem, BaseViewHolder> {
         public KeyboardAdapter(List<KeyItem> data) {
             super(data);
-            this.addItemType(KeyItem.KEYBOARD, AppLayout.item_keyboard);
+            this.addItemType(KeyItem.KEYBOARD, ResourceIds2.item_keyboard);
         }
 
         @Override
@@ -114,7 +114,7 @@ public class SearchKeyboard extends FrameLayout {
 
         public void bindItem(BaseViewHolder holder, KeyItem item) {
             if (holder.getItemViewType() == KeyItem.KEYBOARD) {
-                holder.setText(AppId.keyName, KeyItem.getText(item));
+                holder.setText(IdRes2.keyName, KeyItem.getText(item));
             }
         }
     }
