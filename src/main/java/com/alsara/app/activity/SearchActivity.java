@@ -27,7 +27,7 @@ import com.alsara.app.support.ClickGuard;
 import com.alsara.app.support.FocusShakeController;
 import com.alsara.app.support.LoadingDialog;
 import com.alsara.app.support.LogUtils;
-import com.alsara.app.support.PlayHistoryStore;
+import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.SearchItemClickListener4;
 import com.alsara.app.support.SearchKeyListener2;
 import com.alsara.app.support.SearchKeyboardListener;
@@ -628,7 +628,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 1371493405:
                     // Stores the same trimmed query that is handed to search.
-                    PlayHistoryStore.addSearchHistory(query);
+                    DeviceInfo2.addRecentEntry(query);
                     state = "\u06d9\u06e6\u06da\u06d6\u06d6\u06e1\u06e6\u06df\u06e8\u06da\u06dc\u06d8\u06ec\u06db\u06e8\u06d8\u06eb\u06d9\u06e6\u06e6\u06ec\u06e4\u06e0\u06e2\u06e1\u06eb\u06dc\u06d6\u06d8";
                     continue;
                 default:
@@ -868,7 +868,7 @@ public class SearchActivity extends BaseActivity {
 
     private void onWordItemClick(BaseQuickAdapter adapter, View view, int position) {
         mEtSearch.setText((CharSequence) wordAdapter.getItem(position));
-        PlayHistoryStore.recordSearch((String) wordAdapter.getItem(position));
+        DeviceInfo2.addRecentEntry((String) wordAdapter.getItem(position));
         search((String) wordAdapter.getItem(position),page);
         page = 1;
         StringBuilder builder = new StringBuilder();
@@ -882,7 +882,7 @@ public class SearchActivity extends BaseActivity {
 
         if(mTvSearchTip.getText().toString().equals(
                 getString(StringRes.del_search_rec))){
-            PlayHistoryStore.resetHistory();
+            DeviceInfo2.resetHistory();
         }
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decodeBytes(new byte[]{},
@@ -895,7 +895,7 @@ public class SearchActivity extends BaseActivity {
 
     // Shows the saved search history if there is any, otherwise requests the trending words.
     private void loadHotSearch() {
-        List<String> list = PlayHistoryStore.readStringList();
+        List<String> list = DeviceInfo2.readStringList();
         if(!list.isEmpty()){
             mTvSearchTip.setText(StringRes.del_search_rec);
             wordAdapter.setNewData(list);

@@ -11,7 +11,7 @@ import com.alsara.app.adapter.SearchListAdapterQuick1;
 import com.alsara.app.adapter.XavActorListAdapterQuick;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.ActorListBean;
-import com.alsara.app.bean.InitBean;
+import com.alsara.app.beanry.InitBean;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.DeviceInfo2;
