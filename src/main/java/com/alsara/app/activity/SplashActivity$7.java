@@ -56,7 +56,7 @@ class SplashActivity$7 implements NetUtils.Callback2 {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     try {
                         Glide.with(this.activity)
-                                .oOoOoOo0oOo0o0oO()
+                                .asDrawable()
                                 .load(initBean.list.kptv)
                                 .placeholder(Drawables.welcomem)
                                 .error(Drawables.welcomem)

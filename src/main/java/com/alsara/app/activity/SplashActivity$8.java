@@ -65,6 +65,6 @@ class SplashActivity$8 implements NetUtils.Callback2 {
          // Any parse error falls back to entering the home screen
          needBindEmail = false;
       }
-      this.this$0.runOnUiThread(new SplashResultTask(this, needBindEmail));
+      this.this$0.runOnUiThread(new SplashFlagRunnable(this, needBindEmail));
    }
 }

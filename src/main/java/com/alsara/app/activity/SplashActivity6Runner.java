@@ -1,13 +1,13 @@
 package com.alsara.app.activity;
 
 /**
- * Runnable that passes its final owner to SplashActivity$6.invokeLoginSuccess and does nothing
+ * Runnable that passes its final owner to LoginCallback.invokeLoginSuccess and does nothing
  * else.
  */
 public final class SplashActivity6Runner implements Runnable {
-    public final SplashActivity$6 owner;
+    public final LoginCallback owner;
 
-    public SplashActivity6Runner(SplashActivity$6 owner) {
+    public SplashActivity6Runner(LoginCallback owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class SplashActivity6Runner implements Runnable {
                 case -1683788619:
                     return;
                 case -546205948:
-                    SplashActivity$6.invokeLoginSuccess(this.owner);
+                    LoginCallback.invokeLoginSuccess(this.owner);
                     state = "\u06e2\u06db\u06da\u06df\u06d7\u06df\u06e1\u06e5\u06df\u06d9\u06d8\u06d8\u06d9\u06dc\u06df";
                     continue;
                 case 643950182:

@@ -4,13 +4,13 @@ package com.alsara.app.activity;
  * Задача Runnable, передающая вызов во владельца.
  */
 public final class SplashTask2 implements Runnable {
-    public final SplashActivity$6 owner;
+    public final LoginCallback owner;
     public final String text;
 
     /**
      * text is captured at construction, so invokeLoginFailure receives the value given then.
      */
-    public SplashTask2(SplashActivity$6 owner, String text) {
+    public SplashTask2(LoginCallback owner, String text) {
         this.owner = owner;
         this.text = text;
     }
@@ -30,7 +30,7 @@ public final class SplashTask2 implements Runnable {
                     return;
 
                 case -16133148:
-                    SplashActivity$6.invokeLoginFailure(owner, text);
+                    LoginCallback.invokeLoginFailure3(owner, text);
                     state = "\u06ec\u06db\u06e1\u06d8\u06da\u06e2\u06e4\u06e1\u06d7\u06e8\u06da\u06e4\u06e0\u06e7\u06db\u06e1\u06d8\u06e8\u06dc\u06dc\u06d8\u06ec\u06e2\u06e2\u06e1\u06da\u06e7\u06ec";
                     continue;
 

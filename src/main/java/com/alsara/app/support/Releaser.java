@@ -300,4 +300,8 @@ public abstract class Releaser {
     public static void showWarning(Context context, int stringRes) {
         showShortToastRes(context, stringRes);
     }
+
+    public static void showToastRes(Context context, int stringRes) {
+        showShortToastRes(context, stringRes);
+    }
 }
