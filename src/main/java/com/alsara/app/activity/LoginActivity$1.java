@@ -227,7 +227,7 @@ class LoginActivity$1 implements NetUtils.Callback2 {
                 }
             }
         } catch (Exception e) {
-            loginActivity.runOnUiThread(new NetworkErrorRunnable(this));
+            loginActivity.runOnUiThread(new LoginTask2(this));
             return;
         }
 
@@ -298,7 +298,7 @@ class LoginActivity$1 implements NetUtils.Callback2 {
                         break;
                     }
                     AppConfig.setInitialized(vipFlag);
-                    loginActivity.runOnUiThread(new LoginSuccessRunnable(this));
+                    loginActivity.runOnUiThread(new LoginActivity1Runner(this));
                     break;
                 }
                 case 1457351429: {
@@ -334,7 +334,7 @@ class LoginActivity$1 implements NetUtils.Callback2 {
                     state = "";
                     continue;
             }
-            loginActivity.runOnUiThread(new ServerMessageRunnable(this, data));
+            loginActivity.runOnUiThread(new LoginTask(this, data));
             break;
         }
     }

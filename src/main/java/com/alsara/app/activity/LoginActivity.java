@@ -11,13 +11,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.support.ActivityStack;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.ClickGuard;
 import com.alsara.app.support.ColorIds;
 import com.alsara.app.support.DeviceInfo2;
-import com.alsara.app.support.FindPassClickListener;
-import com.alsara.app.support.GlideRequestBuilder;
+import com.alsara.app.support.LoginFindPassClickListener;
+import com.bumptech.glide.RequestBuilder;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.LoginActivityTask;
 import com.alsara.app.support.LoginClickListener;
@@ -375,16 +375,16 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        String str = "";
+        String str = "\u06e6\u06eb\u06da\u06e7\u06e7\u06e8\u06eb\u06e6\u06e1\u06eb\u06e6\u06e4\u06e5\u06df\u06dc\u06e4\u06df\u06e0\u06d8\u06d9\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x2EB ^ 0x22A15CC8) {
                 default:
                     break;
                 case -128834093:
-                    str = "";
+                    str = "\u06e7\u06e4\u06e2\u06ec\u06e7\u06e2\u06e5\u06e6\u06d7\u06e6\u06e0\u06e1\u06e2\u06e0\u06e1\u06e7\u06e5\u06e7\u06e4\u06dc\u06dc\u06e6\u06e0\u06da\u06e6";
                     break;
                 case -705972334:
-                    return AppLayout.activity_login;
+                    return ResourceIds2.activity_login;
             }
         }
     }
@@ -394,7 +394,7 @@ public class LoginActivity extends BaseActivity {
         TextView qunTitle = null;
         ImageView qunImage = null;
         View loginButton = null;
-        String str = "";
+        String str = "\u06e7\u06d9\u06eb\u06d6\u06db\u06e7\u06e8\u06e6\u06da\u06d6\u06da\u06e7\u06e7\u06dc\u06e1\u06eb\u06e7\u06e6\u06e0\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0x44 ^ 0x54B60E0D) {
                 default:
@@ -402,55 +402,55 @@ public class LoginActivity extends BaseActivity {
                 case -90397773:
                     return;
                 case -1505967186:
-                    qunImage = (ImageView) findViewById(AppId.iv_qun);
-                    str = "";
+                    qunImage = (ImageView) findViewById(IdRes2.iv_qun);
+                    str = "\u06df\u06db\u06e1\u06d6\u06da\u06eb\u06e2\u06d8\u06d8\u06e4\u06da\u06d8\u06e8\u06e0\u06d6\u06db\u06e7\u06e7\u06d9\u06e8\u06db\u06e1\u06d9\u06d7\u06e0\u06d6";
                     break;
                 case 1272984449:
-                    qunTitle = (TextView) findViewById(AppId.tv_qun_title);
-                    str = "";
+                    qunTitle = (TextView) findViewById(IdRes2.tv_qun_title);
+                    str = "\u06e6\u06e1\u06da\u06e7\u06df\u06ec\u06ec\u06e1\u06e4\u06d8\u06e1\u06d7\u06df\u06db\u06d9\u06e4\u06e6\u06df\u06e4\u06e8\u06d9\u06e1\u06e2";
                     break;
                 case 351586827:
                     qunTitle.setText(ApiConfig.getQunTitle());
-                    str = "";
+                    str = "\u06d8\u06d6\u06da\u06e8\u06dc\u06db\u06dc\u06e5\u06df\u06db\u06d6\u06e2\u06eb\u06d8\u06d7\u06d6\u06e4\u06dc\u06db\u06e5\u06dc";
                     break;
                 case -1461463553:
                     mTvFindPass.setOnFocusChangeListener(new LoginFocusChangeListener(this));
-                    str = "";
+                    str = "\u06eb\u06e7\u06d6\u06e0\u06e7\u06e4\u06e2\u06ec\u06e0\u06e6\u06dc\u06eb\u06e0\u06e6\u06db\u06e1\u06df\u06df\u06e7\u06d9";
                     break;
                 case -460967283:
-                    TextView loginTitle = (TextView) findViewById(AppId.tv_login_title);
-                    str = "";
+                    TextView loginTitle = (TextView) findViewById(IdRes2.tv_login_title);
+                    str = "\u06d7\u06d9\u06e0\u06d8\u06d9\u06e6\u06d9\u06df\u06e7\u06e4\u06e6\u06e4\u06d6\u06d8\u06e4\u06e6\u06e1\u06e5\u06e0\u06df\u06e5\u06d8";
                     break;
                 case -1157398709:
-                    loginButton = (Button) findViewById(AppId.btn_login);
-                    str = "";
+                    loginButton = (Button) findViewById(IdRes2.btn_login);
+                    str = "\u06df\u06ec\u06db\u06e1\u06e5\u06d8\u06eb\u06eb\u06ec\u06df\u06dc\u06ec\u06db\u06e8\u06e1\u06da\u06df\u06e8\u06d7\u06df\u06e6\u06eb\u06e7\u06df";
                     break;
                 case -1181312037:
-                    ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(this).oOoOoOo0oOo0o0oO().load(ApiConfig.getQunImageUrl()).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(qunImage);
-                    str = "";
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(this).asDrawable().load(ApiConfig.getQunImageUrl()).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(qunImage);
+                    str = "\u06ec\u06e6\u06ec\u06df\u06d6\u06e8\u06e2\u06e7\u06d8\u06d6\u06dc\u06e1\u06e0\u06df\u06da\u06d7\u06eb\u06e6\u06eb\u06e5\u06d6\u06db\u06dc\u06d6\u06db";
                     break;
                 case -1175857036:
-                    mTvFindPass = (TextView) findViewById(AppId.tv_find_pass);
-                    str = "";
+                    mTvFindPass = (TextView) findViewById(IdRes2.tv_find_pass);
+                    str = "\u06e5\u06d7\u06e4\u06d8\u06e1\u06d7\u06ec\u06e5\u06e8\u06dc\u06e8\u06e2\u06e1\u06ec\u06eb\u06d7\u06eb\u06df\u06df\u06df\u06e2\u06e4\u06e6";
                     break;
                 case -639486967:
-                    mTvFindPass.setOnClickListener(new FindPassClickListener(this));
-                    str = "";
+                    mTvFindPass.setOnClickListener(new LoginFindPassClickListener(this));
+                    str = "\u06d9\u06e5\u06dc\u06e7\u06e5\u06d8\u06d9\u06da\u06df\u06e2\u06e1\u06d6\u06d9\u06d7\u06db\u06e6\u06d6\u06d9\u06eb\u06da\u06d7\u06db\u06ec\u06da\u06e7";
                     break;
                 case -1591753058:
-                    mEditUsername = (CustomEditText) findViewById(AppId.edit_username);
-                    str = "";
+                    mEditUsername = (CustomEditText) findViewById(IdRes2.edit_username);
+                    str = "\u06d9\u06e1\u06e5\u06dc\u06d9\u06e6\u06e8\u06db\u06df\u06d6\u06e6\u06e2\u06d6\u06e7\u06d7\u06db\u06d8\u06d8\u06df\u06d9";
                     break;
                 case -137848824:
-                    mEditPassword = (CustomEditText) findViewById(AppId.edit_password);
-                    str = "";
+                    mEditPassword = (CustomEditText) findViewById(IdRes2.edit_password);
+                    str = "\u06e8\u06df\u06da\u06db\u06e8\u06e6\u06d6\u06ec\u06d9\u06e8\u06e7\u06e6\u06e7\u06df\u06eb\u06e4\u06e1\u06eb\u06dc\u06da\u06df\u06db\u06e8\u06e1";
                     break;
                 case 986370300:
-                    str = "";
+                    str = "\u06e0\u06e4\u06e1\u06d8\u06e1\u06eb\u06e0\u06e1\u06e5\u06e5\u06d7\u06e0\u06d7\u06e6\u06e5\u06dc\u06db\u06e0\u06dc\u06db\u06ec\u06e1\u06dc\u06e4\u06e8\u06ec";
                     break;
                 case -1709104639:
                     loginButton.setOnClickListener(new LoginClickListener(this));
-                    str = "";
+                    str = "\u06e4\u06e6\u06d7\u06d8\u06e2\u06dc\u06d6\u06d6\u06e7\u06d8\u06e0\u06ec\u06e0\u06dc\u06da\u06d9\u06ec\u06d9\u06d9\u06e1\u06d6\u06d7\u06e5";
                     break;
 
             }
@@ -461,7 +461,7 @@ public class LoginActivity extends BaseActivity {
     public void onBackPressed() {
         long currentTime = 0;
 
-        String str = "";
+        String str = "\u06df\u06da\u06e4\u06e7\u06d6\u06d9\u06d9\u06d8\u06db\u06d6\u06e6\u06df\u06d7\u06e0\u06e8\u06d6\u06d6\u06e6\u06d7\u06e5\u06e1";
 
 
         loop:
@@ -471,54 +471,54 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 579129635:
                     lastBackPressedTime = currentTime;
-                    str = "";
+                    str = "\u06e4\u06e7\u06e6\u06ec\u06dc\u06d9\u06e6\u06e1\u06db\u06e8\u06db\u06e6\u06d7\u06db\u06e5\u06d9\u06e0\u06dc\u06dc\u06e4\u06e8\u06ec\u06eb";
                     break;
                 case -778917532:
                     currentTime = System.currentTimeMillis();
 
 
-                    str = "";
+                    str = "\u06e8\u06ec\u06e5\u06dc\u06d6\u06e0\u06eb\u06e4\u06e2\u06d7\u06e7\u06db\u06df\u06e6\u06da\u06e8\u06d8\u06e7\u06d8\u06db\u06d8\u06e0";
                     break;
                 case -1140256930:
                     super.onBackPressed();
-                    str = "";
+                    str = "\u06e4\u06e2\u06d8\u06eb\u06e7\u06e6\u06e0\u06d9\u06e7\u06db\u06d8\u06dc\u06eb\u06df\u06d7\u06e7\u06e1\u06d8\u06e4\u06db\u06da\u06d8\u06e4\u06df\u06e5";
                     break;
                 case -1902428699:
                     return;
                 case -679992178:
                     ActivityStack.getInstance().exitAll();
-                    str = "";
+                    str = "\u06eb\u06e2\u06da\u06ec\u06d6\u06e2\u06dc\u06ec\u06e1\u06e6\u06eb\u06d9\u06d6\u06eb\u06e7\u06ec\u06d9\u06da\u06db\u06dc\u06dc\u06e8\u06e2";
                     break;
                 case -30466207:
                     Releaser.showToastText(this, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    str = "";
+                    str = "\u06d7\u06e1\u06d7\u06ec\u06eb\u06e6\u06db\u06e4\u06db\u06e6\u06e4\u06d7\u06dc\u06e2\u06e4\u06e6\u06d8\u06df\u06d8\u06e7";
                     break;
                 case 436173390:
                     return;
                 case 1368005129:
-                    str = "";
+                    str = "\u06dc\u06ec\u06e0\u06e1\u06df\u06ec\u06ec\u06d9\u06eb\u06e4\u06ec\u06df\u06e7\u06e1\u06d6\u06e0\u06e6\u06db\u06df\u06e6\u06df\u06d6\u06dc\u06e7\u06eb";
                     break;
 
                 case 1406627114: {
                     // Compares the time since the previous back press with two seconds
-                    String intervalState = "";
+                    String intervalState = "\u06e4\u06e1\u06ec\u06ec\u06ec\u06dc\u06db\u06e7\u06e0\u06e8\u06e2\u06d7\u06e7\u06d7\u06d6\u06d7\u06e6\u06e1\u06e8\u06d8\u06e2";
                     while (true) {
                         switch (intervalState.hashCode() ^ 0xA41BD444) {
                             default:
                                 break;
                             case 180570156:
-                                str = "";
+                                str = "\u06e0\u06dc\u06db\u06dc\u06db\u06e8\u06d9\u06eb\u06d8\u06d6\u06e8\u06e4\u06d8\u06e0\u06d6\u06e1\u06da\u06dc\u06e2\u06e5\u06eb\u06e2\u06da\u06e7";
                                 continue loop;
                             case 1337831172:
-                                intervalState = "";
+                                intervalState = "\u06e6\u06eb\u06da\u06e4\u06d8\u06eb\u06e2\u06ec\u06e7\u06da\u06dc\u06eb\u06d8\u06e1\u06e2\u06dc\u06dc\u06da\u06df\u06e6\u06df\u06df\u06e6";
                                 break;
                             case -1665256940:
                                 intervalState = currentTime - lastBackPressedTime < 2000L
-                                        ? ""
-                                        : "";
+                                        ? "\u06da\u06d7\u06e6\u06d6\u06d8\u06df\u06d8\u06da\u06e8\u06e2\u06d6\u06e2\u06e5\u06db\u06e7\u06df\u06e2\u06dc\u06e5\u06e0\u06e5\u06dc\u06d8\u06e1\u06e7"
+                                        : "\u06e5\u06e2\u06e6\u06e4\u06e8\u06e6\u06da\u06ec\u06e2\u06ec\u06d8\u06dc\u06e4\u06e7\u06da\u06e5\u06ec\u06dc\u06e7\u06e5\u06e0\u06e2\u06d8\u06e1\u06e1";
                                 break;
                             case -438396795:
-                                str = "";
+                                str = "\u06da\u06dc\u06dc\u06d7\u06d6\u06e1\u06da\u06e8\u06d7\u06e5\u06e4\u06d8\u06e4\u06e7\u06e4\u06e2\u06dc\u06e4\u06e6\u06e7\u06df";
                                 continue loop;
                         }
                     }
@@ -530,27 +530,27 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        String str = "";
+        String str = "\u06ec\u06e0\u06db\u06d8\u06e0\u06e4\u06d8\u06d8\u06e6\u06da\u06e6\u06e8\u06d7\u06e1\u06d9\u06e2\u06e2\u06eb\u06dc\u06dc";
         while (true) {
             switch (str.hashCode() ^ 0x1F7 ^ 0xA42DC3D2) {
                 default:
                     break;
                 case -891311172:
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                    str = "";
+                    str = "\u06e6\u06da\u06e7\u06e6\u06d6\u06e2\u06da\u06e1\u06e5\u06ec\u06e0\u06db\u06d9\u06e0\u06db\u06e6\u06e0\u06e1\u06d7\u06e2\u06dc\u06db";
                     break;
                 case 1906244034:
                     super.onPause();
-                    str = "";
+                    str = "\u06df\u06db\u06e8\u06dc\u06d8\u06eb\u06e1\u06e1\u06d8\u06eb\u06e7\u06e4\u06d6\u06e4\u06eb\u06e2\u06eb\u06d8\u06e2\u06e2\u06df\u06e0\u06df";
                     break;
                 case 808929440:
                     ActivityStack.getInstance().removeActivity(this);
-                    str = "";
+                    str = "\u06dc\u06e6\u06ec\u06d9\u06e5\u06e4\u06e1\u06ec\u06eb\u06db\u06e4\u06da\u06eb\u06e7\u06e0\u06d7\u06e1\u06e1\u06d7\u06d9\u06eb\u06e0\u06e1\u06dc\u06d9\u06d9";
                     break;
                 case -546332087:
                     return;
                 case -1792868674:
-                    str = "";
+                    str = "\u06dc\u06d9\u06e7\u06df\u06e2\u06e4\u06e6\u06df\u06e6\u06d9\u06d6\u06df\u06dc\u06e2\u06e6\u06d7\u06db\u06e6\u06e6\u06d7\u06eb";
                     break;
 
             }

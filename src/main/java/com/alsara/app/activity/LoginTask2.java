@@ -22,7 +22,7 @@ public final class LoginTask2 implements Runnable {
                     str = "\u06d6\u06d8\u06d6\u06d8\u06e2\u06e0\u06e8\u06dc\u06d6\u06e7\u06e5\u06e4\u06db\u06d7\u06df\u06d6\u06d8";
                     continue;
                 case 622226470:
-                    LoginActivity$1.applyLogin(host);
+                    LoginActivity$1.onNetworkError(host);
                     str = "\u06e6\u06d6\u06e1\u06ec\u06d6\u06ec\u06e4\u06d8\u06e6\u06e6\u06e1\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06e1\u06e6\u06e1\u06dc\u06e8\u06e7\u06dc\u06e7\u06d8";
                     continue;
                 case 860771741:

@@ -81,4 +81,9 @@ public abstract class ClickGuard
             }
         }
     }
+
+    // Another name callers use for disableClickTemporarily.
+    public static void throttleClick(final View view) {
+        disableClickTemporarily(view);
+    }
 }

@@ -4,6 +4,6 @@ public final class StringPredicate2 implements FormatPredicate {
 
     @Override
     public final boolean apply(Object str) {
-        return TextChecks.isXmlContent((String) str);
+        return PaywallTextChecks.isXmlContent((String) str);
     }
 }

@@ -1,23 +1,26 @@
 package com.alsara.app.support;
 
-import android.text.TextUtils;
-
-import androidx.media3.datasource.HttpDataSource;
-
+/**
+ * Checks on text the app shows.
+ */
 public abstract class TextChecks {
-    static {
-        FormatPredicate unused = HttpDataSource.REJECT_PAYWALL_TYPES;
-    }
 
-    // Accepts only a non-null, non-empty value that passes every contains() check.
-    public static boolean isXmlContent(String str) {
-        if (str == null) {
+    // True when more than half of the text's letters are CJK ideographs.
+    public static boolean isMostlyChinese(String str) {
+        if (str == null || str.isEmpty()) {
             return false;
         }
-        String normalized = UrlTypeResolver.normalize(str);
-        return !TextUtils.isEmpty(normalized)
-                && (!normalized.contains("") || normalized.contains(""))
-                && !normalized.contains("")
-                && !normalized.contains("xml");
+        int chinese = 0;
+        int letters = 0;
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (Character.isLetter(c)) {
+                letters++;
+                if (Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN) {
+                    chinese++;
+                }
+            }
+        }
+        return letters > 0 && chinese * 2 > letters;
     }
 }

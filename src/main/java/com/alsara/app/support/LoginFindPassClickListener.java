@@ -9,10 +9,10 @@ import com.alsara.app.activity.LoginActivity;
  * stored activity and the clicked view. It holds the activity for as long as the listener stays
  * attached.
  */
-public final class FindPassClickListener implements View.OnClickListener {
+public final class LoginFindPassClickListener implements View.OnClickListener {
     public final LoginActivity activity;
 
-    public FindPassClickListener(LoginActivity loginActivity) {
+    public LoginFindPassClickListener(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
