@@ -272,11 +272,13 @@ public abstract class AppConfig {
         settingsStore.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), hyUrl);
     }
 
-    // Reads the stored list and splits it; an absent or empty value gives an empty array.
+    // Reads the stored list and splits it at its separator; an absent or empty value gives an
+    // empty array, and a separator that is empty splits nothing (the value is one address).
     public static String[] loadSavedList() {
         String stored = settingsStore.getStringOrDefault(prefKeyAppIdUrl, "");
         if (stored != null && !stored.isEmpty()) {
-            return stored.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String separator = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return separator.isEmpty() ? new String[]{stored} : stored.split(separator);
         }
         return new String[0];
     }
