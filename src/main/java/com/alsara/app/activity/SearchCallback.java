@@ -250,7 +250,7 @@ class SearchCallback implements NetUtils.NetCallback {
     }
 
     @Override
-    public void success(Call call, Response response) {
+    public void success(Call call, Response response) throws IOException {
         String state = "\u06e0\u06e6\u06ec\u06e0\u06da\u06e5\u06e8\u06e8\u06ec\u06e7\u06ec\u06e2\u06d7\u06d9\u06d6\u06e4\u06d8\u06e5\u06e5\u06e1";
         ActorListBean actorListBean = null;
         StringBuilder sb = null;

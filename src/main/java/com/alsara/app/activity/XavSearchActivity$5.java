@@ -131,7 +131,7 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
      * through runOnUiThread.
      */
     @Override
-    public void success(Call call, Response response) {
+    public void success(Call call, Response response) throws IOException {
         // Decodes and parses the response body, then updates the list state from the result.
         String s = "\u06e4\u06d7\u06eb\u06db\u06e7\u06dc\u06d8\u06df\u06d6\u06e1\u06d8\u06d8\u06d6\u06df\u06e7\u06e1\u06d8\u06d9\u06d6\u06dc\u06ec\u06d6\u06e1\u06d8\u06dc\u06db\u06dc";
         // Null until the parse step runs. Every step that calls bean.getCode() or bean.getList()
