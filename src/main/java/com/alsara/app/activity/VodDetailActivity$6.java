@@ -128,9 +128,6 @@ class VodDetailActivity$6 implements PlayCallback{
         }
     }
 
-    private PlayStateEnum lastState;
-
-
     /**
      * Shows the resolution view and labels it with the last entry of the list. For a list of three
      * entries the label takes index 2. An empty list makes the index -1 and throws

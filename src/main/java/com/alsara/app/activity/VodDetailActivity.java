@@ -25,7 +25,6 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.FavClickListener4;
 import com.alsara.app.support.IdRes2;
-import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
@@ -46,6 +45,7 @@ import com.alsara.app.support.VodDetailTask2;
 import com.alsara.app.support.VodDetailTask3;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
@@ -346,7 +346,7 @@ public class VodDetailActivity extends BaseActivity {
         showGroup(this, position / GROUP_SIZE);
         tvEpisodeName.setText(list.get(position).getName());
         requestVip(this);
-        VodSeriesFlag flag = playFromAdapter.getData().get(playFromPosition);
+        VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
         saveHistory();
     }
@@ -363,7 +363,7 @@ public class VodDetailActivity extends BaseActivity {
             netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$20(activity, jx, title, url));
         } else if (way.equals("chain")) {
             netUtils.getDataAsynFromNet(jx + url, TAG, new VodDetailActivity$21(activity, new String[2],
-                    activity.playFromAdapter.getData().get(playFromPosition).id, url, jx, new String[1], new String[1], title));
+                    ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id, url, jx, new String[1], new String[1], title));
         } else {
             playUrl(activity, url, title);
         }
@@ -428,7 +428,7 @@ public class VodDetailActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("token", ApiConfig.getToken());
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
         netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/vip", params, new VodDetailActivity$11(activity));
     }
 
@@ -438,7 +438,7 @@ public class VodDetailActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("token", ApiConfig.getToken());
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
         netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/points", params, new VodDetailActivity$12(activity));
     }
 
@@ -780,7 +780,7 @@ public class VodDetailActivity extends BaseActivity {
 
     public static void setPic(VodDetailActivity activity, String pic) {
         activity.pic = pic;
-        ImageLoader.loadImage(activity.ivPoster, pic, false);
+        Glide.with(activity).load(pic).into(activity.ivPoster);
     }
 
     public static String getVodPlayFrom(VodDetailActivity activity) {
