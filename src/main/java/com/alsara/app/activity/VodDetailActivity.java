@@ -348,7 +348,6 @@ public class VodDetailActivity extends BaseActivity {
         requestVip(this);
         VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
-        saveHistory();
     }
 
     // Picks the way the episode address is resolved: the source's parse setting is "way@parser".
@@ -586,13 +585,9 @@ public class VodDetailActivity extends BaseActivity {
         activity.playVodTools.setVisibility(View.GONE);
     }
 
-    // Saves the position of the playing episode every second while it plays.
+    // Playback started: the episode lists mark the playing episode.
     public static void runPendingTask(VodDetailActivity activity) {
-        activity.handler.removeCallbacks(activity.runnable);
-        if (activity.sYplayStd.isPlaying()) {
-            activity.saveHistory();
-            activity.handler.postDelayed(activity.runnable, 1000L);
-        }
+        showGroup(activity, playUrlPosition / GROUP_SIZE);
     }
 
     // Shows the download speed every second while loading or buffering.
@@ -606,8 +601,14 @@ public class VodDetailActivity extends BaseActivity {
         activity.handler.postDelayed(activity.runnableNetSpeed, 1000L);
     }
 
+    // The store's key is shared with other values: what is there may be no history.
     private VodPlayHistoryBean.ListDTO findHistory() {
-        VodPlayHistoryBean history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        VodPlayHistoryBean history;
+        try {
+            history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        } catch (RuntimeException e) {
+            history = null;
+        }
         if (history != null && history.list != null) {
             for (VodPlayHistoryBean.ListDTO item : history.list) {
                 if (item.id == vodId) {
@@ -646,7 +647,7 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
-        if (DeviceInfo2.containsVodPlayHistory(vodId)) {
+        if (isFavourite()) {
             DeviceInfo2.removeVodPlayHistory(vodId);
         } else {
             DeviceInfo2.addVodPlayHistory(historyEntry());
@@ -655,7 +656,15 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void updateFavLabel() {
-        tvFavLabel.setText(DeviceInfo2.containsVodPlayHistory(vodId) ? StringRes.cancel_favorite : StringRes.fav);
+        tvFavLabel.setText(isFavourite() ? StringRes.cancel_favorite : StringRes.fav);
+    }
+
+    private boolean isFavourite() {
+        try {
+            return DeviceInfo2.containsVodPlayHistory(vodId);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     @Override

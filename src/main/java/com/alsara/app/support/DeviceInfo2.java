@@ -1033,7 +1033,7 @@ L_dispatch:
 
     // Returns the string stored under favKey, or a fallback value when nothing is stored
     public static String getStoredString() {
-        String state = "";
+        String state = "\u06dc\u06d6\u06d7\u06e4\u06d7\u06e5\u06e7\u06d8\u06e4\u06e0\u06e1\u06da\u06d8\u06d9\u06e8\u06e7\u06e1\u06db\u06da\u06e8\u06e6\u06e0\u06dc\u06e0\u06e5\u06da";
         String fallback = null;
         String result = null;
         String raw = null;
@@ -1042,25 +1042,25 @@ L_dispatch:
             switch (state.hashCode() ^ 0x57 ^ 0xc463c935) {
                 case -1747634078:
                     fallback = "";
-                    state = "";
+                    state = "\u06e6\u06e5\u06e7\u06e1\u06d6\u06e4\u06d9\u06da\u06e0\u06d9\u06d6\u06da\u06e2\u06e8\u06d8\u06e2\u06e7\u06db\u06d7\u06e4\u06e4\u06e0\u06da\u06e5\u06da";
                     continue;
                 case -1342055954: {
-                    String step = "";
+                    String step = "\u06df\u06e1\u06e4\u06e1\u06e1\u06e2\u06d9\u06e6\u06e2\u06da\u06df\u06d9\u06e4\u06ec\u06ec\u06da\u06db\u06e8\u06d6\u06e2\u06da\u06da\u06d8";
                     while (true) {
                         switch (step.hashCode() ^ 0x857c640c) {
                             case -599135327:
-                                state = "";
+                                state = "\u06db\u06d6\u06e4\u06e7\u06e2\u06da\u06df\u06da\u06db\u06ec\u06e6\u06e5\u06ec\u06d9\u06d8\u06e2\u06e0\u06e8\u06db\u06d8\u06d8\u06e7\u06e7\u06e7\u06ec";
                                 continue l1;
                             case 215405390:
                                 step = raw == null
-                                        ? ""
-                                        : "";
+                                        ? "\u06d6\u06db\u06ec\u06e4\u06e2\u06db\u06e6\u06e7\u06d9\u06ec\u06e0\u06e7\u06da\u06da\u06e5\u06e1\u06ec\u06e7\u06e6\u06d8\u06e7"
+                                        : "\u06e5\u06e7\u06e0\u06d7\u06e1\u06e2\u06e0\u06e8\u06db\u06df\u06e7\u06e5\u06d9\u06d6\u06e6\u06e6\u06e5\u06e2\u06e4\u06e2\u06e6";
                                 continue;
                             case 438574246:
-                                state = "";
+                                state = "\u06d6\u06d7\u06df\u06e8\u06ec\u06d9\u06e1\u06d9\u06db\u06d8\u06e8\u06d8\u06e8\u06d9\u06e8\u06dc\u06ec\u06e7\u06ec\u06eb\u06e1";
                                 continue l1;
                             case 1171987686:
-                                step = "";
+                                step = "\u06df\u06d7\u06d7\u06e4\u06e2\u06e0\u06d7\u06ec\u06ec\u06d7\u06e6\u06db\u06e6\u06eb\u06e4\u06da\u06e7\u06df\u06d8\u06db\u06dc\u06d9\u06e1\u06d6\u06e2\u06e4";
                                 continue;
                             default:
                                 continue;
@@ -1068,17 +1068,17 @@ L_dispatch:
                     }
                 }
                 case 178167231:
-                    state = "";
+                    state = "\u06d9\u06d6\u06e0\u06d8\u06d7\u06e5\u06e4\u06e2\u06e5\u06ec\u06e6\u06da\u06dc\u06d7\u06eb\u06ec\u06d6\u06eb\u06da\u06e8\u06e0\u06da\u06e1\u06e2";
                     result = fallback;
                     continue;
                 case 548851732:
                     raw = kvStore.decodeString(favKey);
-                    state = "";
+                    state = "\u06eb\u06d8\u06e1\u06da\u06e0\u06e0\u06d6\u06e7\u06db\u06e0\u06e4\u06ec\u06d8\u06df\u06e4\u06eb\u06e8\u06e0\u06e4\u06ec\u06e8\u06e6\u06e0\u06eb\u06da\u06eb";
                     continue;
                 case 892345364:
                     return result;
                 case 1124851908:
-                    state = "";
+                    state = "\u06eb\u06db\u06da\u06e0\u06e5\u06e6\u06ec\u06df\u06d8\u06e5\u06e4\u06e5\u06df\u06eb\u06d7\u06d7\u06e2\u06eb\u06d8\u06dc\u06e1\u06e6";
                     result = raw;
                     continue;
                 default:
@@ -1841,27 +1841,27 @@ L_dispatch:
     }
 
     public static VodPlayHistoryBean loadHistory() {
-        String state = "";
+        String state = "\u06e7\u06e6\u06d9\u06e5\u06e6\u06e6\u06d6\u06e2\u06ec\u06d8\u06db\u06e2\u06e4\u06d9\u06e7\u06d9\u06d7\u06d6\u06dc\u06eb\u06e7\u06df";
         String json = null;
         outer:
         while (true) {
             dispatch:
             switch (state.hashCode() ^ 0x2ac ^ 0x8982d6c5) {
                 case 61899076: {
-                    String branch = "";
+                    String branch = "\u06e0\u06eb\u06da\u06d6\u06d6\u06e4\u06dc\u06e2\u06d6\u06dc\u06e1\u06e8\u06e0\u06eb\u06e0\u06da\u06dc\u06e0\u06d7\u06eb\u06e5\u06dc\u06e1\u06df";
                     while (true) {
                         switch (branch.hashCode() ^ 0xd4a75b81) {
                             case -709543336:
-                                branch = json.isEmpty() ? "" : "";
+                                branch = json.isEmpty() ? "\u06e7\u06d6\u06eb\u06d9\u06d7\u06e2\u06df\u06e4\u06e0\u06e6\u06d8\u06e5\u06e7\u06e4\u06d8\u06db\u06db\u06e7\u06d8\u06d7\u06e5\u06ec\u06e8" : "\u06ec\u06e8\u06da\u06ec\u06e7\u06d6\u06eb\u06e5\u06d8\u06e0\u06e1\u06dc\u06dc\u06e6\u06db\u06eb\u06d8\u06db\u06da\u06dc\u06ec\u06d7\u06d7\u06e7";
                                 continue;
                             case -254216265:
-                                state = "";
+                                state = "\u06e1\u06d7\u06e7\u06e5\u06d7\u06d7\u06e1\u06d7\u06db\u06eb\u06dc\u06d6\u06e5\u06df\u06d6\u06eb\u06d8\u06eb\u06dc\u06d9\u06eb\u06e8\u06e6\u06df";
                                 continue outer;
                             case 1113041915:
-                                branch = "";
+                                branch = "\u06dc\u06db\u06e4\u06e1\u06d9\u06df\u06e8\u06e4\u06e1\u06da\u06e2\u06e5\u06eb\u06e4\u06d8\u06d8\u06dc\u06e6\u06d6\u06e7\u06d7\u06d7\u06e7";
                                 continue;
                             case 1334188405:
-                                state = "";
+                                state = "\u06d8\u06dc\u06e6\u06e7\u06e4\u06db\u06e2\u06da\u06df\u06e0\u06d6\u06d9\u06d7\u06d7\u06d6\u06d7\u06d9\u06df\u06db\u06eb";
                                 continue outer;
                             default:
                                 continue;
@@ -1873,20 +1873,20 @@ L_dispatch:
                 case 384647838:
                     json = kvStore.decodeString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
 
-                    state = "";
+                    state = "\u06e5\u06e5\u06e1\u06e4\u06e8\u06e0\u06dc\u06d6\u06d8\u06d8\u06db\u06d6\u06e4\u06e4\u06e7\u06e1\u06eb\u06e8\u06db\u06e5\u06db";
                     continue;
                 case 648821219: {
-                    String branch = "";
+                    String branch = "\u06d9\u06e7\u06eb\u06d8\u06d8\u06e8\u06e8\u06d8\u06e2\u06e8\u06e1\u06e6\u06e5\u06e2\u06db\u06d6\u06d8\u06d7\u06d7\u06e8\u06db\u06e6\u06e7\u06e5";
                     while (true) {
                         switch (branch.hashCode() ^ 0xd5d61acf) {
                             case -1559558170:
-                                branch = json != null ? "" : "";
+                                branch = json != null ? "\u06e4\u06d8\u06e5\u06db\u06da\u06d6\u06e8\u06db\u06ec\u06eb\u06d6\u06d7\u06d6\u06e2\u06d7\u06df\u06d8\u06e7\u06db\u06e4\u06db" : "\u06dc\u06e6\u06d8\u06dc\u06e0\u06d8\u06e0\u06dc\u06db\u06ec\u06e8\u06e6\u06d6\u06ec\u06da\u06d7\u06d8\u06e2\u06e0\u06d7\u06eb";
                                 continue;
                             case 962129560:
-                                branch = "";
+                                branch = "\u06e7\u06da\u06e0\u06e7\u06df\u06d9\u06e6\u06da\u06df\u06e1\u06e5\u06e7\u06e0\u06d7\u06eb\u06e6\u06ec\u06e8\u06df\u06e8\u06ec";
                                 continue;
                             case 1086154265:
-                                state = "";
+                                state = "\u06e2\u06e2\u06d8\u06e1\u06e1\u06d8\u06e2\u06dc\u06e2\u06eb\u06d9\u06d9\u06ec\u06eb\u06e7\u06e8\u06e5\u06db\u06df\u06d9\u06e0";
                                 continue outer;
                             case 1416209417:
                                 break dispatch;
@@ -1902,7 +1902,7 @@ L_dispatch:
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06d9\u06eb\u06dc\u06e0\u06d9\u06d6\u06d7\u06dc\u06df\u06e4\u06e2\u06d8\u06ec\u06db\u06e0\u06e0\u06e1\u06e8\u06ec\u06e2\u06e8";
         }
     }
 
