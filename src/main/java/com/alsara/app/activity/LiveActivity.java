@@ -46,6 +46,8 @@ import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -168,10 +170,10 @@ public class LiveActivity extends BaseActivity {
         channelListAdapter = new LiveChannelItemAdapter();
         sourceAdapter = new LiveSourceAdapter();
         epgAdapter = new LiveEpgAdapter();
-        groupRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        channelRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        sourceRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        epgRecycler.setLayoutManager(new V7LinearLayoutManager(this));
+        groupRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        channelRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        sourceRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        epgRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         groupRecycler.setAdapter(groupAdapter);
         channelRecycler.setAdapter(channelListAdapter);
         sourceRecycler.setAdapter(sourceAdapter);

@@ -19,12 +19,12 @@ public class EditDialog extends Dialog {
     public EditDialog(Context context) {
         super(context, StyleResources.DialogTransBgDark);
         
-        setContentView(AppLayout.dialog_edit);
+        setContentView(ResourceIds2.dialog_edit);
         
-        titleView = findViewById(AppId.tv_title);
-        contentEdit = findViewById(AppId.et_content);
-        okButton = findViewById(AppId.btn_ok);
-        cancelButton = findViewById(AppId.btn_cancel);
+        titleView = findViewById(IdRes2.tv_title);
+        contentEdit = findViewById(IdRes2.et_content);
+        okButton = findViewById(IdRes2.btn_ok);
+        cancelButton = findViewById(IdRes2.btn_cancel);
     }
 
     public void setButtonVisibility(boolean showOk, boolean showCancel){
