@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.Target;
 import com.alsara.app.R;
 import com.alsara.app.beanry.InitBean;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ import java.util.Set;
 public abstract class ImageLoader {
 
     // URLs whose load failed; cleared once it grows too large
-    public static final Set failedUrls = Collections.synchronizedSet(new HashSet<>());
+    public static final Set failedUrls = DesugarCollections.synchronizedSet(new HashSet<>());
 
     public static void addFailedUrl(String url) {
         Set set = failedUrls;
