@@ -25,26 +25,26 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
         this.data = list;
     }
 
-   private  void showFailure(IOException e) {
+   void showFailure(IOException e) {
        XavSearchActivity.dismissProgress(this$0);
        XavSearchActivity.hideResults(this$0);
-       Releaser.showShortToast(XavSearchActivity.access$000(), e.getMessage());
+       Releaser.showShortToast(this$0, e.getMessage());
    }
 
-   private void  showResults(List list) {
+   void showResults(List list) {
        XavSearchActivity.getAdapter(this$0).setNewData(list);
        XavSearchActivity.showResultView(this$0);
        XavSearchActivity.dismissProgress(this$0);
    }
 
-   private void showNoData() {
+   void showNoData() {
        XavSearchActivity.dismissProgress(this$0);
        XavSearchActivity.hideResults(this$0);
-       Releaser.showToastText(XavSearchActivity.access$200(), this$0.getString(StringRes.search_no_data));
+       Releaser.showShortToast(this$0, this$0.getString(StringRes.search_no_data));
    }
 
-   private void showDataError() {
-       Releaser.showShortToast(XavSearchActivity.access$100(), this$0.getString(StringRes.data_err));
+   void showDataError() {
+       Releaser.showShortToast(this$0, this$0.getString(StringRes.data_err));
        XavSearchActivity.hideResults(this$0);
        XavSearchActivity.dismissProgress(this$0);
    }
@@ -56,9 +56,9 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
   @Override public void success(Call call, final Response response) throws IOException {
       // The response body is encoded and has to be decoded before parsing
       String body = ToolUtils.processWithDefault(response.body().string(), AppConfig.getDecryptKey());
-      String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+      String tag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       StringBuilder sb = new StringBuilder();
-      sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      sb.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
       sb.append(body);
       LogUtils.logDebug(tag, sb.toString());
 
