@@ -8,10 +8,12 @@ package com.alsara.app.support;
 public final class ApiCode {
     public enum Action {
         VIP_OK,
+        NOT_VIP,
         RELOGIN,
         LOGOUT,
         APP_STOPPED,
-        RETRY
+        RETRY,
+        UNKNOWN
     }
 
     private ApiCode() {
