@@ -8,7 +8,8 @@ import java.util.List;
  */
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
-            new StartArea()
+            new StartArea(),
+            new LiveArea()
     );
 
     private Areas() {

@@ -518,8 +518,8 @@ public class LiveActivity extends BaseActivity {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
         channelNumber = String.valueOf(channel.getId());
-        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getHyapiConfig(), "",
-                new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
+        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getInitBean().list.live_url + "user?token=" + ApiConfig.getToken(),
+                "", new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 
     static void loadChannel(LiveActivity activity, String httpUrl, String channelName, boolean paidChannel) {

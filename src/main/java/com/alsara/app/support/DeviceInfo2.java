@@ -51,9 +51,6 @@ public abstract class DeviceInfo2 {
     public static final String userKey = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     public static volatile LiveSourceHistoryBean liveSourceHistory = null;
 
-    // Most recently saved live source history
-    public static volatile LiveSourceHistoryBean liveSourceHistoryCache;
-
     public static void saveLiveSourceHistory(LiveSourceHistoryBean.ListDTO liveSourceInfo) {
         LiveSourceHistoryBean savedHistory = loadLiveSourceHistory() ;
         List<LiveSourceHistoryBean.ListDTO> sources ;
@@ -73,7 +70,7 @@ public abstract class DeviceInfo2 {
         LiveSourceHistoryBean liveSourceHistory = new LiveSourceHistoryBean() ;
         sources.add(0,liveSourceInfo);
         liveSourceHistory.setList(sources);
-        liveSourceHistoryCache = liveSourceHistory;
+        DeviceInfo2.liveSourceHistory = liveSourceHistory;
 
         Gson gson = new Gson();
         MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),gson.toJson(liveSourceHistory));
@@ -1325,7 +1322,7 @@ L_dispatch:
 
     public static void saveHistory(LivePlayHistoryBean playHistoryBean) {
         Gson gson = null;
-        String str0 = "";
+        String str0 = "\u06e4\u06d9\u06df\u06e2\u06da\u06e1\u06e6\u06e5\u06e7\u06e6\u06eb\u06e7\u06df\u06d6\u06dc\u06e1\u06e7\u06e2\u06dc\u06db\u06d6";
         while (true) {
             switch (str0.hashCode() ^ 0x25d ^ 0xe60f17af) {
                 case -1887019835:
@@ -1334,15 +1331,15 @@ L_dispatch:
                     {
                         kvStore.encode(StringDecoder.decodeBytes(new byte[]{},
                                 new byte[]{}), gson.toJson(playHistoryBean));
-                        str0 = "";
+                        str0 = "\u06df\u06e6\u06ec\u06e1\u06d9\u06e1\u06eb\u06e6\u06e0\u06e8\u06d8\u06e6\u06da\u06e5\u06e4\u06d6\u06ec\u06d6\u06e1\u06e6\u06e2\u06e6\u06dc";
                         continue;
                     }
                 case 170326613:
-                    str0 = "";
+                    str0 = "\u06e6\u06e1\u06eb\u06e7\u06e8\u06e0\u06e4\u06e6\u06e6\u06e5\u06df\u06e5\u06e2\u06e4\u06e8\u06da\u06d9\u06d8\u06da\u06e4\u06e6\u06d7\u06e7";
                     continue;
                 case 335585681:
                     gson = new Gson();
-                    str0 = "";
+                    str0 = "\u06df\u06dc\u06df\u06e6\u06e5\u06e7\u06dc\u06e5\u06e8\u06e5\u06e4\u06e6\u06d9\u06e2\u06e7\u06dc\u06d9\u06d7\u06d8\u06d9\u06e7";
                     continue;
                 default:
                     continue;

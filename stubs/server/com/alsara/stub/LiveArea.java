@@ -1,0 +1,137 @@
+package com.alsara.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the live TV screen (LiveActivity) asks, from live.json (groups of channels with their play
+ * addresses and programme guide) and users.json:
+ * <ul>
+ * <li>GET /live/ (the init answer's live_url): the channel list as LiveDataBean reads it: the groups
+ * under "Category", the channels under "Live", each with its group, its play addresses in "httpurl"
+ * (several separated by '#') and "enable" empty for a free channel, "1" for a VIP one;</li>
+ * <li>GET /live/source.txt and /live/source.m3u: the same channels as a custom source text
+ * ("group,#genre#" and "name,url" lines, or #EXTINF lines with group-title);</li>
+ * <li>GET /live/user?token=: the user check, its code where the app reads it: 200 for a signed-in
+ * user whose VIP time has not run out, 402 for one without VIP, 401 when the token is nobody's;</li>
+ * <li>GET /epg/ (the start config's epgUrl): the programme guide, one entry per channel name.</li>
+ * </ul>
+ */
+final class LiveArea implements StubServer.Area {
+
+    @Override
+    public void register(StubServer server) {
+        server.on((request, s) -> request.is("GET", "/live/user") ? user(request, s) : null);
+        server.on((request, s) -> request.is("GET", "/live/source.txt") ? text(sourceText(s, false)) : null);
+        server.on((request, s) -> request.is("GET", "/live/source.m3u") ? text(sourceText(s, true)) : null);
+        server.on((request, s) -> request.method.equals("GET") && request.path.equals("/live/")
+                ? StubServer.Reply.json(channelList(s), s.gson()) : null);
+        server.on((request, s) -> request.is("GET", "/epg") ? StubServer.Reply.json(guide(s), s.gson()) : null);
+    }
+
+    private static JsonObject channelList(StubServer server) {
+        JsonArray categories = new JsonArray();
+        JsonArray live = new JsonArray();
+        for (JsonElement element : server.data("live.json").getAsJsonArray()) {
+            JsonObject group = element.getAsJsonObject();
+            categories.add(group.get("group"));
+            for (JsonElement item : group.getAsJsonArray("channels")) {
+                JsonObject channel = item.getAsJsonObject();
+                JsonObject out = new JsonObject();
+                out.add("id", channel.get("id"));
+                out.add("name", channel.get("name"));
+                out.add("Category", group.get("group"));
+                out.add("epg", channel.get("name"));
+                out.addProperty("enable", channel.has("vip") && channel.get("vip").getAsBoolean() ? "1" : "");
+                out.addProperty("httpurl", String.join("#", strings(channel.getAsJsonArray("sources"))));
+                out.add("logo", channel.get("logo"));
+                live.add(out);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ret", 200);
+        answer.add("Category", categories);
+        answer.add("Live", live);
+        return answer;
+    }
+
+    private static String sourceText(StubServer server, boolean m3u) {
+        StringBuilder text = new StringBuilder(m3u ? "#EXTM3U\n" : "");
+        for (JsonElement element : server.data("live.json").getAsJsonArray()) {
+            JsonObject group = element.getAsJsonObject();
+            String name = group.get("group").getAsString();
+            if (!m3u) {
+                text.append(name).append(",#genre#\n");
+            }
+            for (JsonElement item : group.getAsJsonArray("channels")) {
+                JsonObject channel = item.getAsJsonObject();
+                for (String url : strings(channel.getAsJsonArray("sources"))) {
+                    if (m3u) {
+                        text.append("#EXTINF:-1 group-title=\"").append(name).append("\",")
+                                .append(channel.get("name").getAsString()).append('\n').append(url).append('\n');
+                    } else {
+                        text.append(channel.get("name").getAsString()).append(',').append(url).append('\n');
+                    }
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    private static JsonArray guide(StubServer server) {
+        JsonArray guide = new JsonArray();
+        for (JsonElement element : server.data("live.json").getAsJsonArray()) {
+            for (JsonElement item : element.getAsJsonObject().getAsJsonArray("channels")) {
+                JsonObject channel = item.getAsJsonObject();
+                JsonArray programmes = new JsonArray();
+                for (JsonElement programme : channel.getAsJsonArray("epg")) {
+                    JsonObject in = programme.getAsJsonObject();
+                    JsonObject out = new JsonObject();
+                    out.add("startTime", in.get("start"));
+                    out.add("endTime", in.get("end"));
+                    out.add("info", in.get("title"));
+                    programmes.add(out);
+                }
+                JsonObject entry = new JsonObject();
+                entry.add("name", channel.get("name"));
+                entry.add("list", programmes);
+                guide.add(entry);
+            }
+        }
+        return guide;
+    }
+
+    private static StubServer.Reply user(StubServer.Request request, StubServer server) {
+        Map<String, String> tokens = server.state("tokens", java.util.concurrent.ConcurrentHashMap::new);
+        String name = request.param("token") == null ? null : tokens.get(request.param("token"));
+        int code = 401;
+        for (JsonElement element : server.data("users.json").getAsJsonArray()) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("name").getAsString().equals(name)) {
+                long vipUntil = Long.parseLong(user.getAsJsonObject("info").get("vip").getAsString());
+                code = vipUntil * 1000 > System.currentTimeMillis() ? 200 : 402;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("", code);
+        return StubServer.Reply.json(answer, server.gson());
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> list = new ArrayList<>();
+        for (JsonElement element : array) {
+            list.add(element.getAsString());
+        }
+        return list;
+    }
+
+    private static StubServer.Reply text(String text) {
+        return new StubServer.Reply(200, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+}
