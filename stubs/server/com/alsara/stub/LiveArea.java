@@ -19,7 +19,7 @@ import java.util.Map;
  * <li>GET /live/source.txt and /live/source.m3u: the same channels as a custom source text
  * ("group,#genre#" and "name,url" lines, or #EXTINF lines with group-title);</li>
  * <li>GET /live/user?token=: the user check, its code where the app reads it: 200 for a signed-in
- * user whose VIP time has not run out, 402 for one without VIP, 401 when the token is nobody's;</li>
+ * user whose VIP time has not run out (or is 999999999), 402 for one without VIP, 401 when the token is nobody's;</li>
  * <li>GET /epg/ (the start config's epgUrl): the programme guide, one entry per channel name.</li>
  * </ul>
  */
@@ -114,8 +114,9 @@ final class LiveArea implements StubServer.Area {
         for (JsonElement element : server.data("users.json").getAsJsonArray()) {
             JsonObject user = element.getAsJsonObject();
             if (user.get("name").getAsString().equals(name)) {
+                // The VIP time is in seconds; 999999999 is VIP for good, as the app reads it at sign-in.
                 long vipUntil = Long.parseLong(user.getAsJsonObject("info").get("vip").getAsString());
-                code = vipUntil * 1000 > System.currentTimeMillis() ? 200 : 402;
+                code = vipUntil * 1000 > System.currentTimeMillis() || vipUntil == 999999999L ? 200 : 402;
             }
         }
         JsonObject answer = new JsonObject();

@@ -118,6 +118,8 @@ public class LiveActivity extends BaseActivity {
     private Map<String, List<LiveChannelItemBean>> channelMap;
     private List<String> groupNames;
     private String sourceKey;
+    private String liveUrl;
+    private String userToken;
     private int groupPosition;
     private int channelPosition;
     private String channelNumber = "";
@@ -190,6 +192,9 @@ public class LiveActivity extends BaseActivity {
         ticker = new MyThread(this);
         ticker.start();
 
+        liveUrl = ApiConfig.getInitBean().list.live_url;
+        userToken = ApiConfig.getToken();
+        String epgUrl = ApiConfig.getStartList().getEpgUrl();
         LiveCacheBean cache = loadCache();
         if (cache != null) {
             handler.post(new LiveCacheLoader(this, cache, cache.sourceKey));
@@ -199,7 +204,7 @@ public class LiveActivity extends BaseActivity {
         } else {
             loadServerList(cache != null);
         }
-        DataLoader.getInstance().load(ApiConfig.getStartList().getEpgUrl(), new LiveActivity$8(this));
+        DataLoader.getInstance().load(epgUrl, new LiveActivity$8(this));
     }
 
     @Override
@@ -269,7 +274,7 @@ public class LiveActivity extends BaseActivity {
     // ---- loading the channel lists ----
 
     private void loadServerList(boolean silent) {
-        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getInitBean().list.live_url, "",
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl, "",
                 new LiveActivity17Callback(this, silent));
     }
 
@@ -518,8 +523,8 @@ public class LiveActivity extends BaseActivity {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
         channelNumber = String.valueOf(channel.getId());
-        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getInitBean().list.live_url + "user?token=" + ApiConfig.getToken(),
-                "", new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user?token=" + userToken, "",
+                new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 
     static void loadChannel(LiveActivity activity, String httpUrl, String channelName, boolean paidChannel) {
