@@ -127,13 +127,13 @@ public class FavActivity extends BaseActivity {
 
 
     private void onHistoryItemSelected(BaseQuickAdapter adapter, View view, int position) {
-        int hid = vodListAdapterQuick.getData().get(position).getId();
+        int hid = ((VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position)).getId();
         if (delMode) { // 删除收藏
             vodListAdapterQuick.remove(position); // 列表里删除
             PlayHistoryStore.removePlayHistory(hid);
             AppConfig.saveFlag(false);
         } else {
-            VodPlayHistoryBean.ListDTO tmpHistory = vodListAdapterQuick.getData().get(position);
+            VodPlayHistoryBean.ListDTO tmpHistory = (VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position);
             ToolUtils.putPreference(mContext, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(tmpHistory.id));
             jumpActivity(VodDetailActivity.class);
         }
@@ -152,7 +152,7 @@ public class FavActivity extends BaseActivity {
 
     private void showClearAllDialog(View v) {
         NoticeDialog dialog = new NoticeDialog(this);
-        dialog.setHeaderText(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
+        dialog.focusButton(ByteCodec.decodeBytes(new byte[]{}, new byte[]{}));
         dialog.setTitleText(getString(StringRes.confirm_clearing_favorites));
         dialog.setContentVisible(false);
         dialog.setOkButton(new FavoriteClickListener(this, dialog), getString(StringRes.confirm));

@@ -149,11 +149,11 @@ public class HistoryActivity extends BaseActivity {
         }
     }
     private void processHistoryItemClick(BaseQuickAdapter adapter, View view, int position){
-        int itemId = vodListAdapterQuick.getData().get(position).getId();
+        int itemId = ((VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position)).getId();
         AppConfig.saveFlag(false);
         if(!delMode){
             ToolUtils.putPreference(BaseActivity.mContext, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                    String.valueOf(vodListAdapterQuick.getData().get(position).id));
+                    String.valueOf(((VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position)).id));
             jumpActivity(VodDetailActivity.class);
 
         }else{

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppEnvironment;
 import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.StringDecoder;
@@ -307,7 +306,7 @@ public class StarsActivity extends BaseActivity {
                                 state = "\u06e2\u06db\u06db\u06eb\u06d8\u06da\u06d7\u06e6\u06eb\u06eb\u06e4\u06df\u06dc\u06d8\u06e4\u06e1\u06e2\u06e2\u06da\u06e6\u06ec\u06db\u06e7\u06d7\u06d7\u06ec";
                                 continue stateLoop;
                             case -70011567:
-                                branchState = AppEnvironment.getMode()
+                                branchState = AppConfig.loadAppIdUrl()
                                         .equals(StringDecoder.decodeBytes(new byte[] {}, new byte[] {}))
                                         ? "\u06db\u06e5\u06d9\u06e5\u06db\u06ec\u06e4\u06df\u06ec\u06e5\u06e4\u06e8\u06e0\u06dc\u06e7\u06d8\u06e7\u06dc\u06d6\u06e6\u06d6\u06d9\u06e6\u06e2\u06df"
                                         : "\u06d8\u06df\u06eb\u06dc\u06d6\u06e8\u06db\u06d7\u06d7\u06df\u06e0\u06e4\u06e1\u06da\u06e4\u06d8\u06e4\u06e7\u06e0\u06e0\u06e6\u06db\u06e7";
@@ -361,7 +360,7 @@ public class StarsActivity extends BaseActivity {
                     state = "\u06e4\u06e5\u06e0\u06e8\u06da\u06d7\u06e6\u06eb\u06e2\u06e8\u06e5\u06da\u06df\u06d7\u06da\u06ec\u06dc\u06e5\u06df\u06da";
                     break;
                 case 1511920157:
-                    LogUtils.d(logTag, logBuilder.toString());
+                    LogUtils.logDebug(logTag, logBuilder.toString());
                     state = "\u06e7\u06e8\u06e6\u06e2\u06d8\u06da\u06e7\u06da\u06e7\u06e2\u06dc\u06e1\u06e8\u06d6\u06df\u06d6\u06d6\u06e8\u06db\u06e0\u06eb\u06d9";
                     break;
                 case 1644538014:

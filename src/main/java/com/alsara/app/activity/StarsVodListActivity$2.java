@@ -37,7 +37,7 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
    public void success(Call call, Response response) {
       try {
          String body = ToolUtils.decrypt(response.body().string(), AppConfig.getDecryptKey());
-         LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                  StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
          StarsVodListBean bean = new Gson().fromJson(body, StarsVodListBean.class);
          // Only the codes 606, 200 and 1 are treated as a usable answer.

@@ -51,7 +51,7 @@ import com.alsara.app.support.VodListItemClickListener3;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.VodListItemClickListener4;
 import com.alsara.app.support.VodItemClickListener3;
-import com.alsara.app.support.StringUtils2;
+import android.text.TextUtils;
 import com.alsara.app.support.VodListItemClickListener5;
 import com.alsara.app.utils.MarqueeTextView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
@@ -234,7 +234,7 @@ public class VodListActivity extends BaseActivity {
                 // this category's id comes from the stored configuration
                 mTypeId = AppConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             } else {
-                mTypeId = listSortAdapterQuick.getData().get(position).getId();
+                mTypeId = ((ListSortBean) listSortAdapterQuick.getData().get(position)).getId();
             }
             page = 1;
             getList(mTypeId, page, mClass, mYear, mArea, mLang);
@@ -2659,21 +2659,21 @@ public class VodListActivity extends BaseActivity {
 
         // Lists from the init config; empty when not configured
         String vipConfig = initBean.list.bfymcVip;
-        if (StringUtils2.isEmpty(vipConfig)) {
+        if (TextUtils.isEmpty(vipConfig)) {
             bfymc_vip_list.addAll(Arrays.asList(new String[0]));
         } else {
             bfymc_vip_list.addAll(Arrays.asList(vipConfig.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))));
         }
 
         String freeConfig = initBean.list.bfyxlFree;
-        if (StringUtils2.isEmpty(freeConfig)) {
+        if (TextUtils.isEmpty(freeConfig)) {
             bfyxl_free_list.addAll(Arrays.asList(new String[0]));
         } else {
             bfyxl_free_list.addAll(Arrays.asList(freeConfig.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))));
         }
 
         String twoKey = ApiConfig.getPbbfyConfig();
-        if (!StringUtils2.isEmpty(twoKey)) {
+        if (!TextUtils.isEmpty(twoKey)) {
             twoKey.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         }
 
@@ -2772,11 +2772,11 @@ public class VodListActivity extends BaseActivity {
                 VodListActivity.getListSortAdapterQuick(VodListActivity.this).notifyItemChanged(position);
 
 
-                String name = VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position).getName();
+                String name = ((ListSortBean) VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position)).getName();
                 if (name.equals(VodListActivity.this.getString(StringRes.all_list))) {
                     VodListActivity.setTypeId(VodListActivity.this, DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
                 } else if (!name.equals(VodListActivity.this.getString(StringRes.act_search))) {
-                    VodListActivity.setTypeId(VodListActivity.this, VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position).getId());
+                    VodListActivity.setTypeId(VodListActivity.this, ((ListSortBean) VodListActivity.getListSortAdapterQuick(VodListActivity.this).getData().get(position)).getId());
                 }
 
             }
@@ -2844,7 +2844,7 @@ public class VodListActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         NetUtils.getInstance().cancelTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         NetUtils.getInstance().cancelTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -2852,13 +2852,13 @@ public class VodListActivity extends BaseActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!mTypeName.equals(DeviceInfo2.getStringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
             mTvListTitle.setText(DeviceInfo2.getStringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             mTypeClass = DeviceInfo2.getStringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -2895,13 +2895,13 @@ public class VodListActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LogUtils.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         NetUtils.getInstance().cancelTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         NetUtils.getInstance().cancelTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -23,8 +23,8 @@ import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.LoadingDialog;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
-import com.alsara.app.support.StringUtils2;
-import com.alsara.app.support.ToastUtil;
+import android.text.TextUtils;
+import com.alsara.app.support.ToastUtils;
 import com.alsara.app.support.XavActorLoadMoreListener;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
@@ -172,7 +172,7 @@ public class XavActorVodListActivity extends BaseActivity {
         if (isErr) {
             mStarsVodListAdapterQuick.loadMoreFail();
             isErr = false;
-            ToastUtil.show(this, StringRes.network_err);
+            ToastUtils.showShortToastRes(this, StringRes.network_err);
         } else {
             if (page >= countPage) {
                 //数据全部加载完毕
@@ -234,7 +234,7 @@ public class XavActorVodListActivity extends BaseActivity {
         tv_title.setText(starsName);
 
         String bfymcVip = listDTO.bfymcVip;
-        if (!StringUtils2.isEmpty(bfymcVip)) {
+        if (!TextUtils.isEmpty(bfymcVip)) {
             String[] vipSources = bfymcVip.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             bfymc_vip_list = new ArrayList<>(Arrays.asList(vipSources));
@@ -244,7 +244,7 @@ public class XavActorVodListActivity extends BaseActivity {
         }
 
         String bfyxlFree = initBean.list.bfyxlFree;
-        if (!StringUtils2.isEmpty(bfyxlFree)) {
+        if (!TextUtils.isEmpty(bfyxlFree)) {
             String[] freeSources = bfyxlFree.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             bfyxl_free_list = new ArrayList<>(Arrays.asList(freeSources));
@@ -255,7 +255,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
 
         String pbbfyConfig = ApiConfig.getPbbfyConfig();
-        if (!StringUtils2.isEmpty(pbbfyConfig)) {
+        if (!TextUtils.isEmpty(pbbfyConfig)) {
             String[] dynamic = pbbfyConfig.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             ArrayList<String> dynamicList = new ArrayList<>(Arrays.asList(dynamic));

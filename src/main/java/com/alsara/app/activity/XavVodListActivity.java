@@ -43,8 +43,8 @@ import com.alsara.app.bean.XavNavBean;
 import com.alsara.app.support.ByteCodec;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.LoadMoreView2;
-import com.alsara.app.support.ScreenUtils;
-import com.alsara.app.support.StringUtils2;
+import com.alsara.app.support.DensityUtils;
+import android.text.TextUtils;
 import com.alsara.app.support.ToastUtils;
 import com.alsara.app.support.VodItemClickListener4;
 import com.alsara.app.support.VodItemClickListener5;
@@ -1735,20 +1735,20 @@ private void handleLoadMoreState() {
             initBean.list = ApiConfig.getInitList();
             String bfymc_vip = initBean.list.bfymcVip;
             String[] bfymc_vip_strArr = new String[0];
-            if (!StringUtils2.isEmpty(bfymc_vip)) {
+            if (!TextUtils.isEmpty(bfymc_vip)) {
                 bfymc_vip_strArr = bfymc_vip.split(ByteCodec.decodeBytes(new byte[]{}
                         , new byte[]{}));
             }
             String[] STR_ARR_LIST_TEMP_0001 = new String[0];
             String bfyxl_free = initBean.list.bfyxlFree;
-            if (!StringUtils2.isEmpty(bfyxl_free)) {
+            if (!TextUtils.isEmpty(bfyxl_free)) {
                 STR_ARR_LIST_TEMP_0001 = bfyxl_free.split(ByteCodec.decodeBytes(new byte[]{}
                         , new byte[]{}));
             }
 
             String pb_ttt = ApiConfig.getPbbfyConfig();
             String[] XAV_STR_ARR = new String[0];
-            if (!StringUtils2.isEmpty(pb_ttt)) {
+            if (!TextUtils.isEmpty(pb_ttt)) {
                 XAV_STR_ARR = pb_ttt.split(ByteCodec.decodeBytes(new byte[]{}
                         , new byte[]{}));
             }
@@ -1804,12 +1804,12 @@ private void handleLoadMoreState() {
                         XavVodListActivity.getListSortAdapterQuick(activity).notifyItemChanged(preSelectItem);
                     }
                     XavVodListActivity.getListSortAdapterQuick(activity).notifyItemChanged(position);
-                    if (XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position).getName()
+                    if (((ListSortBean) XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position)).getName()
                             .equals(activity.getString(StringRes.all_list))) {
                         XavVodListActivity.setTypeId(activity, "");
                     } else {
                         XavVodListActivity.setTypeId(activity,
-                                XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position).getId());
+                                ((ListSortBean) XavVodListActivity.getListSortAdapterQuick(activity).getData().get(position)).getId());
                     }
                     // Reload the list shortly after focus settles
                     XavVodListActivity.getHandler(activity).removeCallbacks(XavVodListActivity.getLoadRunnable(activity));
@@ -1838,7 +1838,7 @@ private void handleLoadMoreState() {
 
 
             xavVodListAdapterQuick = new XavVodListAdapterQuick();
-            mMGridView.setLayoutManager(new V7GridLayoutManager(mContext, ScreenUtils.getColumnCount(this, 140.0F)));
+            mMGridView.setLayoutManager(new V7GridLayoutManager(mContext, DensityUtils.getColumnCount(this, 140.0F)));
             mMGridView.setItemViewCacheSize(20);
             mMGridView.getRecycledViewPool().setMaxRecycledViews(0, 30);
             mMGridView.setAdapter(xavVodListAdapterQuick);

@@ -40,7 +40,7 @@ public class XavActorListAdapterQuick extends BaseQuickAdapter<ActorListBean.Lis
 
         ImageView imageView = holder.getView(IdRes2.iv_imageview);
 
-        Glide.with(mContext).oOoOoOo0oOo0o0oO()
+        Glide.with(mContext).asDrawable()
                 .load(imgUrl).apply(RequestOptions.circleCropTransform())
                 .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);

@@ -118,7 +118,7 @@ public abstract class DensityUtils {
      * @return the stored layout mode.
      */
     public static int getLayoutMode() {
-        return Prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        return SettingsStore.getInstance().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
     public static int calculateSpanCount(Context context, int availableWidthPx,

@@ -55,14 +55,14 @@ public abstract class ImageLoader {
             imageView.setImageResource(R.drawable.jzz);
             return;
         }
-        com.bumptech.glide.oOoOoOoOoOoOoO0o.OoOoOo0o0OoO0oOo(imageView)
-                .oOo0oOo0Oo0oO0Oo()
-                .oOoOo0o0OoO0Oo0o(parseGlideUrl(imageUrl))
+        com.bumptech.glide.Glide.with(imageView)
+                .asBitmap()
+                .load(parseGlideUrl(imageUrl))
                 .centerCrop()
                 .placeholder(R.drawable.jzz)
                 .error(R.drawable.jzz)
                 .skipMemoryCache(false)
-                .OoOoO0o0oO0O0O0O(new RequestListener() {
+                .listener(new RequestListener() {
                     public boolean onBitmapReady(Bitmap resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
@@ -78,7 +78,7 @@ public abstract class ImageLoader {
                         return onBitmapReady((Bitmap) resource, model, target, dataSource, isFirstResource);
                     }
                 })
-                .oOoOoOo0oO0oO0o0(imageView);
+                .into(imageView);
     }
 
     public static String buildImageUrl(String url, boolean isThumb) {
@@ -89,7 +89,7 @@ public abstract class ImageLoader {
         InitBean bean = ApiConfig.getInitBean();
         if (bean != null) {
             InitBean.ListDTO info = bean.list;
-            if (info != null && !StringUtils.isEmpty(info.anti_img_key)) {
+            if (info != null && !android.text.TextUtils.isEmpty(info.anti_img_key)) {
                 String[] keys = bean.list.anti_img_key.split(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}));
                 int count = keys.length;

@@ -40,7 +40,7 @@ public class LoadingDialog extends Dialog {
                 case -1483424573:
                     // Inflated with no parent, so layout params on the layout's root view are not
                     // applied.
-                    view = LayoutInflater.from(context).inflate(AppLayout.dialog_loading, null);
+                    view = LayoutInflater.from(context).inflate(ResourceIds2.dialog_loading, null);
                     seed = "\u06d8\u06eb\u06d9\u06e6\u06df\u06d9\u06df\u06d7\u06e8\u06d8\u06e7\u06e7\u06e2\u06e4\u06ec\u06e8\u06d8\u06e6\u06e0\u06e5";
                     continue;
                 case -1444431734:
@@ -67,11 +67,11 @@ public class LoadingDialog extends Dialog {
                 case 926157264:
                     seed = "\u06d8\u06df\u06d8\u06db\u06e0\u06e8\u06eb\u06e5\u06e8\u06d8\u06e0\u06e4\u06da\u06db\u06d9\u06e6\u06d8\u06ec\u06eb\u06dc\u06da\u06eb\u06e4";
                     continue;
-                // Needs the inflated view, and the view with AppId.img must be an ImageView,
+                // Needs the inflated view, and the view with IdRes2.img must be an ImageView,
                 // otherwise the cast throws ClassCastException.
                 case 1880725345:
-                    ((ImageView) view.findViewById(AppId.img))
-                            .startAnimation(AnimationUtils.loadAnimation(context, AppAnim.loading_animation));
+                    ((ImageView) view.findViewById(IdRes2.img))
+                            .startAnimation(AnimationUtils.loadAnimation(context, AnimationResources.loading_animation));
                     seed = "\u06e7\u06e6\u06e6\u06e0\u06eb\u06db\u06d7\u06eb\u06e4\u06e2\u06e7\u06e5\u06d6\u06e7\u06d6\u06e5\u06e5\u06d6\u06e0\u06d8\u06e4\u06e0\u06e6";
                     continue;
             }

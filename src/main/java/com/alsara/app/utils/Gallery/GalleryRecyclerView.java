@@ -67,7 +67,7 @@ public class GalleryRecyclerView extends RecyclerView {
     }
 
     @Override
-    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+    public boolean drawChild(Canvas canvas, View child, long drawingTime) {
         int childWidth = child.getWidth() - child.getPaddingLeft() - child.getPaddingRight();
         int childHeight = child.getHeight() - child.getPaddingTop() - child.getPaddingBottom();
         int tvRecyclerViewWidth = getWidth();
