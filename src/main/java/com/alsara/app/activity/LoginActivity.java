@@ -40,20 +40,20 @@ public class LoginActivity extends BaseActivity {
     private TextView mTvFindPass;
 
     public static void onLoginClick(LoginActivity activity, View view) {
-        String str = "";
+        String str = "\u06da\u06e6\u06e4\u06e6\u06d6\u06da\u06e7\u06e1\u06d9\u06e2\u06e0\u06e1\u06da\u06d6\u06e8\u06e6\u06e7\u06e1\u06dc\u06d7\u06ec\u06da\u06ec\u06dc\u06d6";
         while (true) {
             switch (str.hashCode() ^ 0x1FB ^ 0xDC8417C3) {
                 default:
                     break;
                 case 1327795095:
-                    str = "";
+                    str = "\u06df\u06d8\u06ec\u06d7\u06d8\u06e4\u06df\u06e7\u06e1\u06e7\u06d8\u06e5\u06e6\u06dc\u06d7\u06e8\u06d9\u06df\u06e8\u06dc\u06dc\u06e2\u06e4\u06da\u06e4";
                     break;
                 case 87708875:
                     activity.attemptLogin(view);
-                    str = "";
+                    str = "\u06dc\u06e5\u06e5\u06e2\u06d8\u06dc\u06e0\u06e2\u06db\u06ec\u06e0\u06ec\u06e8\u06e1\u06d6\u06d7\u06ec\u06db\u06e7\u06dc\u06e1\u06d6";
                     break;
                 case -50571672:
-                    str = "";
+                    str = "\u06d7\u06ec\u06df\u06e2\u06e0\u06e0\u06e0\u06ec\u06e8\u06e1\u06e6\u06d7\u06e7\u06e1\u06d6\u06d6\u06dc\u06e4\u06e7\u06eb\u06e1\u06e2\u06eb\u06db\u06e8\u06df";
                     break;
                 case -724348860:
                     return;
@@ -63,20 +63,20 @@ public class LoginActivity extends BaseActivity {
     }
 
     public static void onFindPassClick(LoginActivity activity, View view) {
-        String str = "";
+        String str = "\u06e1\u06db\u06d6\u06e7\u06d8\u06dc\u06e8\u06e6\u06dc\u06e1\u06e4\u06ec\u06d9\u06e0\u06e5\u06df\u06d8\u06e7\u06e0\u06da\u06e5\u06e5\u06df\u06d7\u06d6\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0x2DB ^ 0x40DA3B44) {
                 default:
                     break;
                 case -275887793:
-                    str = "";
+                    str = "\u06d8\u06da\u06db\u06da\u06ec\u06d6\u06ec\u06e4\u06e4\u06e0\u06e1\u06e8\u06d6\u06e1\u06db\u06e0\u06da\u06d6\u06e0\u06d8";
                     break;
                 case -522168574:
-                    str = "";
+                    str = "\u06e2\u06e8\u06e5\u06db\u06e8\u06df\u06df\u06e6\u06df\u06d8\u06dc\u06d7\u06e4\u06db\u06e2\u06eb\u06e5\u06e6\u06da\u06d6\u06e6\u06e5\u06da\u06e5\u06e7\u06dc";
                     break;
                 case 332650144:
                     activity.openFindPass(view);
-                    str = "";
+                    str = "\u06ec\u06e5\u06d6\u06d9\u06e7\u06d8\u06d9\u06e5\u06e7\u06d7\u06d8\u06e1\u06d9\u06e5\u06df\u06e0\u06da\u06d8\u06e2\u06e0\u06eb\u06df\u06d9";
                     break;
                 case 209624597:
                     return;
@@ -86,25 +86,25 @@ public class LoginActivity extends BaseActivity {
     }
 
     public static void onPasswordFocusChanged(LoginActivity activity, View view, boolean hasFocus) {
-        String str = "";
+        String str = "\u06d7\u06d6\u06e6\u06df\u06e8\u06d7\u06e4\u06df\u06d7\u06d8\u06db\u06d8\u06d6\u06e8\u06e2\u06e1\u06df\u06eb\u06eb\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x10 ^ 0x3E932695) {
                 default:
                     break;
                 case -1539937501:
-                    str = "";
+                    str = "\u06ec\u06eb\u06df\u06e0\u06db\u06e2\u06e7\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06d8\u06d6\u06db\u06dc\u06db\u06e4\u06ec\u06eb";
                     break;
                 case -1765495286:
-                    str = "";
+                    str = "\u06d8\u06d8\u06e4\u06e2\u06d6\u06e4\u06db\u06e2\u06e4\u06e0\u06e1\u06e4\u06d9\u06e8\u06db\u06eb\u06e6\u06d6\u06db\u06ec\u06e6\u06e2\u06d7\u06e7\u06e7";
                     break;
                 case 1661039422:
-                    str = "";
+                    str = "\u06d9\u06da\u06df\u06e2\u06d9\u06dc\u06e0\u06e5\u06e8\u06e7\u06e7\u06e0\u06d9\u06e7\u06e4\u06e5\u06db\u06d8\u06e2\u06e8\u06db\u06d6\u06e2\u06da";
                     break;
                 case -1145256788:
                     return;
                 case -71654321:
                     activity.updateFindPassColor(view, hasFocus);
-                    str = "";
+                    str = "\u06df\u06da\u06d8\u06e6\u06db\u06e7\u06dc\u06e0\u06e0\u06e2\u06e1\u06d6\u06db\u06d8\u06e6\u06d7\u06da\u06dc\u06e8\u06ec\u06e5\u06da\u06e2";
                     break;
 
 
@@ -113,56 +113,56 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void updateFindPassColor(View view, boolean hasFocus) {
-        String str = "";
+        String str = "\u06e2\u06e6\u06d8\u06e4\u06e5\u06d6\u06df\u06da\u06eb\u06e6\u06e0\u06d7\u06e4\u06d8\u06e6\u06da\u06d6\u06d8\u06e7\u06d9\u06e0\u06e0\u06eb\u06e0";
         loop:
         while (true) {
             switch (str.hashCode() ^ 2 ^ 0x64890766) {
                 default:
                     break;
                 case -1747024537:
-                    str = "";
+                    str = "\u06d8\u06d6\u06e1\u06d8\u06e0\u06db\u06e4\u06d8\u06e8\u06e2\u06dc\u06db\u06e7\u06e0\u06d8\u06e2\u06d6\u06da\u06e4\u06ec\u06da\u06d6\u06e8";
                     break;
                 case -1418803928:
-                    str = "";
+                    str = "\u06e0\u06e1\u06e0\u06d6\u06ec\u06df\u06e2\u06e8\u06d8\u06d9\u06e0\u06df\u06e5\u06d8\u06e0\u06e6\u06e1\u06d9\u06e2\u06e4\u06e0\u06e5\u06d8\u06eb\u06e2\u06e7";
                     break;
                 case -1183380252:
                 case 1147823835:
                     return;
                 case -1850158085: {
                     // Picks the text color branch from the focus state
-                    String focusState = "";
+                    String focusState = "\u06ec\u06eb\u06e4\u06e1\u06d9\u06e5\u06eb\u06d7\u06e6\u06e0\u06e8\u06e2\u06d7\u06e7\u06da\u06df\u06e2\u06da\u06e1\u06e6\u06eb\u06ec\u06e1";
                     while (true) {
 
                         switch (focusState.hashCode() ^ 0xF54B5A43) {
                             default:
                                 break;
                             case -2010501855:
-                                str = "";
+                                str = "\u06e1\u06df\u06db\u06e4\u06e6\u06e2\u06e4\u06e8\u06e7\u06e0\u06e4\u06da\u06d6\u06dc\u06d7\u06eb\u06d8\u06e8\u06d7\u06e4\u06d6";
                                 continue loop;
                             case -1560363700:
-                                focusState = "";
+                                focusState = "\u06db\u06db\u06e8\u06df\u06e4\u06d8\u06e2\u06e1\u06d9\u06e0\u06e2\u06ec\u06d6\u06e6\u06da\u06dc\u06e2\u06d9\u06e2\u06d7\u06db\u06e1\u06d8\u06df";
                                 break;
                             case -478312411:
                                 focusState = hasFocus
-                                        ? ""
-                                        : "";
+                                        ? "\u06e0\u06d6\u06e8\u06d9\u06e5\u06e8\u06e8\u06dc\u06da\u06e8\u06df\u06d8\u06e8\u06eb\u06e4\u06e7\u06d8\u06eb\u06e2\u06e1\u06df\u06db\u06e2\u06eb"
+                                        : "\u06df\u06e4\u06ec\u06e1\u06e0\u06d7\u06ec\u06d8\u06e7\u06d9\u06d7\u06e2\u06d6\u06e1\u06dc\u06da\u06dc\u06da\u06db\u06d9\u06e7\u06dc\u06da\u06db";
                                 break;
                             case 1489592694:
-                                str = "";
+                                str = "\u06e7\u06df\u06e4\u06d6\u06e5\u06d6\u06e8\u06e6\u06e1\u06d7\u06d9\u06db\u06d9\u06e5\u06ec\u06d8\u06df\u06eb\u06e8\u06ec\u06eb\u06d8\u06dc\u06e7\u06ec\u06db";
                                 continue loop;
                         }
                     }
                 }
                 case -1028160828:
                     mTvFindPass.setTextColor(getResources().getColor(ColorIds.white));
-                    str = "";
+                    str = "\u06e4\u06db\u06e8\u06e0\u06ec\u06d9\u06d8\u06e4\u06e7\u06d8\u06e5\u06e1\u06e4\u06d6\u06e6\u06e6\u06e6\u06dc\u06e7\u06e4\u06e6\u06ec\u06df\u06df";
                     break;
                 case -570401395:
                     mTvFindPass.setTextColor(getResources().getColor(ColorIds.red));
-                    str = "";
+                    str = "\u06df\u06d8\u06e7\u06d6\u06ec\u06eb\u06e0\u06d8\u06d6\u06d9\u06db\u06e6\u06e6\u06ec\u06e5\u06e6\u06e4\u06e8\u06da\u06e1\u06dc\u06d9\u06e1\u06d9\u06db\u06e7";
                     break;
                 case 1444078871:
-                    str = "";
+                    str = "\u06e0\u06e0\u06d8\u06e7\u06d6\u06eb\u06d7\u06da\u06e7\u06e2\u06e8\u06d9\u06eb\u06d7\u06e0\u06d7\u06d9\u06e6\u06d9\u06e6\u06e7\u06d8\u06e6\u06e2\u06e8\u06eb";
                     break;
 
             }
@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void openFindPass(View view) {
-        String str = "";
+        String str = "\u06ec\u06d6\u06dc\u06ec\u06e8\u06db\u06d9\u06e7\u06e6\u06e6\u06d8\u06df\u06eb\u06e0\u06db\u06d7\u06ec\u06e7\u06d9\u06e7\u06e1\u06e5\u06e1\u06e4\u06e1\u06d6";
         while (true) {
             switch (str.hashCode() ^ 0x90 ^ 0xA4086821) {
                 default:
@@ -178,14 +178,14 @@ public class LoginActivity extends BaseActivity {
                 case -430414618:
                     return;
                 case 2058483027:
-                    str = "";
+                    str = "\u06d6\u06e5\u06e0\u06e8\u06d8\u06d7\u06d7\u06e0\u06e5\u06db\u06d9\u06df\u06d9\u06d9\u06d9\u06e0\u06e4\u06e1\u06d7\u06e6\u06db\u06e4";
                     break;
                 case 281039216:
-                    str = "";
+                    str = "\u06ec\u06e5\u06db\u06df\u06d7\u06e2\u06eb\u06e8\u06df\u06db\u06e5\u06e4\u06db\u06df\u06e1\u06e2\u06d9\u06db\u06e7\u06d9\u06eb\u06d7\u06dc";
                     break;
                 case 325639721:
                     startActivity(new Intent(this, FindPassActivity.class));
-                    str = "";
+                    str = "\u06e1\u06e8\u06d7\u06e5\u06d6\u06da\u06e8\u06d7\u06da\u06d8\u06d6\u06d6\u06e1\u06e5\u06d8\u06d8\u06e8\u06dc\u06d9\u06ec\u06eb\u06d9\u06d6";
                     break;
 
             }
@@ -195,7 +195,7 @@ public class LoginActivity extends BaseActivity {
     private void attemptLogin(View view) {
         String username = null;
         String password = null;
-        String str = "";
+        String str = "\u06ec\u06e4\u06dc\u06d8\u06e8\u06d6\u06da\u06db\u06ec\u06e5\u06eb\u06e1\u06d6\u06ec\u06ec\u06ec\u06d8\u06df\u06ec\u06e0\u06ec\u06e8";
 
 
         loop:
@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity {
                 default:
                     continue;
                 case -1988216897:
-                    str = "";
+                    str = "\u06d9\u06e2\u06d6\u06ec\u06e5\u06e0\u06e8\u06d6\u06e1\u06e6\u06db\u06e1\u06e5\u06d8\u06e4\u06e5\u06e0\u06e6\u06d9\u06d8\u06ec";
                     continue;
                 case -1179916966:
                     break;
@@ -213,82 +213,82 @@ public class LoginActivity extends BaseActivity {
                 case -15016188:
                     return;
                 case -866680737:
-                    str = "";
+                    str = "\u06df\u06e1\u06e1\u06e1\u06d6\u06eb\u06e5\u06e6\u06db\u06ec\u06df\u06e0\u06db\u06d8\u06e4\u06e8\u06d8\u06e8\u06eb\u06dc\u06ec";
                     continue;
                 case -1481420119:
                     Releaser.showShortToastResAlt(this, StringRes.user_pass_not_empty);
-                    str = "";
+                    str = "\u06dc\u06df\u06d6\u06e2\u06e0\u06d8\u06d6\u06e5\u06dc\u06df\u06d8\u06e5\u06d9\u06eb\u06d6\u06dc\u06e4\u06e0\u06dc\u06e2";
                     continue;
                 case 836529470:
                     ClickGuard.throttleClick(view);
-                    str = "";
+                    str = "\u06d9\u06db\u06d9\u06e6\u06e7\u06d9\u06da\u06dc\u06df\u06df\u06d7\u06db\u06db\u06e0\u06e8\u06dc\u06dc\u06eb\u06d8\u06ec\u06e4";
                     continue;
                 case 1909919765:
                     login(username, password);
-                    str = "";
+                    str = "\u06e0\u06d8\u06df\u06df\u06eb\u06e4\u06d8\u06e6\u06e5\u06dc\u06db\u06e0\u06d7\u06d6\u06e4\u06ec\u06d9\u06d8\u06d7\u06d6";
                     continue;
                 case 756963403:
                     username = mEditUsername.getText().toString();
-                    str = "";
+                    str = "\u06d6\u06dc\u06d7\u06ec\u06d7\u06d9\u06ec\u06e5\u06e2\u06e2\u06e2\u06da\u06e6\u06e5\u06d9\u06e0\u06db\u06e2\u06df\u06d8\u06d6\u06d9";
                     continue;
                 case 1036499907:
                     password = mEditPassword.getText().toString();
-                    str = "";
+                    str = "\u06da\u06d7\u06df\u06e8\u06da\u06e5\u06df\u06e5\u06eb\u06e2\u06e5\u06e5\u06db\u06ec\u06e2\u06e7\u06e2\u06e1\u06e7\u06db\u06e2\u06da\u06e7\u06d6";
                     continue;
                 case -1326381846: {
                     // Branches on whether the username is empty
-                    String usernameState = "";
+                    String usernameState = "\u06d8\u06d8\u06e2\u06e6\u06d6\u06e8\u06e5\u06dc\u06eb\u06d6\u06e7\u06db\u06df\u06eb\u06dc\u06d7\u06d8\u06ec\u06e0\u06e4\u06e5\u06ec\u06dc";
                     while (true) {
                         switch (usernameState.hashCode() ^ 0xA66A3CFF) {
                             default:
                                 break;
                             case -1602788244:
-                                str = "";
+                                str = "\u06e5\u06e1\u06da\u06ec\u06e1\u06e2\u06d7\u06da\u06d9\u06ec\u06e4\u06e6\u06ec\u06e4\u06e6\u06e5\u06e1\u06d9\u06dc\u06eb\u06ec\u06e0\u06d6";
                                 continue loop;
                             case -1409754258:
                                 break check;
                             case -71233579:
                                 usernameState = !username.isEmpty()
-                                        ? ""
-                                        : "";
+                                        ? "\u06eb\u06da\u06e5\u06d7\u06d8\u06d8\u06eb\u06ec\u06ec\u06eb\u06e1\u06e5\u06e2\u06db\u06e5\u06df\u06e4\u06d7\u06df\u06df\u06e0\u06d6\u06e8\u06d8\u06e4"
+                                        : "\u06ec\u06e2\u06e4\u06e1\u06e6\u06d7\u06e8\u06e4\u06d9\u06dc\u06d9\u06e6\u06df\u06e7\u06dc\u06d7\u06eb\u06db\u06d9\u06da\u06db\u06e5\u06d7\u06db\u06e0\u06df";
                                 break;
                             case 1016900094:
-                                usernameState = "";
+                                usernameState = "\u06d8\u06df\u06d6\u06da\u06db\u06dc\u06e1\u06e6\u06df\u06dc\u06df\u06d9\u06d9\u06eb\u06dc\u06db\u06e0\u06da\u06d8\u06dc\u06e0\u06e2\u06df\u06e7\u06eb";
                                 break;
                         }
                     }
                 }
                 case 482165257: {
                     // Branches on whether the password is empty
-                    String passwordState = "";
+                    String passwordState = "\u06e4\u06e8\u06eb\u06d6\u06e8\u06db\u06eb\u06e1\u06e8\u06e4\u06e0\u06e6\u06db\u06e1\u06ec\u06da\u06dc\u06e7\u06db\u06e2";
                     while (true) {
                         switch (passwordState.hashCode() ^ 0x39B0F6F) {
                             default:
                                 break;
                             case -1340388989:
-                                passwordState = "";
+                                passwordState = "\u06e0\u06ec\u06dc\u06e6\u06e7\u06df\u06ec\u06dc\u06dc\u06ec\u06d8\u06ec\u06d8\u06d9\u06d6\u06e0\u06df\u06d9\u06da\u06d6\u06dc\u06df\u06e4\u06d9\u06db";
                                 break;
                             case -1106051972:
-                                str = "";
+                                str = "\u06e7\u06d6\u06e4\u06e8\u06db\u06d9\u06ec\u06e2\u06eb\u06d8\u06e6\u06d7\u06d6\u06db\u06d9\u06e6\u06e0\u06d8\u06df\u06db\u06e8";
                                 continue loop;
                             case -895583819:
-                                str = "";
+                                str = "\u06d9\u06d7\u06da\u06d9\u06e0\u06df\u06df\u06e6\u06e2\u06e4\u06e0\u06df\u06df\u06d9\u06e0\u06e6\u06e7\u06e4\u06e6\u06e6\u06eb";
                                 continue loop;
                             case 1990355727:
                                 passwordState = password.isEmpty()
-                                        ? ""
-                                        : "";
+                                        ? "\u06e0\u06e6\u06e1\u06e1\u06d9\u06d6\u06e4\u06db\u06e7\u06d9\u06e7\u06df\u06dc\u06e7\u06d7\u06e6\u06e7\u06ec\u06df\u06ec\u06e5\u06e8"
+                                        : "\u06eb\u06e0\u06e1\u06d9\u06d6\u06da\u06e4\u06e0\u06dc\u06e1\u06df\u06e8\u06e0\u06e7\u06dc\u06e0\u06dc\u06ec\u06d6\u06e5\u06e7\u06dc";
                                 break;
                         }
                     }
                 }
             }
-            str = "";
+            str = "\u06e1\u06e1\u06e4\u06da\u06e0\u06e0\u06e1\u06dc\u06ec\u06e6\u06d7\u06e7\u06e2\u06d7\u06d9\u06d6\u06e1\u06e2\u06ec\u06e4\u06db\u06dc\u06e4\u06da";
         }
     }
 
     private void login(String username, String password) {
-        String str = "";
+        String str = "\u06e1\u06da\u06e6\u06df\u06e0\u06d7\u06e4\u06d7\u06ec\u06dc\u06e0\u06d9\u06e7\u06d6\u06e5\u06ec\u06e2\u06e6\u06e7\u06d6\u06e0";
         StringBuilder builder = null;
         Session3 logger = null;
         while (true) {
@@ -297,65 +297,65 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 2108900351:
                     builder = new StringBuilder();
-                    str = "";
+                    str = "\u06ec\u06e1\u06dc\u06d9\u06e8\u06ec\u06da\u06e0\u06d7\u06df\u06ec\u06db\u06e5\u06e1\u06e1\u06d7\u06d6\u06e7\u06d8\u06e6\u06e5\u06e7";
                     break;
                 case 1742241486:
                     builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    str = "";
+                    str = "\u06db\u06d9\u06ec\u06e4\u06db\u06e8\u06d6\u06eb\u06e1\u06e6\u06df\u06e8\u06d9\u06db\u06eb\u06d9\u06e2\u06e6\u06d7\u06ec\u06e1";
                     break;
                 case 1783631799:
-                    str = "";
+                    str = "\u06e1\u06e2\u06d9\u06df\u06e0\u06d7\u06e4\u06d8\u06e8\u06eb\u06e8\u06df\u06e8\u06da\u06e6\u06d9\u06e1\u06e4\u06d9\u06e6\u06ec\u06ec\u06d8";
                     break;
                 case -1835240033:
                     return;
                 case -1071396491:
-                    str = "";
+                    str = "\u06e5\u06e1\u06e2\u06da\u06ec\u06e6\u06d6\u06e5\u06e6\u06e2\u06df\u06d7\u06d7\u06d9\u06d7\u06ec\u06d7\u06d7\u06df\u06e8\u06e8\u06d9\u06d6\u06e8\u06eb";
                     break;
                 case -306473161:
                     logger.log(builder.toString());
-                    str = "";
+                    str = "\u06d7\u06da\u06d8\u06d9\u06d9\u06ec\u06db\u06eb\u06e0\u06e4\u06d6\u06d9\u06d7\u06e6\u06e4\u06eb\u06d9\u06e2\u06e1\u06e8";
                     break;
                 case -712059748:
                     new Thread(new LoginActivityTask(this, username, password)).start();
-                    str = "";
+                    str = "\u06eb\u06e8\u06d8\u06e4\u06e4\u06e2\u06da\u06dc\u06e5\u06da\u06d7\u06e1\u06dc\u06e8\u06db\u06d9\u06d7\u06e5\u06d7\u06e6\u06e8\u06db\u06df\u06da\u06e7\u06e1";
                     break;
                 case 672617658:
                     logger = LogUtils.findProvider(TAG);
-                    str = "";
+                    str = "\u06df\u06dc\u06df\u06e5\u06e1\u06e8\u06ec\u06e7\u06dc\u06df\u06e4\u06e1\u06eb\u06db\u06d7\u06e8\u06d8\u06d6\u06d9\u06d8\u06e0\u06ec\u06da\u06d6\u06e2";
                     break;
                 case -928148912:
-                    str = "";
+                    str = "\u06ec\u06e1\u06eb\u06eb\u06e7\u06e0\u06e0\u06d8\u06e1\u06d6\u06d9\u06d6\u06da\u06e6\u06df\u06e4\u06db\u06dc\u06db\u06d6\u06eb\u06e7\u06d6\u06da\u06dc";
                     break;
                 case 903387594:
                     builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                    str = "";
+                    str = "\u06e2\u06e5\u06e2\u06e7\u06d6\u06e2\u06e5\u06d7\u06da\u06df\u06e2\u06e2\u06e2\u06e0\u06d7\u06e2\u06e4\u06dc\u06e8\u06e7\u06e4\u06d8";
                     break;
                 case -2107396102:
                     builder.append(ApiConfig.getApiHost());
-                    str = "";
+                    str = "\u06da\u06e5\u06e4\u06e6\u06d9\u06e0\u06d6\u06ec\u06df\u06dc\u06dc\u06d9\u06d7\u06d9\u06e4\u06e7\u06d8\u06e1\u06ec\u06d9\u06e1";
                     break;
             }
         }
     }
 
     public static void postLogin(LoginActivity activity, String username, String password) {
-        String str = "";
+        String str = "\u06e1\u06e6\u06ec\u06e2\u06ec\u06e8\u06e5\u06e6\u06e7\u06e1\u06d9\u06e4\u06ec\u06eb\u06e7\u06e5\u06e5\u06e4\u06e1\u06e0\u06e6\u06dc\u06e0";
         while (true) {
             switch (str.hashCode() ^ 0x129 ^ 0x2379B068) {
                 default:
                     break;
                 case 1440731923:
                     activity.doPostLogin(username, password);
-                    str = "";
+                    str = "\u06e1\u06e2\u06dc\u06e7\u06e1\u06e0\u06e1\u06df\u06dc\u06dc\u06df\u06ec\u06da\u06e2\u06e2\u06dc\u06e5\u06da\u06e7\u06d6\u06e1\u06e5";
                     break;
                 case -1219300499:
-                    str = "";
+                    str = "\u06d8\u06eb\u06da\u06d8\u06e7\u06d6\u06e7\u06df\u06d9\u06e0\u06ec\u06e7\u06d9\u06e7\u06e7\u06dc\u06eb\u06e6\u06e0\u06e2\u06da";
                     break;
                 case 1174535990:
-                    str = "";
+                    str = "\u06e2\u06e7\u06da\u06da\u06db\u06e2\u06e5\u06ec\u06e0\u06e4\u06e1\u06d7\u06e7\u06db\u06d9\u06d6\u06e2\u06df\u06e4\u06e7\u06df\u06e7\u06e6";
                     break;
                 case 1703686520:
-                    str = "";
+                    str = "\u06d6\u06eb\u06d8\u06e5\u06eb\u06df\u06e8\u06dc\u06e5\u06e4\u06e0\u06d7\u06db\u06e2\u06d7\u06d6\u06e0\u06e2\u06d7\u06d8\u06e2\u06db\u06e5\u06e7\u06e4";
                     break;
                 case 1151609313:
                     return;
