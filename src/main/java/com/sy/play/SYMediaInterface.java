@@ -231,10 +231,14 @@ public abstract class SYMediaInterface implements TextureView.SurfaceTextureList
     }
 
     /**
-     * 回到主线程执行
+     * 回到主线程执行; 只有仍是播放器当前内核时才执行, 已换下的内核迟到的事件不再交给播放器
      */
     public void post(Runnable runnable) {
-        mainHandler.post(runnable);
+        mainHandler.post(() -> {
+            if (play.isAlike(hashCode())) {
+                runnable.run();
+            }
+        });
     }
 
     public void onCreatingComplete(Uri uri, SYMediaInterface player) {

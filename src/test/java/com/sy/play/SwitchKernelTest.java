@@ -29,9 +29,9 @@ public class SwitchKernelTest extends PlayerTestBase {
         assertEquals(3000, player.getDuration());
 
         // The system kernel: Robolectric's MediaPlayer needs the source's facts; a real player reports
-        // rendering start (info 3) once playing.
+        // rendering start (info 3) once playing (the shadow fires events placed after the start position).
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
-        info.scheduleInfoAtOffset(0, 3, 0);
+        info.scheduleInfoAtOffset(1, 3, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url, null), info);
         // Robolectric's MediaPlayer answers calls its state table does not allow while preparing (the
         // player sets the volume then) with error -38, which the kernel takes for a live stream.
