@@ -429,9 +429,8 @@ public class SYMediaExo extends SYMediaInterface {
         public void onCues(CueGroup cueGroup) {
             try {
                 for (Cue cue : cueGroup.cues) {
-                    // cue.text is a CharSequence. The cast holds only for a String or null; any
-                    // other type throws, and the catch skips the remaining cues in the group.
-                    String text = (String) cue.text;
+                    // cue.text is a CharSequence (media3 hands styled text as a Spanned).
+                    String text = cue.text != null ? cue.text.toString() : null;
                     play.onRenderSubtitles(SubtitleParser.parseText(text), cue.bitmap);
                 }
             } catch (Exception ignored) {}

@@ -31,7 +31,7 @@ public final class MediaServer implements AutoCloseable {
             String range = exchange.getRequestHeaders().getFirst("Range");
             String name = file.getFileName().toString();
             exchange.getResponseHeaders().set("Content-Type", name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
-                    : name.endsWith(".ts") ? "video/mp2t" : "video/mp4");
+                    : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".vtt") ? "text/vtt" : "video/mp4");
             exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
             int status = 200;
             if (range != null && range.startsWith("bytes=")) {

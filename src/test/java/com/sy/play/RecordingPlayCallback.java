@@ -23,6 +23,7 @@ public class RecordingPlayCallback implements PlayCallback {
     public final List<AnthologyItem> anthologyClicks = new ArrayList<>();
     public int width;
     public int height;
+    public int pipExits;
 
     @Override public void OnGotoFullscreen() { }
     @Override public void OnGotoNormalScreen() { }
@@ -38,7 +39,7 @@ public class RecordingPlayCallback implements PlayCallback {
     @Override public boolean onIjkCreateFinish(IjkMediaPlayer ijkMediaPlayer) { return false; }
     @Override public boolean onSendDanmaku(String danmu) { return true; }
     @Override public boolean onClickSmallWindow(ImageView smallWindow) { return true; }
-    @Override public void onExitPip() { }
+    @Override public void onExitPip() { pipExits++; }
     @Override public void onSmallWindowIsClose() { }
     @Override public void onSmallWindowIsOpened() { }
     @Override public boolean isGetBackToForeground() { return false; }
