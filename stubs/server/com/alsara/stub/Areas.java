@@ -9,6 +9,7 @@ import java.util.List;
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
             new StartArea(),
+            new LiveArea(),
             new SearchArea()
     );
 

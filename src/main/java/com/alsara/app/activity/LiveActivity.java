@@ -46,6 +46,8 @@ import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -116,6 +118,8 @@ public class LiveActivity extends BaseActivity {
     private Map<String, List<LiveChannelItemBean>> channelMap;
     private List<String> groupNames;
     private String sourceKey;
+    private String liveUrl;
+    private String userToken;
     private int groupPosition;
     private int channelPosition;
     private String channelNumber = "";
@@ -168,10 +172,10 @@ public class LiveActivity extends BaseActivity {
         channelListAdapter = new LiveChannelItemAdapter();
         sourceAdapter = new LiveSourceAdapter();
         epgAdapter = new LiveEpgAdapter();
-        groupRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        channelRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        sourceRecycler.setLayoutManager(new V7LinearLayoutManager(this));
-        epgRecycler.setLayoutManager(new V7LinearLayoutManager(this));
+        groupRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        channelRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        sourceRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        epgRecycler.setLayoutManager(new V7LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         groupRecycler.setAdapter(groupAdapter);
         channelRecycler.setAdapter(channelListAdapter);
         sourceRecycler.setAdapter(sourceAdapter);
@@ -188,6 +192,9 @@ public class LiveActivity extends BaseActivity {
         ticker = new MyThread(this);
         ticker.start();
 
+        liveUrl = ApiConfig.getInitBean().list.live_url;
+        userToken = ApiConfig.getToken();
+        String epgUrl = ApiConfig.getStartList().getEpgUrl();
         LiveCacheBean cache = loadCache();
         if (cache != null) {
             handler.post(new LiveCacheLoader(this, cache, cache.sourceKey));
@@ -197,7 +204,7 @@ public class LiveActivity extends BaseActivity {
         } else {
             loadServerList(cache != null);
         }
-        DataLoader.getInstance().load(ApiConfig.getStartList().getEpgUrl(), new LiveActivity$8(this));
+        DataLoader.getInstance().load(epgUrl, new LiveActivity$8(this));
     }
 
     @Override
@@ -267,7 +274,7 @@ public class LiveActivity extends BaseActivity {
     // ---- loading the channel lists ----
 
     private void loadServerList(boolean silent) {
-        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getInitBean().list.live_url, "",
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl, "",
                 new LiveActivity17Callback(this, silent));
     }
 
@@ -516,7 +523,7 @@ public class LiveActivity extends BaseActivity {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
         channelNumber = String.valueOf(channel.getId());
-        NetUtils.getInstance().getDataAsynFromNet(ApiConfig.getHyapiConfig(), "",
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user?token=" + userToken, "",
                 new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 

@@ -25,7 +25,6 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.FavClickListener4;
 import com.alsara.app.support.IdRes2;
-import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
@@ -46,6 +45,7 @@ import com.alsara.app.support.VodDetailTask2;
 import com.alsara.app.support.VodDetailTask3;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
@@ -346,9 +346,8 @@ public class VodDetailActivity extends BaseActivity {
         showGroup(this, position / GROUP_SIZE);
         tvEpisodeName.setText(list.get(position).getName());
         requestVip(this);
-        VodSeriesFlag flag = playFromAdapter.getData().get(playFromPosition);
+        VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
-        saveHistory();
     }
 
     // Picks the way the episode address is resolved: the source's parse setting is "way@parser".
@@ -363,7 +362,7 @@ public class VodDetailActivity extends BaseActivity {
             netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$20(activity, jx, title, url));
         } else if (way.equals("chain")) {
             netUtils.getDataAsynFromNet(jx + url, TAG, new VodDetailActivity$21(activity, new String[2],
-                    activity.playFromAdapter.getData().get(playFromPosition).id, url, jx, new String[1], new String[1], title));
+                    ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id, url, jx, new String[1], new String[1], title));
         } else {
             playUrl(activity, url, title);
         }
@@ -428,7 +427,7 @@ public class VodDetailActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("token", ApiConfig.getToken());
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
         netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/vip", params, new VodDetailActivity$11(activity));
     }
 
@@ -438,7 +437,7 @@ public class VodDetailActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("token", ApiConfig.getToken());
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
         netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/points", params, new VodDetailActivity$12(activity));
     }
 
@@ -586,13 +585,9 @@ public class VodDetailActivity extends BaseActivity {
         activity.playVodTools.setVisibility(View.GONE);
     }
 
-    // Saves the position of the playing episode every second while it plays.
+    // Playback started: the episode lists mark the playing episode.
     public static void runPendingTask(VodDetailActivity activity) {
-        activity.handler.removeCallbacks(activity.runnable);
-        if (activity.sYplayStd.isPlaying()) {
-            activity.saveHistory();
-            activity.handler.postDelayed(activity.runnable, 1000L);
-        }
+        showGroup(activity, playUrlPosition / GROUP_SIZE);
     }
 
     // Shows the download speed every second while loading or buffering.
@@ -606,8 +601,14 @@ public class VodDetailActivity extends BaseActivity {
         activity.handler.postDelayed(activity.runnableNetSpeed, 1000L);
     }
 
+    // The store's key is shared with other values: what is there may be no history.
     private VodPlayHistoryBean.ListDTO findHistory() {
-        VodPlayHistoryBean history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        VodPlayHistoryBean history;
+        try {
+            history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        } catch (RuntimeException e) {
+            history = null;
+        }
         if (history != null && history.list != null) {
             for (VodPlayHistoryBean.ListDTO item : history.list) {
                 if (item.id == vodId) {
@@ -646,7 +647,7 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
-        if (DeviceInfo2.containsVodPlayHistory(vodId)) {
+        if (isFavourite()) {
             DeviceInfo2.removeVodPlayHistory(vodId);
         } else {
             DeviceInfo2.addVodPlayHistory(historyEntry());
@@ -655,7 +656,15 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void updateFavLabel() {
-        tvFavLabel.setText(DeviceInfo2.containsVodPlayHistory(vodId) ? StringRes.cancel_favorite : StringRes.fav);
+        tvFavLabel.setText(isFavourite() ? StringRes.cancel_favorite : StringRes.fav);
+    }
+
+    private boolean isFavourite() {
+        try {
+            return DeviceInfo2.containsVodPlayHistory(vodId);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     @Override
@@ -780,7 +789,7 @@ public class VodDetailActivity extends BaseActivity {
 
     public static void setPic(VodDetailActivity activity, String pic) {
         activity.pic = pic;
-        ImageLoader.loadImage(activity.ivPoster, pic, false);
+        Glide.with(activity).load(pic).into(activity.ivPoster);
     }
 
     public static String getVodPlayFrom(VodDetailActivity activity) {
