@@ -1,0 +1,92 @@
+package com.alsara.app.search;
+
+import static com.alsara.app.search.SearchTestSupport.layout;
+import static com.alsara.app.search.SearchTestSupport.open;
+import static com.alsara.app.search.SearchTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.alsara.app.activity.SearchActivity1;
+import com.alsara.app.activity.StarsVodListActivity;
+import com.alsara.app.activity.VodDetailActivity;
+import com.alsara.app.activity.XavSearchActivity;
+import com.alsara.app.support.IdRes2;
+import com.alsara.stub.StubServer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Film and star search (SearchActivity1, opened from the VOD lists and the stars) and the search of
+ * the adult section (XavSearchActivity, opened from its nav bar), against the stub server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilmStarSearchTest {
+    private StubServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new StubServer(StubServer.defaultDataDir()).start();
+        SearchTestSupport.startApp(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void filmSearchShowsTheFilmsAndOpensTheDetailPageAndIsCachedByWord() {
+        SearchActivity1 search = open(SearchActivity1.class);
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("Kites");
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() == 1, 10000));
+
+        long asked = server.requests().size();
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        assertEquals(1, ((BaseQuickAdapter) grid.getAdapter()).getData().size());
+        assertEquals(asked, server.requests().size());
+
+        layout(search);
+        grid.getChildAt(0).performClick();
+        assertEquals(VodDetailActivity.class.getName(),
+                shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void starSearchShowsTheStarsAndOpensTheStarsVideos() {
+        SearchActivity1 search = open(SearchActivity1.class);
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("Quinn");
+        search.findViewById(IdRes2.tv_search_stars_title).performClick();
+        TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() == 1, 10000));
+
+        layout(search);
+        grid.getChildAt(0).performClick();
+        assertEquals(StarsVodListActivity.class.getName(),
+                shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adultSectionSearchShowsTheFilmsAndOpensTheDetailPage() {
+        XavSearchActivity search = open(XavSearchActivity.class);
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("Harbour");
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() == 1, 10000));
+
+        layout(search);
+        grid.getChildAt(0).performClick();
+        assertEquals(VodDetailActivity.class.getName(),
+                shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+}
