@@ -9,8 +9,8 @@ import java.util.List;
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
             new StartArea(),
-            new LiveArea(),
-            new SearchArea()
+            new SearchArea(),
+            new LiveArea()
     );
 
     private Areas() {

@@ -18,12 +18,16 @@ import java.util.regex.Pattern;
  * <p>The separators the app puts between the parts of its search addresses are hidden strings,
  * empty at run time, so page and word arrive run together:
  * <ul>
- * <li>film search: the CMS address, then the page, then the word ({@code /cms/api/1HAR});</li>
- * <li>the next page of a film search: an address, then the word, then the page
- * ({@code /hyapi/HAR2}, or that address written after the CMS address);</li>
+ * <li>film search: the app's CMS address, then the page, then the word ({@code /cms/api/1HAR}).
+ * The app keeps its addresses under keys that are hidden strings too, so they share one key: the
+ * CMS address it holds after the start is the one Splash stored last, the EPG address
+ * ({@code /epg/1HAR});</li>
+ * <li>the next page of a film search: one or two of those addresses run together, then the word,
+ * then the page ({@code /epg/http://127.0.0.1:PORT/epg/HAR2}, or {@code /hyapi/HAR2});</li>
  * <li>star search: the CMS address of the stars, then the page, then the word ({@code /cms/1MA}).</li>
  * </ul>
- * The answers are the search answers the app parses (SearchBean, ActorListBean).
+ * The answers are the search answers the app parses (SearchBean, ActorListBean). The area stands
+ * before the live one in {@link Areas}, which takes every other address under /epg.
  */
 final class SearchArea implements StubServer.Area {
     /** Results per page. */
@@ -39,17 +43,17 @@ final class SearchArea implements StubServer.Area {
                 return null;
             }
             String path = request.path;
-            int more = path.indexOf("/hyapi/");
-            if (more >= 0 && (more == 0 || path.startsWith("/cms/api/"))) {
-                Matcher m = WORD_THEN_PAGE.matcher(path.substring(more + "/hyapi/".length()));
+            String last = path.substring(path.lastIndexOf('/') + 1);
+            if (path.contains("://") || path.startsWith("/hyapi/")) {
+                Matcher m = WORD_THEN_PAGE.matcher(last);
                 return m.matches() ? films(s, m.group(1), Integer.parseInt(m.group(2))) : null;
             }
-            if (path.startsWith("/cms/api/")) {
-                Matcher m = PAGE_THEN_WORD.matcher(path.substring("/cms/api/".length()));
+            if (path.equals("/cms/api/" + last) || path.equals("/epg/" + last)) {
+                Matcher m = PAGE_THEN_WORD.matcher(last);
                 return m.matches() ? films(s, m.group(2), Integer.parseInt(m.group(1))) : null;
             }
-            if (path.startsWith("/cms/")) {
-                Matcher m = PAGE_THEN_WORD.matcher(path.substring("/cms/".length()));
+            if (path.equals("/cms/" + last)) {
+                Matcher m = PAGE_THEN_WORD.matcher(last);
                 return m.matches() ? stars(s, m.group(2), Integer.parseInt(m.group(1))) : null;
             }
             return null;

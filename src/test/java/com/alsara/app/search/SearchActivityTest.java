@@ -74,7 +74,7 @@ public class SearchActivityTest {
 
         assertTrue(runUntil(() -> names(search).size() == 2, 10000));
         assertEquals(List.of("Harbour Lights", "Iron Coast"), names(search));
-        assertTrue(server.requests().stream().anyMatch(r -> r.toString().equals("GET /cms/api/1A")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.endsWith("/1A")));
         layout(search);
         View first = grid(search).getChildAt(0);
         assertEquals("Harbour Lights", ((TextView) first.findViewById(IdRes2.tvName)).getText().toString());
