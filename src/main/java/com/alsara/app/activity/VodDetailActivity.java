@@ -90,6 +90,12 @@ public class VodDetailActivity extends BaseActivity {
     private final Runnable hidePlayControlRunnable = new VodDetailTask2(this);
     private long lastRxBytes;
 
+    // The settings this screen works with, read once: the store keeps every setting and the
+    // history under one key, so later writes there (history, flags) do not change them.
+    private String cmsapi;
+    private String hyapi;
+    private String token;
+    private InitBean initBean;
     private int vodId;
     private String pic;
     private String vodPlayFrom;
@@ -135,6 +141,10 @@ public class VodDetailActivity extends BaseActivity {
     public void init() {
         context = this;
         netUtils = NetUtils.getInstance();
+        cmsapi = ApiConfig.getCmsapiConfig();
+        hyapi = ApiConfig.getHyapiConfig();
+        token = ApiConfig.getToken();
+        initBean = ApiConfig.getInitBean();
         tvTitle = findViewById(IdRes2.tv_title);
         tvDirector = findViewById(IdRes2.tv_director);
         tvActor = findViewById(IdRes2.tv_actor);
@@ -207,7 +217,7 @@ public class VodDetailActivity extends BaseActivity {
 
     // N1: the detail of the title, answered into VodDetailActivity$10.
     private void getDetail(int playFromPos, int playUrlPos, long currentPos) {
-        String url = ApiConfig.getCmsapiConfig() + "?ac=detail&ids=" + vodId;
+        String url = cmsapi + "?ac=detail&ids=" + vodId;
         netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$10(this, playFromPos, playUrlPos, currentPos));
     }
 
@@ -425,20 +435,20 @@ public class VodDetailActivity extends BaseActivity {
     // N2: whether this user may play this source; answered into VodDetailActivity$11.
     public static void requestVip(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
         params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/vip", params, new VodDetailActivity$11(activity));
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/vip", params, new VodDetailActivity$11(activity));
     }
 
     // N3: points are taken for this play, or the trial/play limit is passed; answered into
     // VodDetailActivity$12.
     public static void deductPoints(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
         params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/points", params, new VodDetailActivity$12(activity));
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/points", params, new VodDetailActivity$12(activity));
     }
 
     public static void runDeductingPoints(VodDetailActivity activity) {
@@ -636,6 +646,16 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
+        try {
+            addHistory();
+        } catch (RuntimeException e) {
+            // The store's key held something else than the history: the history starts anew.
+            DeviceInfo2.clearPlayHistory();
+            addHistory();
+        }
+    }
+
+    private void addHistory() {
         if (AppConfig.loadFlag()) {
             DeviceInfo2.saveHistory(historyEntry());
         } else {
@@ -650,7 +670,13 @@ public class VodDetailActivity extends BaseActivity {
         if (isFavourite()) {
             DeviceInfo2.removeVodPlayHistory(vodId);
         } else {
-            DeviceInfo2.addVodPlayHistory(historyEntry());
+            try {
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            } catch (RuntimeException e) {
+                // The store's key held something else than the favourites: they start anew.
+                DeviceInfo2.clearPlayHistory();
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            }
         }
         updateFavLabel();
     }
@@ -751,11 +777,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static InitBean getInitBean(VodDetailActivity activity) {
-        return ApiConfig.getInitBean();
+        return activity.initBean;
     }
 
     public static List<String> getVipPlayFromList(VodDetailActivity activity) {
-        String vip = ApiConfig.getInitList().bfymcVip;
+        String vip = activity.initBean.list.bfymcVip;
         return vip == null || vip.isEmpty() ? new ArrayList<>() : Arrays.asList(vip.split(","));
     }
 
