@@ -36,7 +36,7 @@ final class DetailArea implements StubServer.Area {
         server.on((request, s) -> request.is("GET", "/jx/json") ? jsonParse(request, s) : null);
         server.on((request, s) -> request.is("POST", "/jx/post") ? playlistOf(request, s) : null);
         server.on((request, s) -> request.is("GET", "/jx/chain/key/") ? text("key:" + request.path.substring("/jx/chain/key/".length())) : null);
-        server.on((request, s) -> request.is("GET", "/jx/chain") ? media(s, pageName(request.param("url"))) : null);
+        server.on((request, s) -> request.is("GET", "/jx/chain") ? chainPage(request, s) : null);
         server.on((request, s) -> request.is("POST", "/jx/chain") ? chainStep(request, s) : null);
         server.on((request, s) -> request.is("POST", "/hyapi/vod/vip") ? vipCheck(request, s) : null);
         server.on((request, s) -> request.is("POST", "/hyapi/vod/points") ? points(request, s) : null);
@@ -167,16 +167,25 @@ final class DetailArea implements StubServer.Area {
         return name == null ? StubServer.Reply.status(404, "unknown page") : text(server.baseUrl() + "jx/chain/key/" + name);
     }
 
+    /** The four-step parser's page: the page's media, a playlist with absolute addresses. */
+    private static StubServer.Reply chainPage(StubServer.Request request, StubServer server) throws IOException {
+        String name = pageName(request.param("url"));
+        if (mediaFile(server, name) == null) {
+            return StubServer.Reply.status(404, "no page " + request.param("url"));
+        }
+        return name.endsWith(".m3u8")
+                ? new StubServer.Reply(200, "application/vnd.apple.mpegurl", absolutePlaylist(server, name).getBytes(StandardCharsets.UTF_8))
+                : media(server, name);
+    }
+
     /** The bytes sent Base64 in the form (all the app's field names are empty: one field). */
     private static byte[] sent(StubServer.Request request) {
-        for (String value : request.params.values()) {
-            try {
-                return Base64.getMimeDecoder().decode(value);
-            } catch (IllegalArgumentException e) {
-                // not this field
-            }
+        String value = request.param("");
+        try {
+            return value == null ? new byte[0] : Base64.getMimeDecoder().decode(value);
+        } catch (IllegalArgumentException e) {
+            return new byte[0];
         }
-        return new byte[0];
     }
 
     /** The media file whose content was sent. */
@@ -186,7 +195,8 @@ final class DetailArea implements StubServer.Area {
             return null;
         }
         for (File file : files) {
-            if (file.isFile() && Arrays.equals(Files.readAllBytes(file.toPath()), content)) {
+            if (file.isFile() && (Arrays.equals(Files.readAllBytes(file.toPath()), content)
+                    || Arrays.equals(absolutePlaylist(server, file.getName()).getBytes(StandardCharsets.UTF_8), content))) {
                 return file.getName();
             }
         }

@@ -102,6 +102,10 @@ public final class StubServer {
         return gson;
     }
 
+    public File dataDir() {
+        return dataDir;
+    }
+
     /**
      * A data file (JSON) of the data directory, read once; every "${base}" in it is the server's
      * base address, so the data can hand out addresses of this server.

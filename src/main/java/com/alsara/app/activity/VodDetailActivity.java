@@ -108,6 +108,7 @@ public class VodDetailActivity extends BaseActivity {
     private boolean firstPlay;
     private boolean episodeSwitching;
     private boolean vipReloginTried;
+    private boolean vipChecked;
 
     private TextView tvTitle;
     private TextView tvDirector;
@@ -196,6 +197,7 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(IdRes2.tv_next_episode).setOnFocusChangeListener(focusListener);
         findViewById(IdRes2.play_vod_control_ratio).setOnFocusChangeListener(focusListener);
 
+        sYplayStd.setDefaultRoot(findViewById(IdRes2.fl_player));
         sYplayStd.setPlayCallback(new VodDetailActivity$6(this));
 
         vodId = Integer.parseInt(String.valueOf(ToolUtils.getSharedPreference(mContext,
@@ -341,8 +343,8 @@ public class VodDetailActivity extends BaseActivity {
         return 0;
     }
 
-    // Starts one episode of the selected source: the VIP/points check goes out and the address is
-    // resolved as the source's parse setting says.
+    // Starts one episode of the selected source: the address is resolved as the source's parse
+    // setting says; the VIP/points check goes out once it plays (runPendingTask).
     private void playEpisode(int position) {
         List<VodSeries> list = currentEpisodes();
         if (position < 0 || position >= list.size()) {
@@ -355,7 +357,7 @@ public class VodDetailActivity extends BaseActivity {
         resolution = null;
         showGroup(this, position / GROUP_SIZE);
         tvEpisodeName.setText(list.get(position).getName());
-        requestVip(this);
+        vipChecked = false;
         VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
     }
@@ -595,9 +597,14 @@ public class VodDetailActivity extends BaseActivity {
         activity.playVodTools.setVisibility(View.GONE);
     }
 
-    // Playback started: the episode lists mark the playing episode.
+    // Playback started: the episode lists mark the playing episode, and the VIP/points check of
+    // this episode goes out (its answer may pause the player and leave full screen).
     public static void runPendingTask(VodDetailActivity activity) {
         showGroup(activity, playUrlPosition / GROUP_SIZE);
+        if (!activity.vipChecked) {
+            activity.vipChecked = true;
+            requestVip(activity);
+        }
     }
 
     // Shows the download speed every second while loading or buffering.

@@ -1,0 +1,183 @@
+package com.alsara.app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alsara.app.activity.LoginActivity;
+import com.alsara.app.activity.UserCenterActivity;
+import com.alsara.app.activity.VodDetailActivity;
+import com.alsara.app.support.IdRes2;
+import com.alsara.stub.StubServer;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.sy.play.SYplayStd;
+import com.sy.play.enume.PlayStateEnum;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import com.alsara.app.support.Releaser;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VodDetailPlayTest {
+    private StubServer server;
+    private ActivityController<VodDetailActivity> controller;
+    private VodDetailActivity activity;
+    private SYplayStd player;
+
+    @Before
+    public void startServer() throws Exception {
+        server = DetailTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private void open(String user, String password, int id) throws Exception {
+        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, user, password));
+        DetailTestSupport.handOnTitle(id);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
+        player = VodDetailActivity.getSYplayStd(activity);
+        assertTrue(DetailTestSupport.runUntil(() -> activity.detailBean != null, 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
+    }
+
+    private void chooseSource(int position) {
+        TvRecyclerView sources = activity.findViewById(IdRes2.mGridViewFrom);
+        DetailTestSupport.runUntil(() -> sources.getChildCount() > position, 2000);
+        sources.getChildAt(position).performClick();
+    }
+
+    private List<String> requestsSince(int from) {
+        return server.requests().subList(from, server.requests().size()).stream().map(Object::toString).collect(Collectors.toList());
+    }
+
+    /** The bottom message the app shows (Releaser's message view), or null. */
+    private static String message() {
+        return Releaser.currentView instanceof TextView ? ((TextView) Releaser.currentView).getText().toString() : null;
+    }
+
+    private boolean playing(String url) {
+        return player.getPlayState() == PlayStateEnum.STATE_PLAYING && url.equals(player.getSyDataSource().getCurrentUrl());
+    }
+
+    @Test
+    public void eachParseWayResolvesTheAddressAsTheSourceSays() throws Exception {
+        open("alice", "alice123", 105);
+        String base = server.baseUrl();
+
+        int from = server.requests().size();
+        chooseSource(1);
+        int json = from;
+        assertTrue(DetailTestSupport.runUntil(() -> requestsSince(json).contains("GET /jx/json?url=" + base + "page/video.mp4")
+                && requestsSince(json).contains("GET /media/video.mp4") && playing(base + "media/video.mp4"), 10000));
+
+        from = server.requests().size();
+        chooseSource(2);
+        assertTrue(DetailTestSupport.runUntil(() -> playing(base + "page/playlist.m3u8"), 10000));
+        List<String> post = requestsSince(from);
+        assertTrue(post.toString(), post.indexOf("GET /page/playlist.m3u8") < post.indexOf("POST /jx/post"));
+
+        from = server.requests().size();
+        chooseSource(3);
+        assertTrue(DetailTestSupport.runUntil(() -> playing(base + "jx/chain?url=" + base + "page/playlist.m3u8"), 10000));
+        List<String> chain = requestsSince(from);
+        int get1 = chain.indexOf("GET /jx/chain?url=" + base + "page/playlist.m3u8");
+        int post1 = chain.indexOf("POST /jx/chain?url=");
+        int get2 = chain.indexOf("GET /jx/chain/key/playlist.m3u8");
+        int post2 = chain.lastIndexOf("POST /jx/chain?url=");
+        assertTrue(chain.toString(), get1 >= 0 && get1 < post1 && post1 < get2 && get2 < post2);
+
+        from = server.requests().size();
+        chooseSource(4);
+        assertTrue(DetailTestSupport.runUntil(() -> playing(base + "media/master.m3u8"), 10000));
+        assertTrue(requestsSince(from).contains("GET /media/master.m3u8"));
+    }
+
+    @Test
+    public void vipSourcePlaysForAVipUserAndSendsOthersToTheUserCentre() throws Exception {
+        open("bob", "bob123", 105);
+        chooseSource(5);
+        assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(message()), 10000));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignInElsewhereSendsTheUserToTheLogin() throws Exception {
+        open("alice", "alice123", 105);
+        DetailTestSupport.signIn(server, "alice", "alice123");
+        chooseSource(5);
+        assertTrue(DetailTestSupport.runUntil(() -> {
+            Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 10000));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSuspendedAccountIsToldToTryAgain() throws Exception {
+        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, "dave", "dave123"));
+        DetailTestSupport.handOnTitle(105);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
+        assertTrue(DetailTestSupport.runUntil(() -> "Network request failed".equals(message()), 10000));
+    }
+
+    @Test
+    public void pastThePlayLimitThePlayerPausesAndShowsTheMessage() throws Exception {
+        open("bob", "bob123", 106);
+        assertTrue(DetailTestSupport.runUntil(() -> server.requests().toString().contains("POST /hyapi/vod/points"), 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PAUSE && message() != null, 10000));
+        assertTrue(!VodDetailActivity.isFullScreen);
+    }
+
+    @Test
+    public void controlsPauseGoFullScreenFavouriteSetTheRatioAndPlayTheNextEpisode() throws Exception {
+        open("alice", "alice123", 105);
+        View pause = activity.findViewById(IdRes2.tv_play_pause_toggle);
+        pause.performClick();
+        assertEquals(PlayStateEnum.STATE_PAUSE, player.getPlayState());
+        DetailTestSupport.idle(200);
+        assertEquals("Play", ((TextView) activity.findViewById(IdRes2.tv_pause_toggle_label)).getText().toString());
+        pause.performClick();
+        assertEquals(PlayStateEnum.STATE_PLAYING, player.getPlayState());
+
+        activity.findViewById(IdRes2.tv_play).performClick();
+        assertTrue(VodDetailActivity.isFullScreen);
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(!VodDetailActivity.isFullScreen);
+
+        activity.findViewById(IdRes2.tv_fav).performClick();
+        assertEquals("Remove from favourites", ((TextView) activity.findViewById(IdRes2.tv_fav_label)).getText().toString());
+
+        activity.findViewById(IdRes2.play_vod_control_ratio).performClick();
+        TvRecyclerView ratios = activity.findViewById(IdRes2.recyclerView);
+        assertEquals(View.VISIBLE, ratios.getVisibility());
+        DetailTestSupport.runUntil(() -> ratios.getChildCount() > 1, 2000);
+        ratios.getChildAt(1).performClick();
+        assertEquals(1, player.VIDEO_IMAGE_DISPLAY_TYPE);
+
+        activity.findViewById(IdRes2.tv_next_episode).performClick();
+        assertTrue(DetailTestSupport.runUntil(() -> VodDetailActivity.getPlayUrlPosition() == 1 && player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
+    }
+}
