@@ -18,11 +18,16 @@ public class MMKV {
     private static String rootDir;
     private static MMKV defaultInstance;
 
-    private final File file;
+    private File file;
     private final Properties values = new Properties();
 
     private MMKV(File file) {
+        open(file);
+    }
+
+    private synchronized void open(File file) {
         this.file = file;
+        values.clear();
         if (file.exists()) {
             try (FileInputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -36,7 +41,10 @@ public class MMKV {
         dir.mkdirs();
         synchronized (MMKV.class) {
             rootDir = dir.getAbsolutePath();
-            defaultInstance = null;
+            // As in the library, the default instance stays one object for the process (callers keep it).
+            if (defaultInstance != null) {
+                defaultInstance.open(new File(rootDir, "mmkv.default"));
+            }
         }
         return rootDir;
     }

@@ -192,9 +192,10 @@ public class LiveActivity extends BaseActivity {
         ticker = new MyThread(this);
         ticker.start();
 
-        liveUrl = ApiConfig.getInitBean().list.live_url;
+        // The start config, the init answer and the user are read now; each may be missing from the store.
+        liveUrl = ApiConfig.getInitBean().list.live_url == null ? "" : ApiConfig.getInitBean().list.live_url;
         userToken = ApiConfig.getToken();
-        String epgUrl = ApiConfig.getStartList().getEpgUrl();
+        String epgUrl = ApiConfig.getStartList() == null ? null : ApiConfig.getStartList().getEpgUrl();
         LiveCacheBean cache = loadCache();
         if (cache != null) {
             handler.post(new LiveCacheLoader(this, cache, cache.sourceKey));
@@ -339,7 +340,7 @@ public class LiveActivity extends BaseActivity {
         activity.groupAdapter.setNewData(groupBeans);
         int group = 0;
         int channel = 0;
-        LivePlayHistoryBean history = lastPlayed();
+        LivePlayHistoryBean history = DeviceInfo2.getLivePlayHistory();
         if (history != null && groups.indexOf(history.groupName) >= 0) {
             group = groups.indexOf(history.groupName);
             List<LiveChannelItemBean> list = activity.channelMap.get(history.groupName);
@@ -360,15 +361,6 @@ public class LiveActivity extends BaseActivity {
         activity.channelListAdapter.setNewData(list);
         if (!list.isEmpty()) {
             activity.selectChannel(list, Math.min(channel, list.size() - 1));
-        }
-    }
-
-    private static LivePlayHistoryBean lastPlayed() {
-        try {
-            return DeviceInfo2.getLivePlayHistory();
-        } catch (RuntimeException e) {
-            // The store keeps another value under the history key.
-            return null;
         }
     }
 
@@ -560,6 +552,9 @@ public class LiveActivity extends BaseActivity {
         player.stopPlay();
         SYDataSource dataSource = new SYDataSource(sources[sourceIndex], currentChannelKey, true, null, null, false, 10);
         handler.post(new LiveStartTask5(this, dataSource));
+        // Until the stream starts the player's states are not followed: a source that does not start in time is swapped.
+        handler.removeCallbacks(timeoutRunnable);
+        handler.postDelayed(timeoutRunnable, 15000);
     }
 
     public static void applyDataSource(LiveActivity activity, SYDataSource dataSource) {

@@ -1738,7 +1738,14 @@ L_dispatch:
                 new byte[]{}));
         if(sourceHistoryJson==null || sourceHistoryJson.isEmpty())
             return null;
-        liveSourceHistory=new Gson().fromJson(sourceHistoryJson, (Type) LiveSourceHistoryBean.class);
+        // The key is an emptied hidden string, so the store may hold another value under it: that is no history.
+        try {
+            liveSourceHistory=new Gson().fromJson(sourceHistoryJson, (Type) LiveSourceHistoryBean.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (liveSourceHistory.getList() == null)
+            liveSourceHistory = null;
         return liveSourceHistory;
     }
     public static void removeHistoryEntry(String historyType, int id) {
@@ -1793,7 +1800,12 @@ L_dispatch:
                 );
                 LivePlayHistoryBean livePlayHistoryBean1 = null;
                 if (livePlayHistoryBean != null && !livePlayHistoryBean.isEmpty()) {
-                    livePlayHistoryBean1 = new Gson().fromJson(livePlayHistoryBean, LivePlayHistoryBean.class);
+                    // The key is an emptied hidden string, so the store may hold another value under it.
+                    try {
+                        livePlayHistoryBean1 = new Gson().fromJson(livePlayHistoryBean, LivePlayHistoryBean.class);
+                    } catch (RuntimeException e) {
+                        livePlayHistoryBean1 = null;
+                    }
                 }
                 return livePlayHistoryBean1;
     }
