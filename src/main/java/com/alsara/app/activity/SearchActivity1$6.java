@@ -102,7 +102,7 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
      * @param keyword 输入的搜索关键字
      * @param data 搜索结果数据列表
      */
-    private void applySuccess(int requestToken, String keyword, List data) {
+    void applySuccess(int requestToken, String keyword, List data) {
 
         /**
          * 如果搜索列表适配器不为空、且当前请求是最新的搜索请求（防止异步请求返回较晚覆盖结果），
@@ -112,7 +112,7 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
         requestToken == SearchActivity1.getFilmSearchToken(searchActivity) &&
         keyword.equals(SearchActivity1.getEtSearch(searchActivity).getText().toString()))
         {
-            SearchActivity1.showSearchResult(searchActivity, data, true);
+            SearchActivity1.updateFilmData(searchActivity, data, true);
             SearchActivity1.getSearchListAdapter(searchActivity).loadMoreComplete();
 
             if (StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {

@@ -15,16 +15,16 @@ import com.alsara.app.support.ActorVodListRunner;
 import com.alsara.app.support.ActorVodListTask;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
-import com.alsara.app.support.AppId;
-import com.alsara.app.support.AppLayout;
-import com.alsara.app.support.AppStyle;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StyleResources;
 import com.alsara.app.support.DensityUtils;
 import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.LoadingDialog;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
-import com.alsara.app.support.StringUtils2;
-import com.alsara.app.support.ToastUtil;
+import android.text.TextUtils;
+import com.alsara.app.support.ToastUtils;
 import com.alsara.app.support.XavActorLoadMoreListener;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
@@ -57,7 +57,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
     private void getData() {
 
-        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, AppStyle.loading_dialog);
+        mProgressDialog = new LoadingDialog(XavActorVodListActivity.this, StyleResources.loading_dialog);
         mProgressDialog.show();
 
         String absUrl = null;
@@ -91,33 +91,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                mProgressDialog.dismiss();
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListCallback(this, listDTOList));
 
     }
 
@@ -141,31 +115,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
         /*  网络请求*/
         mNetUtils.getDataAsynFromNet(absUrl, StringDecoder.decodeBytes(new byte[]{},
-                new byte[]{}), new NetUtils.MyNetCall() {
-            @Override
-            public void success(Call call, Response response) throws IOException {
-
-                StarsVodListBean starsVodListBeen = ToolUtils.getJsonToBean(response.body().string(), StarsVodListBean.class);
-
-                if (starsVodListBeen == null || starsVodListBeen.getList().size() == 0 || starsVodListBeen.getCode() != 1) {
-                    return;
-                }
-
-                countPage = starsVodListBeen.getPagecount();
-
-                listDTOList.addAll(starsVodListBeen.getList());
-                handleScore(listDTOList);
-
-                mStarsVodListAdapterQuick.addData(listDTOList);
-                mStarsVodListAdapterQuick.loadMoreComplete();
-
-            }
-
-            @Override
-            public void failed(Call call, IOException e) {
-
-            }
-        });
+                new byte[]{}), new XavActorVodListActivity$3(this, listDTOList));
 
     }
 
@@ -219,17 +169,16 @@ public class XavActorVodListActivity extends BaseActivity {
 
 
     private void checkLoadMore() {
-        if (!isErr) {
+        if (isErr) {
             mStarsVodListAdapterQuick.loadMoreFail();
-            isErr = true;
-            ToastUtil.show(this, StringRes.network_err);
+            isErr = false;
+            ToastUtils.showShortToastRes(this, StringRes.network_err);
         } else {
             if (page >= countPage) {
                 //数据全部加载完毕
                 mStarsVodListAdapterQuick.loadMoreEnd();
             } else {
                 //成功获取更多数据
-                getListMore();
                 mStarsVodListAdapterQuick.loadMoreComplete();
                 mHandler.postDelayed(mRunnable, 1000);
             }
@@ -248,15 +197,15 @@ public class XavActorVodListActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return AppLayout.activity_stars_vod_list;
+        return ResourceIds2.activity_stars_vod_list;
     }
 
     @Override
     public void init() {
 
-        TextView tv_title = findViewById(AppId.tv_title);
+        TextView tv_title = findViewById(IdRes2.tv_title);
 
-        mTvRecyclerview = findViewById(AppId.tv_recyclerview);
+        mTvRecyclerview = findViewById(IdRes2.tv_recyclerview);
         mTvRecyclerview.setLayoutManager(new V7GridLayoutManager(this, DensityUtils.getDefaultColumnCount(this)));
 
         mTvRecyclerview.setHasFixedSize(true);
@@ -285,7 +234,7 @@ public class XavActorVodListActivity extends BaseActivity {
         tv_title.setText(starsName);
 
         String bfymcVip = listDTO.bfymcVip;
-        if (!StringUtils2.isEmpty(bfymcVip)) {
+        if (!TextUtils.isEmpty(bfymcVip)) {
             String[] vipSources = bfymcVip.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             bfymc_vip_list = new ArrayList<>(Arrays.asList(vipSources));
@@ -295,7 +244,7 @@ public class XavActorVodListActivity extends BaseActivity {
         }
 
         String bfyxlFree = initBean.list.bfyxlFree;
-        if (!StringUtils2.isEmpty(bfyxlFree)) {
+        if (!TextUtils.isEmpty(bfyxlFree)) {
             String[] freeSources = bfyxlFree.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             bfyxl_free_list = new ArrayList<>(Arrays.asList(freeSources));
@@ -306,7 +255,7 @@ public class XavActorVodListActivity extends BaseActivity {
 
 
         String pbbfyConfig = ApiConfig.getPbbfyConfig();
-        if (!StringUtils2.isEmpty(pbbfyConfig)) {
+        if (!TextUtils.isEmpty(pbbfyConfig)) {
             String[] dynamic = pbbfyConfig.split(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
             ArrayList<String> dynamicList = new ArrayList<>(Arrays.asList(dynamic));

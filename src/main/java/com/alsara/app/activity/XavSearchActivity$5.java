@@ -131,7 +131,7 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
      * through runOnUiThread.
      */
     @Override
-    public void success(Call call, Response response) {
+    public void success(Call call, Response response) throws IOException {
         // Decodes and parses the response body, then updates the list state from the result.
         String s = "\u06e4\u06d7\u06eb\u06db\u06e7\u06dc\u06d8\u06df\u06d6\u06e1\u06d8\u06d8\u06d6\u06df\u06e7\u06e1\u06d8\u06d9\u06d6\u06dc\u06ec\u06d6\u06e1\u06d8\u06dc\u06db\u06dc";
         // Null until the parse step runs. Every step that calls bean.getCode() or bean.getList()
@@ -205,7 +205,7 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
                     case -848533442:
                         // Passes the page list from this response to the activity, not the growing
                         // val$data list.
-                        XavSearchActivity.setSearchResults(this.this$0, bean.getList());
+                        XavSearchActivity.setResultList(this.this$0, bean.getList());
                         s = "\u06d7\u06eb\u06e4\u06e1\u06ec\u06eb\u06e8\u06d6\u06dc\u06d8\u06e7\u06d6\u06e1\u06d8\u06da\u06d7\u06d9\u06d6\u06e8\u06e2\u06e5\u06da\u06d9";
                         continue;
                     case -769876932:

@@ -1,7 +1,7 @@
 package com.alsara.app.bean;
 
 /**
- * One live tile of the home live page: the channel name and its logo address.
+ * One live tile of the home page: a channel name and its logo address.
  */
 public class HomeLiveNavBean {
     private String title;
