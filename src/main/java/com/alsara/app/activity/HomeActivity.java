@@ -11,7 +11,6 @@ import com.alsara.app.support.HomeLiveFragment;
 import com.alsara.app.support.FocusShakeController;
 import com.alsara.app.support.NoticeDialog;
 import com.alsara.app.support.StringDecoder;
-import com.alsara.app.support.ViewController;
 import com.alsara.app.utils.CustomView.CustomTvRecyclerView;
 import com.alsara.app.utils.CustomView.NoScrollViewPager;
 import com.alsara.app.utils.MarqueeTextView;
@@ -75,7 +74,7 @@ public class HomeActivity extends BaseActivity {
     private CustomTvRecyclerView mNavigation;
     private NoScrollViewPager mViewPager;
     private HomeLiveFragment mHomeLiveFragment;
-    private ViewController mHomeFragment;
+    private HomeFragment mHomeFragment;
     private HomeNavAdapterQuick mHomeNavAdapterQuick;
     private int sygggbsj;
     FocusShakeController util;
@@ -621,7 +620,7 @@ public class HomeActivity extends BaseActivity {
                 noticeDialog.focusButton(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            mHandler.post(runnableCloseNotice);
+            mHandler.postDelayed(runnableCloseNotice, sygggbsj * 1000L);
         } catch (Exception ex) {
             // Ignore
         }
@@ -1572,8 +1571,13 @@ public class HomeActivity extends BaseActivity {
         activity.updateNavigationSelection(position);
     }
 
-    // The navigation item in front is the current page's.
+    // Marks the navigation item of the current page.
     private void updateNavigationSelection(int position) {
         mCurrentNavPosition = position;
+        List<HomeNavBean> items = mHomeNavAdapterQuick.getData();
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).setSelected(i == position);
+        }
+        mHomeNavAdapterQuick.notifyDataSetChanged();
     }
 }

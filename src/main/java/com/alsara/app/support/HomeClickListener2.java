@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.HomeActivity;
 
 /**
- * Click listener that sends its keyword, its HistoryItem and the clicked view to
+ * Click listener that sends its keyword, its NoticeDialog and the clicked view to
  * HomeActivity.dismissAndSend.
  */
 public final class HomeClickListener2 implements View.OnClickListener {
@@ -15,9 +15,9 @@ public final class HomeClickListener2 implements View.OnClickListener {
      * handler.
      */
     public final String keyword;
-    public final HistoryItem handler;
+    public final NoticeDialog handler;
 
-    public HomeClickListener2(String keyword, HistoryItem handler) {
+    public HomeClickListener2(String keyword, NoticeDialog handler) {
         this.keyword = keyword;
         this.handler = handler;
     }
