@@ -21,7 +21,7 @@ import com.alsara.app.support.FavItemClickListener;
 import com.alsara.app.support.FavoriteClickListener;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.NoticeDialog;
-import com.alsara.app.support.PlayHistoryStore;
+import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
@@ -114,7 +114,7 @@ public class FavActivity extends BaseActivity {
 
     private void getHistory() {
         data.clear();
-        VodPlayHistoryBean history = PlayHistoryStore.getVodPlayHistory();
+        VodPlayHistoryBean history = DeviceInfo2.getVodPlayHistory();
         if(history!=null) {
             List<VodPlayHistoryBean.ListDTO> listDTOList = history.list;
             if (listDTOList != null && !listDTOList.isEmpty()) {
@@ -130,7 +130,7 @@ public class FavActivity extends BaseActivity {
         int hid = ((VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position)).getId();
         if (delMode) { // 删除收藏
             vodListAdapterQuick.remove(position); // 列表里删除
-            PlayHistoryStore.removePlayHistory(hid);
+            DeviceInfo2.removePlayHistory(hid);
             AppConfig.saveFlag(false);
         } else {
             VodPlayHistoryBean.ListDTO tmpHistory = (VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(position);
@@ -165,7 +165,7 @@ public class FavActivity extends BaseActivity {
 
 
     private void confirmClearAll(NoticeDialog dialog, View v) {
-        PlayHistoryStore.clearHistory3();
+        DeviceInfo2.clearHistory3();
         vodListAdapterQuick.setNewData(null);
         dialog.dismiss();
     }

@@ -20,7 +20,7 @@ import com.alsara.app.support.FavClickListener6;
 import com.alsara.app.support.FavoriteClickListener2;
 import com.alsara.app.support.FavoriteClickListener3;
 import com.alsara.app.support.NoticeDialog;
-import com.alsara.app.support.PlayHistoryStore;
+import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.XavFavItemClickListener;
@@ -51,7 +51,7 @@ public class XavFavActivity extends BaseActivity {
     }
 
     private void getHistory() {
-        VodPlayHistoryBean vodPlayHistoryBean = PlayHistoryStore.loadVodPlayHistory();
+        VodPlayHistoryBean vodPlayHistoryBean = DeviceInfo2.loadVodPlayHistory();
         if (vodPlayHistoryBean != null) {
             List<VodPlayHistoryBean.ListDTO> list = vodPlayHistoryBean.list;
             if (list != null && !list.isEmpty()) {
@@ -67,7 +67,7 @@ public class XavFavActivity extends BaseActivity {
     private void onHistoryItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (delMode) {
             int i2 = ((VodPlayHistoryBean.ListDTO) vodListAdapterQuick.getData().get(i)).getId();
-            PlayHistoryStore.removeHistory2(i2);
+            DeviceInfo2.removePlayHistory(i2);
             vodListAdapterQuick.remove(i);
             return;
         }
@@ -79,7 +79,7 @@ public class XavFavActivity extends BaseActivity {
     }
 
     private void clearAllFavorites(NoticeDialog noticeDialog, View view) {
-        PlayHistoryStore.clearFavorites2();
+        DeviceInfo2.clearFavorites2();
         vodListAdapterQuick.setNewData(null);
         noticeDialog.dismiss();
     }
