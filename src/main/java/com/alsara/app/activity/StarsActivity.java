@@ -567,8 +567,6 @@ public class StarsActivity extends BaseActivity {
         if (isErr) {
             mActorListAdapterQuick.loadMoreFail();
             Releaser.showLongToastRes(this, StringRes.network_err);
-        } else {
-            mActorListAdapterQuick.loadMoreComplete();
         }
     }
 

@@ -241,7 +241,6 @@ public class StarsVodListActivity extends BaseActivity {
         if (!isErr) {
             // mRunnable moves on to the next page and loads it
             mHandler.postDelayed(mRunnable, 1000L);
-            mStarsVodListAdapterQuick.loadMoreComplete();
             return;
         }
         isErr = false;

@@ -132,7 +132,6 @@ new XavActorListActivity$4(this,actorListDTOList)
         } else {
             mHandler.postDelayed(mRunnable, 1000L);
         }
-        mActorListAdapterQuick.loadMoreComplete();
     }
 
     private void postStarsListFocus() {

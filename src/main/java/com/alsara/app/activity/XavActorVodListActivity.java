@@ -179,7 +179,6 @@ public class XavActorVodListActivity extends BaseActivity {
                 mStarsVodListAdapterQuick.loadMoreEnd();
             } else {
                 //成功获取更多数据
-                mStarsVodListAdapterQuick.loadMoreComplete();
                 mHandler.postDelayed(mRunnable, 1000);
             }
         }

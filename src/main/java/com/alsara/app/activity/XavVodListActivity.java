@@ -1557,7 +1557,6 @@ private void handleLoadMoreState() {
         xavVodListAdapterQuick.loadMoreEnd();
     } else if (!isErr) {
         mHandler.postDelayed(mRunnable, 1000L);
-        xavVodListAdapterQuick.loadMoreComplete();
     } else {
         // after a failure: report it, let the adapter offer a retry and request the page again
         isErr = false;
