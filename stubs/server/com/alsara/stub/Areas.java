@@ -10,7 +10,8 @@ final class Areas {
     static final List<StubServer.Area> ALL = List.of(
             new DetailArea(),
             new StartArea(),
-            new LiveArea()
+            new LiveArea(),
+            new CatalogueArea()
     );
 
     private Areas() {
