@@ -8,6 +8,7 @@ import java.util.List;
  */
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
+            new AccountArea(),
             new StartArea()
     );
 
