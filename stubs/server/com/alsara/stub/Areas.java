@@ -12,7 +12,8 @@ final class Areas {
             new DetailArea(),
             new StartArea(),
             new LiveArea(),
-            new CatalogueArea()
+            new CatalogueArea(),
+            new SearchArea()
     );
 
     private Areas() {
