@@ -3,11 +3,13 @@ package com.alsara.app.support;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
+import com.google.common.base.Function;
+
 /**
  * Function that builds a new DefaultAnalyticsCollector on every call. The argument must be a
  * Clock, or the cast throws ClassCastException.
  */
-public final class AnalyticsCollectorFactory implements ExtractorFunction {
+public final class AnalyticsCollectorFactory implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = "\u06df\u06e6\u06e8\u06e8\u06da\u06db\u06d7\u06e1\u06db\u06db\u06d9\u06d8\u06da\u06df\u06dc\u06d8\u06d7\u06eb\u06df\u06eb\u06e8\u06e5\u06d8\u06d8\u06d8\u06db\u06da\u06e4\u06ec";

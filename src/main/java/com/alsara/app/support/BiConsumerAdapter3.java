@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 
 /**
@@ -52,7 +50,7 @@ public final class BiConsumerAdapter3 implements BiConsumer {
                     break;
                 }
                 case -1480731248: {
-                    return BiConsumer$_CC.$default$andThen(this, next);
+                    return BiConsumer.super.andThen(next);
                 }
                 case -1415871665: {
                     s = "\u06d6\u06eb\u06d7\u06e0\u06e4\u06d8\u06d8\u06e6\u06e5\u06e5\u06dc\u06e0\u06dc\u06d8\u06e5\u06e6\u06d8";

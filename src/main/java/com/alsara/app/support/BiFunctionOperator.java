@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -23,7 +21,7 @@ public final class BiFunctionOperator implements BinaryOperator {
                     s = "\u06e1\u06e6\u06e7\u06d8\u06eb\u06eb\u06d6\u06d8\u06ec\u06d6\u06db\u06da\u06d8\u06e5\u06ec\u06ec\u06db";
                     continue;
                 case 1514857656:
-                    return BiFunction$_CC.$default$andThen(this, after);
+                    return BinaryOperator.super.andThen(after);
                 case 1819530359:
                     s = "\u06d8\u06da\u06d8\u06d6\u06e2\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06d9\u06e2\u06e0\u06e7\u06dc\u06d8";
                     continue;

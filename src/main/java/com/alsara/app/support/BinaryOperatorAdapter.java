@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -18,7 +16,7 @@ public final class BinaryOperatorAdapter implements BinaryOperator {
         while (true) {
             switch (o0.hashCode() ^ 0x6D ^ 0xDBFD8DAA) {
                 case -1927385544:
-                    return BiFunction$_CC.$default$andThen(this, function);
+                    return BinaryOperator.super.andThen(function);
                 case 658567735:
                     o0 = "\u06df\u06eb\u06e8\u06d7\u06d8\u06d8\u06e4\u06e5\u06db\u06dc\u06ec\u06dc\u06e1\u06dc\u06e4\u06dc\u06d7\u06e8\u06dc\u06e2\u06e6\u06d8\u06d9\u06eb\u06d7\u06db";
                     break;

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -23,7 +21,7 @@ public final class BinaryOperatorAdapter2 implements BinaryOperator {
                     state = "\u06e0\u06e2\u06d8\u06d8\u06dc\u06d9\u06db\u06df\u06e6\u06d8\u06e2\u06e8\u06d8\u06dc\u06eb\u06e0\u06e8\u06df\u06da\u06d6\u06e2\u06e0\u06e2\u06eb\u06e7\u06d9\u06d7\u06e1";
                     break;
                 case -152171101:
-                    return BiFunction$_CC.$default$andThen(this, function);
+                    return BinaryOperator.super.andThen(function);
 
                 case 2070960789:
                     state = "\u06e5\u06e7\u06e4\u06e5\u06e5\u06df\u06e4\u06ec\u06d6\u06d8\u06eb\u06db\u06e8\u06e2\u06df\u06e6\u06d8";

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -26,7 +24,7 @@ public final class BinaryReducer implements BinaryOperator {
                     state = "\u06e6\u06d9\u06d9\u06e6\u06d6\u06eb\u06e1\u06db\u06ec\u06d7\u06d8\u06e2\u06eb\u06e6\u06d8\u06e1\u06e7\u06da";
                     continue;
                 case -1550100557:
-                    return BiFunction$_CC.$default$andThen(this, function);
+                    return BinaryOperator.super.andThen(function);
                 case 1932557746:
                     state = "\u06dc\u06e6\u06d8\u06d7\u06d9\u06dc\u06e4\u06d6\u06df\u06e2\u06e1\u06d8\u06ec\u06df\u06ec\u06dc\u06e5\u06d9\u06dc\u06d9";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -31,7 +29,7 @@ public final class BoundDynamicSchemeMapper implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x23e ^ 0xce290817) {
                 case -1596791910:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 223491983:
                     state = "\u06da\u06db\u06e0\u06db\u06da\u06e5\u06d6\u06d6\u06db\u06d9\u06e1\u06e6\u06d8\u06e1\u06e7\u06d8\u06e7\u06e2\u06eb";
                     continue;
@@ -82,7 +80,7 @@ public final class BoundDynamicSchemeMapper implements Function {
                     state = "\u06e8\u06e4\u06e8\u06dc\u06db\u06ec\u06e4\u06e7\u06d7\u06ec\u06e8\u06d7\u06df\u06e4\u06d8\u06d6\u06e8\u06d6\u06d8\u06d6\u06e7\u06db";
                     continue;
                 case 1923401075:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.media3.common.StreamKey;
 
+import com.google.common.base.Function;
+
 /**
  * A function that rebuilds a media3 StreamKey from a Bundle wherever an ExtractorFunction is
  * expected.
  */
-public final class BundleStreamKeyMapper implements com.alsara.app.support.ExtractorFunction {
+public final class BundleStreamKeyMapper implements Function {
 
     @Override
     public final Object apply(Object bundle) {

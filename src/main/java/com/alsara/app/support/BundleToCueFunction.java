@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.media3.common.text.Cue;
 
+import com.google.common.base.Function;
+
 /**
  * Rebuilds a Cue from a Bundle through Cue.fromBundle.
  */
-public final class BundleToCueFunction implements ExtractorFunction {
+public final class BundleToCueFunction implements Function {
    @Override
    public final Object apply(Object bundle) {
       String state = "\u06db\u06e2\u06e8\u06d8\u06ec\u06e8\u06da\u06e8\u06e5\u06db\u06d9\u06d8\u06e7\u06d8\u06d7\u06e7\u06d6\u06d8\u06d7\u06e6\u06e7\u06d8\u06e8\u06d6\u06dc\u06e8\u06da\u06e2";

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.media3.common.Format;
 
+import com.google.common.base.Function;
+
 /**
  * Adapter that lets Format.fromBundle be used wherever an ExtractorFunction is expected.
  */
-public final class BundleToFormat implements ExtractorFunction {
+public final class BundleToFormat implements Function {
     @Override
     public final Object apply(Object obj) {
         String c = "\u06da\u06e0\u06e7\u06db\u06d9\u06d8\u06d8\u06e4\u06ec\u06e5\u06db\u06dc\u06e2\u06d9\u06e4\u06dc\u06dc\u06da\u06e1\u06d8\u06e6\u06e2\u06e6\u06d8";

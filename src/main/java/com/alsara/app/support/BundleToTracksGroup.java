@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.media3.common.Tracks;
 
+import com.google.common.base.Function;
+
 /**
  * Adapts Tracks.Group.fromBundle to the ExtractorFunction interface, so saved track groups can be
  * rebuilt wherever a generic extractor is expected.
  */
-public final class BundleToTracksGroup implements ExtractorFunction {
+public final class BundleToTracksGroup implements Function {
     @Override
     public final Object apply(Object bundle) {
         String str = "\u06ec\u06d8\u06df\u06d9\u06d9\u06d8\u06e4\u06d6\u06d8\u06d6\u06db\u06e5\u06d8\u06e7\u06e1\u06e2";

@@ -33,7 +33,7 @@ public final class ClipItemPredicate implements Predicate {
                     state = "\u06e7\u06e7\u06e6\u06d8\u06e4\u06eb\u06e2\u06db\u06e1\u06e1\u06df\u06e2\u06e2\u06dc\u06d8\u06d8\u06e4\u06e5\u06df";
                     continue;
                 case 295103868:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class ClipItemPredicate implements Predicate {
         while (true) {
             switch (state.hashCode() ^ 0x17b ^ 0xaf889e6a) {
                 case -1617698015:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 case -1016734881:
                     state = "\u06d8\u06df\u06dc\u06e2\u06e2\u06e8\u06d8\u06e4\u06dc\u06e7\u06e4\u06e4\u06eb\u06da\u06e6\u06dc\u06d8\u06d7\u06dc\u06e2\u06df\u06df\u06da\u06eb\u06e7\u06dc\u06e8\u06e2\u06dc\u06d8";
                     continue;
@@ -64,7 +64,7 @@ public final class ClipItemPredicate implements Predicate {
                     state = "\u06d9\u06d9\u06e7\u06e8\u06e8\u06d9\u06e8\u06df\u06e0\u06e7\u06dc\u06d6\u06e7\u06e5\u06db\u06e7\u06ec\u06d8\u06e4\u06ec\u06e1";
                     continue;
                 case 1794748126:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
             }
         }
     }

@@ -1,9 +1,8 @@
 package com.alsara.app.support;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
-/** Wraps a sequence's code points as a desugared IntStream. */
+/** Gives a sequence's code points as an IntStream. */
 public final class CodePointStreams {
     /**
      * Each element is a whole Unicode code point, so a surrogate pair gives one int, not two. A
@@ -15,9 +14,7 @@ public final class CodePointStreams {
         while (true) {
             switch (state.hashCode() ^ 0x2a1 ^ 0x60199daf) {
                 case -2077801928:
-                    // Converts the platform IntStream into the j$ type that desugared callers
-                    // expect.
-                    return IntStream$VivifiedWrapper.convert(sequence.codePoints());
+                    return sequence.codePoints();
                 case 897123380:
                     state = "\u06e1\u06d8\u06dc\u06d8\u06da\u06d9\u06e4\u06ec\u06e7\u06d8\u06d8\u06e1\u06df\u06d8\u06d7\u06ec\u06ec\u06d7\u06e6\u06df\u06db\u06db\u06e8\u06d8";
                     continue;

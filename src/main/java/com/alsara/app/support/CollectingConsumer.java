@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Collection;
 import java.util.function.Consumer;
 
@@ -58,7 +56,7 @@ public final class CollectingConsumer implements Consumer {
                     state = "\u06df\u06ec\u06e6\u06eb\u06e5\u06e6\u06d8\u06e2\u06ec\u06df\u06d9\u06df\u06d9\u06e8\u06d7\u06d8\u06e4\u06d8\u06d8\u06db\u06e1\u06db";
                     continue;
                 case 597864983:
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 default:
                     continue;
             }

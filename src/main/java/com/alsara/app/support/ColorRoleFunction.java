@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through a static MaterialDynamicColors helper.
@@ -26,7 +24,7 @@ public final class ColorRoleFunction implements Function
                 }
                 case -394772145: {
                     // Default composition from Function$_CC: this function runs first.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case -1878547235: {
                     str = "\u06d9\u06e5\u06df\u06e8\u06e1\u06dc\u06db\u06db\u06e5\u06d8\u06e4\u06e1\u06e2\u06dc\u06d8\u06d6\u06d8\u06d7\u06da\u06d8\u06d8\u06d6\u06e7\u06e5\u06d8\u06e5\u06e5\u06da";
@@ -69,7 +67,7 @@ public final class ColorRoleFunction implements Function
                 case 1754405208: {
                     // Default composition from Function$_CC: the given function runs before this
                     // one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case 447071238: {
                     str = "\u06da\u06d7\u06e8\u06d8\u06e5\u06e5\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06e8\u06e2\u06e8\u06e8\u06d7\u06d9\u06e0\u06d6\u06da\u06df\u06e5\u06d8\u06eb\u06e6\u06e1";

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,7 +23,7 @@ public final class ColorRoleFunction2 implements Function {
             case -116450209:
                // Default andThen: this applies first, then the given function; a null function
                // throws NullPointerException.
-               return Function$_CC.$default$andThen(this, function);
+               return Function.super.andThen(function);
             case 2088336387:
                state = "\u06db\u06d9\u06e7\u06df\u06ec\u06e6\u06d9\u06e4\u06d7\u06e8\u06e8\u06d8\u06dc\u06d6\u06eb\u06eb\u06dc\u06e7\u06d8";
                continue;
@@ -67,7 +65,7 @@ public final class ColorRoleFunction2 implements Function {
             case -59907505:
                // Default compose: the given function runs first, and its result is passed to this
                // apply.
-               return Function$_CC.$default$compose(this, function);
+               return Function.super.compose(function);
             case 129584926:
                state = "\u06e5\u06e7\u06d8\u06d9\u06da\u06e1\u06dc\u06dc\u06d9\u06ec\u06e0\u06e1\u06eb\u06d9\u06ec\u06dc\u06d8\u06e0\u06e6\u06e7\u06ec\u06e5\u06d7";
                continue;

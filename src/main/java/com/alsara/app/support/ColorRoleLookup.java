@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class ColorRoleLookup implements Function {
                 case -1655367185:
                     // Standard chaining: this lookup runs first, then the given function on its
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -253376001:
                     state = "\u06dc\u06e8\u06dc\u06e0\u06e1\u06dc\u06e7\u06d9\u06d8\u06e6\u06dc\u06d8\u06d8\u06e6\u06ec\u06ec\u06e0\u06e4\u06e2\u06df\u06ec\u06e6\u06e2\u06e2\u06e8\u06d8";
                     break;
@@ -66,7 +64,7 @@ public final class ColorRoleLookup implements Function {
                 case -316700923:
                     // The given function runs first. Its result must be a DynamicScheme, or this
                     // apply fails on the cast.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1694374862:
                     state = "\u06d6\u06e2\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06d9\u06e6\u06d6\u06e0\u06e2\u06ec\u06da\u06d6\u06db\u06e1\u06e4\u06e8\u06d8\u06e4\u06e5\u06e7\u06d8\u06e8\u06dc\u06e4\u06e4\u06e7\u06d8";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -34,7 +32,7 @@ public final class ColorRoleMapper implements Function {
                 case -826710865:
                     // Standard chaining: this mapping runs first, then the given function on its
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -108871089:
                     state = "\u06df\u06e0\u06e8\u06d8\u06df\u06dc\u06e5\u06d8\u06ec\u06e6\u06ec\u06d9\u06eb\u06df\u06e1\u06d9\u06d6\u06e0\u06df\u06e2\u06da\u06d8\u06e7\u06d8\u06e5\u06eb\u06e1";
                     break;
@@ -71,7 +69,7 @@ public final class ColorRoleMapper implements Function {
                 case -614330822:
                     // Reverse chaining: the given function runs first, and its output must be a
                     // DynamicScheme for this apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 774633001:
                     state = "\u06e4\u06e0\u06dc\u06d8\u06e6\u06e2\u06e7\u06d9\u06e4\u06eb\u06d9\u06e8\u06db\u06da\u06d8\u06da\u06dc\u06d8";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class ColorSchemeConverter implements Function {
             switch ((state.hashCode() ^ 0x3d9) ^ 0xbd39eebf) {
                 case -2104210056:
                     // Shared default composition: this function runs first, then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -348107109:
                     state = "\u06dc\u06d9\u06e2\u06d9\u06e7\u06dc\u06d8\u06db\u06e1\u06e2\u06e4\u06e6\u06d8\u06d8\u06df\u06e0\u06e6\u06d8";
                     break;
@@ -61,7 +59,7 @@ public final class ColorSchemeConverter implements Function {
             switch ((state.hashCode() ^ 0x3d8) ^ 0x5e112d78) {
                 case 654643993:
                     // Shared default in reverse order: the given function runs first.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1592409638:
                     state = "\u06e1\u06d8\u06e5\u06e2\u06dc\u06dc\u06d8\u06e7\u06ec\u06e8\u06d8\u06db\u06e2\u06ec\u06e5\u06dc\u06db\u06d6\u06e0\u06eb";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through the held MaterialDynamicColors instance.
@@ -34,7 +32,7 @@ public final class ColorSchemeFunction implements Function
                 case -434794446: {
                     // Default composition from Function$_CC: this function runs first and its
                     // result goes to the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case 610316432: {
                     str = "\u06db\u06d9\u06e6\u06e1\u06e8\u06e1\u06d6\u06d7\u06e1\u06d8\u06e6\u06e8\u06e0\u06df\u06e5\u06eb\u06e6\u06e5\u06dc\u06d8\u06e2\u06db\u06db\u06e5\u06dc\u06da";
@@ -85,7 +83,7 @@ public final class ColorSchemeFunction implements Function
                 case -15522147: {
                     // Default composition from Function$_CC: the given function runs first, then
                     // this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
             }
         }

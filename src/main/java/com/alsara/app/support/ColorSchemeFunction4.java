@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Implements function interface for color computation
@@ -35,7 +33,7 @@ public final class ColorSchemeFunction4 implements Function {
     public Function andThen(Function after) {
         // Same contract as Function.andThen: the returned function runs this computation first,
         // then passes its result to after.
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     /**
@@ -51,6 +49,6 @@ public final class ColorSchemeFunction4 implements Function {
 
         public Function compose(Function before) {
             // The returned function runs before first, so before must produce a DynamicScheme.
-            return Function$_CC.$default$compose(this, before);
+            return Function.super.compose(before);
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -38,7 +36,7 @@ public final class ColorSchemeMapper implements Function {
                 case -823336526:
                     // Follows Function's default andThen: this mapper runs first, then function
                     // runs on its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 720452109:
                     state = "\u06e0\u06e8\u06db\u06d8\u06eb\u06e7\u06d7\u06e4\u06e7\u06e2\u06e2\u06e7\u06d8\u06e1\u06d6\u06d6\u06ec\u06d6\u06e0\u06e2";
                     break;
@@ -78,7 +76,7 @@ public final class ColorSchemeMapper implements Function {
                 case -530783173:
                     // Follows Function's default compose: function runs first and its result is
                     // fed to apply, so that result must be a DynamicScheme.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -134894501:
                     state = "\u06d7\u06df\u06ec\u06d6\u06e1\u06d8\u06d8\u06e5\u06e5\u06e5\u06d8\u06e2\u06e2\u06d7\u06e2\u06eb\u06e0\u06d8\u06e1\u06df\u06e4\u06eb\u06e5\u06d8\u06ec\u06e2\u06e5";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class ColorSchemeMapper2 implements Function {
                 case 1478612584:
                     // Delegates to the shared default, so chaining behaves like the standard
                     // Function.andThen: this runs first, then the given function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     break;
             }
@@ -67,7 +65,7 @@ public final class ColorSchemeMapper2 implements Function {
                 case 443171835:
                     // Uses the same shared default as andThen in the other order: the given
                     // function runs first and its result is fed to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1202772591:
                     state = "\u06da\u06e5\u06e7\u06d6\u06e2\u06da\u06e8\u06d8\u06ec\u06dc\u06e7\u06da\u06e2\u06df\u06ec\u06ec\u06d8\u06d8\u06e6\u06da\u06dc\u06d8\u06d7\u06ec\u06df";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -39,7 +37,7 @@ public final class ColorSchemeMapper3 implements Function {
                 case 192809147:
                     // andThen semantics: this mapper runs first, then after is applied to its
                     // result.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 default:
                     continue;
             }
@@ -80,7 +78,7 @@ public final class ColorSchemeMapper3 implements Function {
                 case 86782255:
                     // compose semantics: before runs first, and its output becomes this mapper's
                     // input.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -35,7 +33,7 @@ implements Function {
                 case 2028982052: {
                     // Uses the desugared default, so this mapper runs first and the given function
                     // receives its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 // Default keeps the same string, so a hash that matches no label repeats the same
                 // check and never returns.
@@ -80,7 +78,7 @@ implements Function {
                 case -511688588: {
                     // Desugared default composition: the given function runs first and its result
                     // is fed into this mapper.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case -223700547: {
                     string = "\u06e4\u06d8\u06df\u06e4\u06eb\u06d8\u06d8\u06db\u06d7\u06e8\u06e2\u06e7\u06e6\u06d8\u06d9\u06e8\u06d9\u06d7\u06d8\u06e5\u06d8";

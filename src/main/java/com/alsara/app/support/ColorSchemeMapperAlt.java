@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -33,7 +31,7 @@ implements Function {
                 case 395231600: {
                     // Desugared default: this mapper runs first, then the given function is
                     // applied to its output.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 default: {
                     // An unmatched hash keeps the same string and re-enters the switch, so there
@@ -88,7 +86,7 @@ implements Function {
                 case 237951723: {
                     // Desugared default composition: the argument function runs before this
                     // mapper.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 default: {
                     continue block9;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ implements Function {
                 case -882810677: {
                     // Desugared default: the result of this mapper is passed to the given
                     // function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case 487700457: {
                     string = "\u06e0\u06e1\u06d7\u06e7\u06e6\u06df\u06dc\u06d6\u06e6\u06e8\u06d8\u06dc\u06d8\u06da\u06ec\u06e1\u06e7\u06ec\u06dc\u06d8";
@@ -88,7 +86,7 @@ implements Function {
                 case 1396659743: {
                     // Desugared default composition: the given function's output becomes this
                     // mapper's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 default: {
                     continue block1;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -36,7 +34,7 @@ public final class ColorSchemeMapperFour implements Function {
                 case -1920867646:
                     // Follows Function's default andThen: this mapper first, then function on the
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 489243932:
                     state = "\u06e1\u06e4\u06e8\u06d8\u06d9\u06e2\u06e4\u06d9\u06df\u06e2\u06e6\u06e8\u06e8\u06d8\u06e7\u06d9\u06da\u06e5\u06dc\u06eb";
                     break;
@@ -79,7 +77,7 @@ public final class ColorSchemeMapperFour implements Function {
                 case -1456325005:
                     // Follows Function's default compose: function runs first and must yield a
                     // DynamicScheme for apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class ColorSchemeMapperThree implements Function {
                 case 2120057414:
                     // Follows Function's default andThen: this mapper applies first, then function
                     // applies to its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1690179490:
                     state = "\u06da\u06e8\u06dc\u06d8\u06e1\u06e0\u06ec\u06e0\u06d8\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06e2\u06eb\u06d6\u06d8\u06e2\u06eb\u06e7";
                     break;
@@ -70,7 +68,7 @@ public final class ColorSchemeMapperThree implements Function {
                 case 2142838408:
                     // Follows Function's default compose: function runs before apply, so it must
                     // return a DynamicScheme.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

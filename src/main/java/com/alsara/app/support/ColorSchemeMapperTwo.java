@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,7 +23,7 @@ public final class ColorSchemeMapperTwo implements Function {
                 case -1152389804:
                     // Follows Function's default andThen: this mapper runs first, then function
                     // runs on its output.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -847724735:
                     state = "\u06db\u06e5\u06e4\u06d9\u06e8\u06e0\u06da\u06eb\u06d6\u06e4\u06ec\u06db\u06db\u06e8\u06d9\u06d8\u06d6\u06d8\u06d8";
                     break;
@@ -71,7 +69,7 @@ public final class ColorSchemeMapperTwo implements Function {
                 case 462515851:
                     // Follows Function's default compose: function runs first, so its output must
                     // be a DynamicScheme for apply to accept it.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

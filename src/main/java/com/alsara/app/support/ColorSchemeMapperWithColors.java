@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -41,7 +39,7 @@ implements Function {
                 case 624753569: {
                     // Desugared default: this mapper runs first, then the given function takes its
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 default: {
                     // No branch leaves the loop except the return cases, and default re-tests the
@@ -86,7 +84,7 @@ implements Function {
                 case -1226711188: {
                     // Desugared default composition: the argument function is applied before this
                     // mapper.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case -335401465: {
                     string = "\u06e0\u06e8\u06e2\u06e1\u06d7\u06d8\u06e6\u06db\u06e1\u06d8\u06d7\u06e7\u06e0\u06ec\u06e0\u06d6\u06d8\u06d6\u06d8\u06d8\u06d9\u06dc\u06db\u06df\u06e8\u06e8\u06e1\u06d6\u06df";

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ public final class ColorSchemeTransformer implements Function {
                 case 1517593350:
                     // Shared default composition: this function runs first, then the given one on
                     // its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     break;
             }
@@ -62,7 +60,7 @@ public final class ColorSchemeTransformer implements Function {
                 case -1398450858:
                     // Shared default composition in reverse order: the given function runs first
                     // and its output becomes this function's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -839336572:
                     state = "\u06e2\u06da\u06e6\u06d8\u06d8\u06d6\u06e5\u06e2\u06db\u06dc\u06d8\u06d6\u06eb\u06e8\u06e5\u06df\u06d7\u06eb\u06e5\u06e4\u06df\u06ec";
                     break;

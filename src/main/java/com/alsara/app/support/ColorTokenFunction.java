@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class ColorTokenFunction implements Function {
             case 206217220:
                // This runs first, then the given function; a null function throws
                // NullPointerException.
-               return Function$_CC.$default$andThen(this, function);
+               return Function.super.andThen(function);
             default:
                continue;
          }
@@ -68,7 +66,7 @@ public final class ColorTokenFunction implements Function {
                continue;
             case 1030918754:
                // Composition order: the given function runs before this apply.
-               return Function$_CC.$default$compose(this, function);
+               return Function.super.compose(function);
             case 1716639526:
                state = "\u06d7\u06e4\u06e5\u06e1\u06d7\u06dc\u06e1\u06e6\u06d9\u06e2\u06df\u06e6\u06e0\u06ec\u06e1\u06db\u06e7\u06d6\u06d8\u06e7\u06db\u06e0";
                continue;

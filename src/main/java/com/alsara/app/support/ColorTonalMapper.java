@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ public final class ColorTonalMapper implements Function {
                     continue;
                 case 864107393:
                     // andThen: this mapper first, then after on its result.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 default:
                     continue;
             }
@@ -68,7 +66,7 @@ public final class ColorTonalMapper implements Function {
                     continue;
                 case 890529965:
                     // compose: before runs first, and its output then goes through this mapper.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 default:
                     continue;
             }

@@ -26,21 +26,21 @@ public final class CombinedPredicate implements Predicate {
     @Override
     public Predicate and(Predicate predicate) {
         Predicate result;
-        result = PredicateOps.and(this, predicate);
+        result = Predicate.super.and(predicate);
         return result;
     }
 
     @Override
     public Predicate negate() {
         Predicate result;
-        result = PredicateOps.negate(this);
+        result = Predicate.super.negate();
         return result;
     }
 
     @Override
     public Predicate or(Predicate predicate) {
         Predicate result;
-        result = PredicateOps.or(this, predicate);
+        result = Predicate.super.or(predicate);
         return result;
     }
 }

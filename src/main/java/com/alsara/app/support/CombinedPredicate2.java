@@ -33,7 +33,7 @@ public final class CombinedPredicate2 implements Predicate {
                 case -521505889:
                     // This instance is passed as the left operand, so chaining a.and(b).and(c)
                     // nests each earlier result inside the next.
-                    return PredicateOps.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 98861346:
                     strValueOf = "\u06d6\u06eb\u06d8\u06d8\u06da\u06ec\u06df\u06d6\u06df\u06e8\u06e2\u06d9\u06e6\u06d8\u06d8\u06e1\u06df\u06df\u06e1\u06e6\u06e6\u06df\u06d6";
                     continue;
@@ -51,7 +51,7 @@ public final class CombinedPredicate2 implements Predicate {
             switch (strValueOf.hashCode() ^ 0x38e ^ 0xb7fe8076) {
                 case -1462112822:
                     // The negation wraps this whole pair, not first or second separately.
-                    return PredicateOps.negate(this);
+                    return Predicate.super.negate();
                 case 926624477:
                     strValueOf = "\u06e1\u06e1\u06e7\u06df\u06e1\u06e8\u06d8\u06e4\u06dc\u06e6\u06e1\u06d8\u06e5\u06d8\u06d8\u06d9\u06e1\u06d8\u06e6\u06e8\u06e2\u06ec\u06e7\u06e8\u06e0\u06eb\u06d8\u06d8\u06d8\u06eb\u06e8\u06d8";
                     continue;
@@ -71,7 +71,7 @@ public final class CombinedPredicate2 implements Predicate {
                     continue;
                 case -1287902091:
                     // As with and(), this instance is the left operand and predicate the right.
-                    return PredicateOps.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 983651698:
                     strValueOf = "\u06d6\u06e8\u06e8\u06d8\u06db\u06db\u06d7\u06d8\u06da\u06e5\u06d9\u06e4\u06e6\u06e4\u06e8\u06e8\u06dc\u06d8\u06e8";
                     continue;

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.Comparator$_CC;
-
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -12,7 +10,7 @@ import java.util.function.ToLongFunction;
  * Orders values by their own compareTo. It implements both java.util.Comparator and the j$
  * Comparator so that the default methods can route through Comparator$_CC.
  */
-public final class ComparableComparator implements Comparator, j$.util.Comparator {
+public final class ComparableComparator implements Comparator {
     /**
      * The comparator holds no instance fields, so this one shared instance serves every caller.
      */
@@ -134,7 +132,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
                     str = "\u06da\u06d7\u06d6\u06d8\u06d8\u06e1\u06d6\u06dc\u06e6\u06dc\u06d8\u06e7\u06e1\u06d7\u06da\u06eb\u06eb";
                     continue;
                 case 1929942651:
-                    return Comparator$_CC.$default$thenComparing(this, comparator);
+                    return Comparator.super.thenComparing(comparator);
                 default:
                     continue;
             }
@@ -147,7 +145,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
         while (true) {
             switch (str.hashCode() ^ 0x43 ^ 0x7b98a443) {
                 case -1341265221:
-                    return Comparator$_CC.$default$thenComparing(this, function);
+                    return Comparator.super.thenComparing(function);
                 case -1074151836:
                     str = "\u06db\u06e2\u06db\u06db\u06e7\u06db\u06e8\u06e2\u06e7\u06d7\u06e1\u06d7\u06df\u06ec\u06dc\u06d8\u06ec\u06e6\u06d9";
                     continue;
@@ -166,7 +164,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
         while (true) {
             switch (str.hashCode() ^ 0x2e3 ^ 0x77f6ed47) {
                 case -1936067337:
-                    return Comparator$_CC.$default$thenComparing(this, function, comparator);
+                    return Comparator.super.thenComparing(function, comparator);
                 case -1611393568:
                     str = "\u06e5\u06dc\u06da\u06e8\u06ec\u06e4\u06e4\u06d8\u06e4\u06e0\u06e6\u06dc\u06d8\u06e7\u06e2\u06d7\u06dc\u06e8\u06e8\u06d8\u06df\u06db\u06e1\u06da\u06e8\u06d8\u06d8\u06db\u06e5\u06e7\u06d8";
                     continue;
@@ -188,7 +186,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
         while (true) {
             switch (str.hashCode() ^ 0x67 ^ 0x288a251a) {
                 case -1093524838:
-                    return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+                    return Comparator.super.thenComparingDouble(toDoubleFunction);
                 case 1758471446:
                     str = "\u06e0\u06eb\u06dc\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06ec\u06e1\u06d8\u06d8\u06e5\u06e0\u06d8\u06df";
                     continue;
@@ -207,7 +205,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
         while (true) {
             switch (str.hashCode() ^ 0x1d6 ^ 0xd4d495b6) {
                 case -1620686145:
-                    return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+                    return Comparator.super.thenComparingInt(toIntFunction);
                 case -1564562376:
                     str = "\u06da\u06e2\u06e2\u06e8\u06e1\u06e2\u06e6\u06e5\u06e7\u06db\u06d8\u06e7\u06d7\u06e0\u06d8\u06e8\u06d6\u06e0\u06e6\u06e0\u06e1\u06d8\u06d6\u06e2\u06e1\u06d6\u06e1\u06d6\u06d8";
                     continue;
@@ -226,7 +224,7 @@ public final class ComparableComparator implements Comparator, j$.util.Comparato
         while (true) {
             switch (str.hashCode() ^ 0x34a ^ 0xe13eef9a) {
                 case -860090964:
-                    return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+                    return Comparator.super.thenComparingLong(toLongFunction);
                 case 1924553740:
                     str = "\u06eb\u06d8\u06e0\u06db\u06e4\u06da\u06e5\u06df\u06e6\u06d8\u06eb\u06e7\u06e1\u06e0\u06da\u06d7\u06e0\u06e8\u06e6\u06d8";
                     continue;

@@ -27,7 +27,7 @@ public final class ComponentNameFilter implements Predicate {
                     s = "\u06e2\u06e8\u06df\u06e2\u06e7\u06e8\u06d8\u06da\u06df\u06da\u06d8\u06d7\u06da\u06e1\u06e1\u06e8\u06d8";
                     continue;
                 case -564148285:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case -272046589:
                     s = "\u06e8\u06d8\u06e6\u06d8\u06dc\u06e6\u06e8\u06e8\u06db\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06ec\u06e4\u06e8\u06d8\u06ec\u06e0\u06e7\u06da\u06da\u06e2";
                     continue;
@@ -46,7 +46,7 @@ public final class ComponentNameFilter implements Predicate {
                     s = "\u06d7\u06e7\u06e1\u06e8\u06e1\u06e4\u06e8\u06e6\u06d8\u06d8\u06eb\u06e1\u06d7\u06e1\u06e5\u06e2\u06e5\u06d9\u06e5\u06d8\u06d7\u06d6\u06e0\u06db\u06d8\u06e7\u06d8\u06e1\u06e4\u06eb";
                     continue;
                 case 1523301827:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 default:
                     continue;
             }
@@ -62,7 +62,7 @@ public final class ComponentNameFilter implements Predicate {
                     s = "\u06e6\u06ec\u06e6\u06d8\u06d8\u06db\u06e0\u06d7\u06e7\u06d8\u06d9\u06e8\u06d6\u06da\u06e4\u06d7\u06e5\u06df\u06dc\u06d6\u06ec\u06d9\u06dc\u06e0\u06d8\u06d8";
                     continue;
                 case -180828038:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 545172640:
                     s = "\u06d8\u06e1\u06d6\u06da\u06df\u06db\u06d7\u06da\u06df\u06eb\u06da\u06d8\u06d8\u06df\u06d8\u06e5\u06e6\u06df\u06d6\u06db\u06e6\u06e8\u06d8\u06e8\u06df\u06d9";
                     continue;

@@ -24,16 +24,16 @@ public final class ComponentNamePredicate implements Predicate<ComponentName> {
      */
     @Override
     public Predicate<ComponentName> and(Predicate<? super ComponentName> predicate) {
-        return PredicateCombinators.and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public Predicate<ComponentName> negate() {
-        return PredicateCombinators.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate<ComponentName> or(Predicate<? super ComponentName> predicate) {
-        return PredicateCombinators.or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 }

@@ -20,7 +20,7 @@ public final class ComponentNamePredicate2 implements Predicate {
         while (true) {
             switch (key.hashCode() ^ 0x3D3 ^ 0xD1494A65) {
                 case -2130576079:
-                    return PredicateOps.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case -863406556:
                     key = "\u06e2\u06db\u06e1\u06d8\u06d7\u06df\u06e5\u06d8\u06df\u06e8\u06d6\u06e6\u06e1\u06db\u06d7";
                     continue;
@@ -45,7 +45,7 @@ public final class ComponentNamePredicate2 implements Predicate {
                     key = "\u06d9\u06dc\u06d6\u06d8\u06dc\u06eb\u06df\u06e0\u06d7\u06eb\u06e0\u06db\u06d6\u06d7\u06e5\u06e7\u06eb\u06d9\u06d6\u06d8\u06d7\u06e0\u06d7\u06df\u06e7\u06d6\u06eb\u06e2\u06ec";
                     continue;
                 case 868012230:
-                    return PredicateOps.negate(this);
+                    return Predicate.super.negate();
                 default:
                     continue;
             }
@@ -61,7 +61,7 @@ public final class ComponentNamePredicate2 implements Predicate {
         while (true) {
             switch (key.hashCode() ^ 0x38A ^ 0x19EFEAFF) {
                 case -991936441:
-                    return PredicateOps.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 1698011001:
                     key = "\u06d8\u06e1\u06e5\u06e4\u06e0\u06e6\u06d6\u06e7\u06dc\u06dc\u06d8\u06eb\u06ec\u06e1\u06e7\u06d8";
                     continue;

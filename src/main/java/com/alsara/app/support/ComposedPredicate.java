@@ -24,7 +24,7 @@ public final class ComposedPredicate implements Predicate {
                   case -131377758:
                         // this is passed first and other second. Swapping them changes the operand
                         // order PredicateCombinators receives.
-                        return PredicateCombinators.and(this, other);
+                        return Predicate.super.and(other);
                   case 1365751772:
                         key = "\u06da\u06d9\u06dc\u06da\u06e8\u06dc\u06d8\u06da\u06d7\u06d6\u06e6\u06d8\u06df\u06df\u06df\u06ec\u06d6\u06eb\u06e0\u06d8\u06e6\u06e0\u06e6\u06dc\u06db\u06da";
                   }
@@ -39,7 +39,7 @@ public final class ComposedPredicate implements Predicate {
                   // Same dispatch rule as and(): only the return case exits the loop.
                   switch(key.hashCode() ^ 737 ^ 0x62e4e313) {
                   case -1692217898:
-                        return PredicateCombinators.negate(this);
+                        return Predicate.super.negate();
                   case -890922043:
                         key = "\u06e4\u06e7\u06dc\u06d8\u06d6\u06e1\u06e5\u06d7\u06d8\u06e6\u06d8\u06e0\u06d8\u06e1\u06d8\u06ec\u06e1\u06d6";
                         break;
@@ -59,7 +59,7 @@ public final class ComposedPredicate implements Predicate {
                         key = "\u06d8\u06d8\u06e4\u06e1\u06e1\u06e7\u06d6\u06e0\u06eb\u06d6\u06e4\u06d6\u06e4\u06dc\u06df";
                         break;
                   case -536760242:
-                        return PredicateCombinators.or(this, other);
+                        return Predicate.super.or(other);
                   case 1283011015:
                         key = "\u06e1\u06df\u06e8\u06d8\u06d7\u06d9\u06d7\u06e4\u06e5\u06dc\u06d8\u06d8\u06dc\u06e1\u06d8\u06d7\u06e0\u06d9\u06db\u06e6\u06e7\u06ec\u06e8\u06e7\u06e1\u06d8\u06d9\u06e6\u06e8\u06d8";
                   }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -32,7 +30,7 @@ public final class ContainerColorFunction implements Function {
 				continue;
 			case -1462420753:
 				// Uses the library default so chaining matches the standard Function contract.
-				return Function$_CC.$default$andThen(this, b);
+				return Function.super.andThen(b);
 			case 1284655445:
 				p = "\u06e6\u06d8\u06dc\u06d7\u06ec\u06e5\u06d8\u06da\u06e7\u06e0\u06e2\u06ec\u06da\u06d9\u06ec\u06e6\u06d8\u06dc\u06e4\u06ec\u06e2\u06e5\u06dc\u06d8";
 				continue;
@@ -75,7 +73,7 @@ public final class ContainerColorFunction implements Function {
 				continue;
 			case 846374058:
 				// Library default composition: b runs before this function.
-				return Function$_CC.$default$compose(this, b);
+				return Function.super.compose(b);
 			case 1436724798:
 				p = "\u06d8\u06df\u06d6\u06d8\u06dc\u06d6\u06eb\u06dc\u06dc\u06d8\u06e4\u06d7\u06e1\u06d8\u06db\u06ec\u06e8\u06e2\u06d8\u06e4\u06e4\u06dc\u06e7";
 				continue;

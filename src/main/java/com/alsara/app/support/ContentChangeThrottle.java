@@ -2,15 +2,12 @@ package com.alsara.app.support;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.time.Duration;
-import j$.time.TimeConversions;
+import java.time.Duration;
 
-// Sets the node's minimum interval between content-change events, converting the desugared
-// Duration to a java.time.Duration.
+// Sets the node's minimum interval between content-change events.
 public final class ContentChangeThrottle {
     /**
-     * Both bounds and the null check on minInterval are left to the framework setter and to
-     * TimeConversions.convert.
+     * Both bounds and the null check on minInterval are left to the framework setter.
      */
     public static void applyMinContentChangeDuration(
             AccessibilityNodeInfo accessibilityNodeInfo, Duration minInterval) {
@@ -27,7 +24,7 @@ public final class ContentChangeThrottle {
                     break;
                 case 1667738616:
                     accessibilityNodeInfo.setMinDurationBetweenContentChanges(
-                            TimeConversions.convert(minInterval));
+                            minInterval);
                     phase = "\u06eb\u06ec\u06e4\u06eb\u06e2\u06da\u06e1\u06da\u06e0\u06e0\u06d6\u06dc\u06e6\u06e8\u06e8\u06e8\u06e2\u06d6\u06d8\u06da\u06eb\u06df\u06e4\u06e6\u06df";
                     break;
                 case -1342365403:

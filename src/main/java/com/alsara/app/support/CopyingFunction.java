@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class CopyingFunction implements Function {
                 case 536919055:
                     // Behaves like Function's default: this runs first, then function gets its
                     // result. A null function is rejected just as the default would reject it.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     break;
             }
@@ -65,7 +63,7 @@ public final class CopyingFunction implements Function {
                     // Mirror of andThen: function runs first and its result feeds apply. Because
                     // apply casts, function must produce an ItemSource or the chain throws
                     // ClassCastException.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 214214266:
                     s = "\u06e0\u06d7\u06dc\u06e4\u06e8\u06e2\u06df\u06da\u06e7\u06d9\u06e2\u06e2\u06e2\u06d9";
                     break;

@@ -2,10 +2,12 @@ package com.alsara.app.support;
 
 import androidx.media3.common.text.Cue;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a Cue into its serializable Bundle form through the ExtractorFunction interface.
  */
-public final class CueBundleExtractor implements ExtractorFunction {
+public final class CueBundleExtractor implements Function {
     @Override
     public final Object apply(Object cue) {
         String state = "\u06d8\u06d7\u06db\u06eb\u06e4\u06eb\u06e0\u06d8\u06d8\u06d8\u06e5\u06e6\u06eb\u06d6\u06d6\u06d8\u06d6\u06e8\u06d6\u06d8\u06da\u06e0";

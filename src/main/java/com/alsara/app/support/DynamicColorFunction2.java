@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -45,7 +43,7 @@ public final class DynamicColorFunction2 implements Function {
             switch (state.hashCode() ^ 446 ^ 0x5bb31c40) {
                 case -643078907:
                     // Runs this function first, then passes its result to after.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 case 453466466:
                     state = "\u06d8\u06eb\u06e6\u06d8\u06e1\u06e1\u06e0\u06dc\u06d7\u06e6\u06d8\u06db\u06ec\u06dc\u06e6\u06d8\u06d8\u06d7\u06ec\u06d7\u06d6\u06e2\u06ec\u06e8\u06d7\u06e2\u06e1\u06df";
                     break;
@@ -63,7 +61,7 @@ public final class DynamicColorFunction2 implements Function {
                 case -633547100:
                     // Runs before first and hands its result to this function, so before must
                     // produce a DynamicScheme.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case 1459320715:
                     state = "\u06d9\u06e0\u06e2\u06e2\u06e1\u06dc\u06d8\u06e5\u06d9\u06e1\u06d8\u06e8\u06ec\u06d6\u06d8\u06d8\u06df\u06d6\u06e6\u06df\u06e8\u06eb\u06e7\u06e2\u06e2\u06e5\u06d7";
                     break;

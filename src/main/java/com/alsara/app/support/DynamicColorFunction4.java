@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Steps through a string-keyed state machine until it reaches its action.
@@ -35,7 +33,7 @@ public final class DynamicColorFunction4 implements Function {
             case 1728969936:
                // Function$_CC supplies the interface's default andThen, so the result runs apply
                // first and then passes that value to after.
-               return Function$_CC.$default$andThen(this, after);
+               return Function.super.andThen(after);
             default:
                break;
          }
@@ -78,7 +76,7 @@ public final class DynamicColorFunction4 implements Function {
             case 535857318:
                // The default compose runs before first and feeds its result into apply, so before
                // must produce a DynamicScheme or the cast in apply fails.
-               return Function$_CC.$default$compose(this, before);
+               return Function.super.compose(before);
             default:
                break;
          }

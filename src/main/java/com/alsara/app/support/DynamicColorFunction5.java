@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -19,7 +17,7 @@ public final class DynamicColorFunction5 implements Function {
      * java.util.function.Function.
      */
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public DynamicColorFunction5(MaterialDynamicColors materialDynamicColors) {
@@ -48,6 +46,6 @@ public final class DynamicColorFunction5 implements Function {
 
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through MaterialDynamicColors; control flow steps through string-hash states.
@@ -33,7 +31,7 @@ public final class DynamicColorMapper implements Function {
                     str = "\u06df\u06da\u06eb\u06ec\u06db\u06df\u06d9\u06d8\u06e6\u06d8\u06d7\u06d9\u06df\u06e0\u06e6\u06d8";
                     break;
                 case 1993090808:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     break;
             }
@@ -49,7 +47,7 @@ public final class DynamicColorMapper implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x256 ^ 0x11012805) {
                 case -1435602658:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1255872447:
                     str = "\u06e1\u06e8\u06e0\u06e0\u06dc\u06e4\u06dc\u06e1\u06d7\u06e0\u06e0\u06e0\u06e7\u06e1\u06eb\u06d7\u06eb\u06e1\u06eb\u06e5\u06d8\u06dc\u06e8\u06dc\u06d8";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class DynamicColorMapper2 implements Function {
                     str = "\u06d7\u06e2\u06e2\u06eb\u06e5\u06d6\u06d8\u06e8\u06e5\u06d9\u06d6\u06e4\u06e1\u06d8\u06df\u06eb\u06db";
                     break;
                 case 19721471:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 393812931:
                     str = "\u06d7\u06d8\u06dc\u06d8\u06e8\u06e2\u06dc\u06ec\u06eb\u06e5\u06e1\u06e6\u06e7\u06ec\u06e7\u06db\u06d8\u06d7\u06da\u06d6\u06e4\u06e5\u06d8";
                     break;
@@ -63,7 +61,7 @@ public final class DynamicColorMapper2 implements Function {
                     str = "\u06dc\u06e6\u06e2\u06dc\u06e6\u06d8\u06dc\u06eb\u06ec\u06dc\u06e8\u06d8\u06e2\u06df\u06e2\u06d9\u06e6\u06d8\u06e7\u06d6\u06e7\u06d8";
                     break;
                 case 98695106:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1779774457:
                     str = "\u06da\u06db\u06d6\u06d8\u06e8\u06dc\u06db\u06e4\u06d6\u06d6\u06e6\u06e1\u06dc\u06d8\u06e1\u06e7\u06d8\u06e0\u06d8\u06e1\u06e1\u06e7\u06e6\u06e4\u06e7\u06d9\u06e0\u06e4\u06d8";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -36,7 +34,7 @@ public final class DynamicColorMapper4 implements Function {
                 case 2140597272:
                     // Library default chaining: this function runs first, then the given one on
                     // its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -74,7 +72,7 @@ public final class DynamicColorMapper4 implements Function {
                 case -79129393:
                     // Library default composition: the given function runs first and its output
                     // becomes this function's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 130647437:
                     state = "\u06dc\u06e4\u06e6\u06e5\u06db\u06e2\u06e2\u06e2\u06e7\u06e1\u06dc\u06e0\u06da\u06d8\u06e8\u06d8\u06e0\u06e4\u06d7\u06e2\u06df";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class DynamicSchemeAccentFunction implements Function {
                     state = "\u06dc\u06d9\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06eb\u06d7\u06ec\u06e0\u06e0\u06db\u06d7\u06e1\u06e7\u06e6\u06e4\u06e0\u06df\u06e6\u06d8";
                     break;
                 case 758594057:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 2081887743:
                     state = "\u06d7\u06df\u06e0\u06ec\u06d6\u06e1\u06d8\u06e7\u06ec\u06e8\u06e4\u06eb\u06eb\u06d9\u06db\u06e6\u06e1\u06e0\u06e7\u06d9\u06e5\u06e2";
                     break;
@@ -65,7 +63,7 @@ public final class DynamicSchemeAccentFunction implements Function {
                     state = "\u06d8\u06e7\u06e6\u06df\u06db\u06e7\u06e2\u06e1\u06e6\u06d8\u06e1\u06e5\u06e6\u06d8\u06ec\u06e5\u06d8";
                     break;
                 case -108805916:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 705892907:
                     state = "\u06e4\u06dc\u06ec\u06da\u06db\u06eb\u06e7\u06e2\u06dc\u06d8\u06e6\u06e7\u06e0\u06d6\u06eb\u06e7\u06d6\u06e7\u06db\u06e4\u06da\u06d6\u06d8\u06d6\u06e4\u06db";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class DynamicSchemeArgbFunction implements Function {
                     r1 = "\u06e6\u06dc\u06da\u06e8\u06d9\u06e5\u06d6\u06da\u06df\u06e5\u06e5\u06df\u06df\u06eb\u06e7\u06e2\u06e6\u06d8\u06e5\u06e7\u06df";
                     break;
                 case 36744449:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1823455784:
                     r1 = "\u06e7\u06e6\u06d9\u06eb\u06e2\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e0\u06db\u06e0\u06db\u06e5\u06eb\u06dc\u06e2\u06da";
                     break;
@@ -53,7 +51,7 @@ public final class DynamicSchemeArgbFunction implements Function {
         while (true) {
             switch (r1.hashCode() ^ 0x17 ^ 0xa428acfa) {
                 case -2023905104:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 248205195:
                     r1 = "\u06e0\u06dc\u06e4\u06e8\u06df\u06d7\u06d9\u06e5\u06dc\u06e4\u06eb\u06e6\u06e2\u06d6\u06d8";
                     break;

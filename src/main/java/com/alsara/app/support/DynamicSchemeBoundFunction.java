@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Each method steps through a state machine keyed on the hash of a state string.
@@ -28,7 +26,7 @@ public final class DynamicSchemeBoundFunction implements Function {
             // forever.
             switch (state.hashCode() ^ 0x22a ^ 0x59d3cf66) {
                 case -1543253765:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 552763218:
                     state = "\u06e6\u06e4\u06d7\u06df\u06d7\u06d6\u06d8\u06d9\u06e1\u06dc\u06d8\u06ec\u06eb\u06e6\u06d8\u06e8\u06e5\u06dc\u06ec\u06e1\u06e8\u06d8\u06eb\u06e5\u06df\u06ec\u06df";
                     continue;
@@ -73,7 +71,7 @@ public final class DynamicSchemeBoundFunction implements Function {
             // A mixed hash that matches no case keeps the same state and loops without end.
             switch (state.hashCode() ^ 0xbb ^ 0x50cdd8a1) {
                 case -1088575273:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 392028519:
                     state = "\u06e4\u06e8\u06e8\u06df\u06e7\u06e1\u06da\u06d7\u06e8\u06d8\u06e6\u06e2\u06d9\u06df\u06db\u06ec\u06d6\u06d6\u06dc\u06d8\u06d6\u06df\u06da\u06da\u06e8\u06db";
                     continue;

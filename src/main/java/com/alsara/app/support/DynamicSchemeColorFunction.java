@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -20,7 +18,7 @@ public final class DynamicSchemeColorFunction implements Function {
         while (true) {
             switch (r1.hashCode() ^ 0x336 ^ 0x5644faa0) {
                 case -205712311:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1470426580:
                     r1 = "\u06e4\u06ec\u06e6\u06d8\u06e6\u06e1\u06e7\u06e1\u06e5\u06ec\u06eb\u06e8\u06e7\u06d8\u06e0\u06e2\u06d6\u06d8\u06da\u06d6\u06da\u06e1\u06d9\u06d8\u06df\u06d6\u06e7\u06d8\u06d9\u06e6\u06d8\u06d8";
                     break;
@@ -59,7 +57,7 @@ public final class DynamicSchemeColorFunction implements Function {
                     r1 = "\u06eb\u06d7\u06e6\u06e4\u06d9\u06e2\u06dc\u06e7\u06db\u06e4\u06d7\u06e0\u06d7\u06e0\u06df\u06df\u06e1\u06d7\u06dc\u06d6\u06e4\u06db\u06d8\u06e6\u06d8";
                     break;
                 case 932095921:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

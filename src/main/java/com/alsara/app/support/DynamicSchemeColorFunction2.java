@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class DynamicSchemeColorFunction2 implements Function {
                     state = "\u06eb\u06dc\u06e8\u06e5\u06e6\u06e4\u06e5\u06d8\u06e8\u06e1\u06dc\u06ec\u06e7\u06e0\u06e6\u06d8\u06dc\u06eb\u06da\u06e7\u06eb\u06df\u06dc";
                     break;
                 case 1341470120:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1829561813:
                     state = "\u06df\u06df\u06d8\u06e1\u06e5\u06dc\u06d8\u06df\u06d7\u06db\u06db\u06e1\u06ec\u06e8\u06df\u06e6\u06d8";
                     break;
@@ -62,7 +60,7 @@ public final class DynamicSchemeColorFunction2 implements Function {
         while (true) {
             switch (state.hashCode() ^ 0xa9 ^ 0x372e5eb1) {
                 case -927343329:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -131819027:
                     state = "\u06df\u06e2\u06d9\u06e7\u06e1\u06e7\u06d8\u06d9\u06d8\u06e6\u06e1\u06db\u06e4\u06e7\u06d8\u06e6\u06d8";
                     break;

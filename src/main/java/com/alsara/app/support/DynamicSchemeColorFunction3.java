@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -57,7 +55,7 @@ public final class DynamicSchemeColorFunction3 implements Function {
                     ppp = "\u06e8\u06d9\u06d8\u06d8\u06df\u06e2\u06e5\u06e6\u06d9\u06e5\u06e1\u06e2\u06e8\u06d8\u06ec\u06e2\u06e1\u06d7\u06d8\u06e6\u06e6\u06e7\u06d8\u06e4\u06e1\u06d8\u06d8\u06db\u06d9\u06d8";
                     break;
                 case -2009742293:
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
             }
         }
 
@@ -73,7 +71,7 @@ public final class DynamicSchemeColorFunction3 implements Function {
         while (true) {
             switch (ppp.hashCode() ^ 0x128 ^ 0xbbc80d4){
                 case -1015743867:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case -1808241279:
                     ppp = "\u06e0\u06e4\u06d6\u06d8\u06db\u06e0\u06e7\u06eb\u06db\u06e1\u06d6\u06e8\u06da\u06ec\u06da\u06e0\u06df\u06e6\u06d8\u06e1\u06eb\u06d8";
                     break;

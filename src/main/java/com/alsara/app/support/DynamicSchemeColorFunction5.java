@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -31,7 +29,7 @@ public final class DynamicSchemeColorFunction5 implements Function {
                     local = "\u06e5\u06eb\u06e0\u06d6\u06e5\u06e8\u06d8\u06e5\u06d7\u06e5\u06da\u06df\u06d9\u06da\u06e6\u06eb\u06da\u06eb\u06e6\u06d8\u06eb\u06e6\u06e7";
                     continue;
                 case 2055514262:
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 default:
                     continue;
             }
@@ -56,7 +54,7 @@ public final class DynamicSchemeColorFunction5 implements Function {
                     local = "\u06db\u06db\u06e5\u06d8\u06e7\u06e5\u06e2\u06da\u06d7\u06d6\u06d9\u06d8\u06d6\u06d8\u06e4\u06ec\u06e1\u06d8\u06da\u06da\u06e5\u06d9\u06d6\u06dc\u06e7\u06d7\u06e5\u06e8\u06e7\u06d7";
                     continue;
                 case -1223776198:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 default:
                     continue;
             }

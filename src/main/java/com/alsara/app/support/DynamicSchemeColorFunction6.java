@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ public final class DynamicSchemeColorFunction6 implements Function {
                 case 2065255784:
                     // Same order as Function.andThen: this function runs first and its result
                     // feeds the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -66,7 +64,7 @@ public final class DynamicSchemeColorFunction6 implements Function {
                 case 1512503938:
                     // Same order as Function.compose: the given function runs first and its result
                     // becomes this function's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class DynamicSchemeColorFunction7
     while (true) {
       switch (current.hashCode() ^ 0x246 ^ 0x3ab83594) {
         case -1604122134:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
         case 82154280:
           current = "\u06d6\u06d9\u06da\u06da\u06db\u06e1\u06db\u06d6\u06dc\u06ec\u06dc\u06d9\u06eb\u06d9\u06dc\u06d8\u06d7\u06d6\u06e1";
           continue;
@@ -72,7 +70,7 @@ public final class DynamicSchemeColorFunction7
           current = "\u06dc\u06e1\u06e1\u06e4\u06e0\u06d7\u06e5\u06e8\u06db\u06da\u06e8\u06d8\u06dc\u06e5\u06d9";
           continue;
         case 285102012:
-          return Function$_CC.$default$compose(this, function);
+          return Function.super.compose(function);
         case 789530035:
           current = "\u06db\u06d9\u06d7\u06e0\u06eb\u06e6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e4\u06dc\u06dc\u06e5\u06e6\u06e6\u06d8";
           continue;

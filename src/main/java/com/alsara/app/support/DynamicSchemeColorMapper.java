@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Binds one MaterialDynamicColors instance so its lookup can be applied to any DynamicScheme
  * through the Function interface.
@@ -18,7 +16,7 @@ public final class DynamicSchemeColorMapper implements java.util.function.Functi
 
     @Override // java.util.function.Function
     public java.util.function.Function andThen(java.util.function.Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -30,6 +28,6 @@ public final class DynamicSchemeColorMapper implements java.util.function.Functi
 
     @Override // java.util.function.Function
     public java.util.function.Function compose(java.util.function.Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
     }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,7 +23,7 @@ public final class DynamicSchemeColorMapper2 implements Function {
                     s = "\u06d7\u06e2\u06e2\u06e5\u06d8\u06e5\u06e8\u06e0\u06e8\u06e2\u06e2\u06e0\u06d7\u06db\u06d7\u06e8\u06e1\u06d8\u06d8\u06d7\u06d9\u06e8\u06d8\u06ec\u06db\u06dc\u06d8";
                     break;
                 case 362614528:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -56,7 +54,7 @@ public final class DynamicSchemeColorMapper2 implements Function {
         while (true) {
             switch (s.hashCode() ^ 0x11f ^ 0x2d739dc5) {
                 case 1240883372:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1678006318:
                     s = "\u06e0\u06d7\u06e6\u06d8\u06ec\u06dc\u06e8\u06d8\u06db\u06e8\u06da\u06e6\u06d8\u06ec\u06e2\u06e1\u06eb";
                     break;

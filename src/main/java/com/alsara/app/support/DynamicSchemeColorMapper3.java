@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** Function mapping a DynamicScheme through MaterialDynamicColors. */
@@ -25,7 +23,7 @@ public final class DynamicSchemeColorMapper3 implements Function {
                     state = "\u06d6\u06ec\u06d9\u06dc\u06d8\u06d9\u06d7\u06d9\u06d7\u06df\u06e4\u06e2\u06da\u06e1\u06e1\u06df\u06d9\u06dc\u06d8";
                     continue;
                 case -881039791:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -540454658:
                     state = "\u06d9\u06e1\u06e7\u06d8\u06dc\u06df\u06d8\u06d8\u06e8\u06da\u06e7\u06d8\u06e7\u06e0\u06ec\u06d6\u06e1\u06da\u06db\u06e6\u06da\u06dc\u06e1\u06d8\u06e2\u06d8\u06e7\u06e2\u06e7\u06d7";
                     continue;
@@ -70,7 +68,7 @@ public final class DynamicSchemeColorMapper3 implements Function {
                     state = "\u06e7\u06d7\u06e7\u06e0\u06e8\u06d7\u06d8\u06da\u06dc\u06d8\u06e4\u06da\u06d6\u06e8\u06ec\u06d6\u06dc\u06d7\u06d6\u06e7\u06e1\u06e8\u06df\u06db\u06eb\u06e6\u06e6\u06e2";
                     continue;
                 case 369808116:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1583678044:
                     state = "\u06ec\u06d8\u06e2\u06e0\u06e4\u06e8\u06d8\u06d6\u06d7\u06d8\u06eb\u06e8\u06e6\u06d8\u06da\u06dc\u06e6\u06d8\u06db\u06dc\u06db\u06d8\u06d8\u06e8\u06d9\u06e2\u06d6\u06d8";
                     continue;

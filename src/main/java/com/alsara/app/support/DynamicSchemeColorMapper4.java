@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class DynamicSchemeColorMapper4 implements Function {
                 case 640268805:
                     // Delegates to the shared default: this mapping runs first, then the given
                     // function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1436376388:
                     state = "\u06e8\u06d8\u06d7\u06db\u06d6\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e6\u06db\u06d8\u06db\u06da\u06e8\u06dc\u06df\u06e8\u06d8";
                     break;
@@ -62,7 +60,7 @@ public final class DynamicSchemeColorMapper4 implements Function {
                     break;
                 case 1149597675:
                     // The given function runs first, and its result is passed to this mapping.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1849419753:
                     state = "\u06e5\u06ec\u06e6\u06d8\u06e4\u06db\u06dc\u06e1\u06e8\u06d8\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06ec\u06da\u06e2\u06e7\u06e8\u06d8\u06df\u06e5\u06d8\u06d8";
                     break;

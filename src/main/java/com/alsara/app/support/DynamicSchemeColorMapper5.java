@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class DynamicSchemeColorMapper5 implements Function {
                 case 923199173:
                     // Behaves as Function.andThen: this mapping runs first, then the given
                     // function runs on its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 965401481:
                     str = "\u06d6\u06e2\u06e7\u06e1\u06e1\u06e4\u06df\u06d9\u06dc\u06d8\u06dc\u06e4\u06e2\u06d9\u06da\u06db\u06d9\u06d8\u06e6\u06d8";
                     break;
@@ -68,7 +66,7 @@ public final class DynamicSchemeColorMapper5 implements Function {
                 case -1108361963:
                     // Behaves as Function.compose: the given function runs first, and its output
                     // is cast to DynamicScheme in apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 981840726:
                     str = "\u06ec\u06e6\u06df\u06df\u06e6\u06e1\u06d8\u06df\u06d9\u06eb\u06ec\u06df\u06df\u06e7\u06e5\u06d8\u06eb\u06e5\u06e7\u06d8\u06d6\u06d8\u06d6\u06dc\u06e2\u06e4\u06d7\u06e8\u06eb";
                     break;

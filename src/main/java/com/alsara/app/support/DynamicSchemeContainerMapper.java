@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -22,7 +20,7 @@ public final class DynamicSchemeContainerMapper implements Function {
                     s = "\u06d8\u06dc\u06ec\u06e4\u06db\u06d7\u06e8\u06e0\u06d8\u06d8\u06e8\u06e2\u06d9\u06e2\u06e5\u06d7\u06e4\u06d9\u06e6\u06d8\u06e4\u06da\u06d9\u06da\u06dc\u06e1\u06df\u06df\u06d9";
                     break;
                 case -873973060:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 2032756318:
                     s = "\u06da\u06d9\u06d6\u06d8\u06eb\u06e8\u06e5\u06e6\u06d9\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06da\u06d7\u06e4\u06e6\u06e0\u06e5\u06d7\u06d6\u06d6\u06d9\u06e4\u06e2";
                     break;
@@ -59,7 +57,7 @@ public final class DynamicSchemeContainerMapper implements Function {
                     s = "\u06e4\u06e6\u06e5\u06d7\u06ec\u06e5\u06dc\u06e0\u06ec\u06d8\u06dc\u06da\u06dc\u06df\u06e8\u06d8\u06e7\u06e8\u06eb\u06d6\u06d9";
                     break;
                 case 1473844302:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1571778442:
                     s = "\u06eb\u06e1\u06d9\u06e6\u06df\u06e7\u06e0\u06eb\u06d8\u06d8\u06df\u06e7\u06d7\u06dc\u06ec\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06e2\u06ec\u06d9\u06e7\u06db\u06e4\u06d9\u06d9\u06e5";
                     break;

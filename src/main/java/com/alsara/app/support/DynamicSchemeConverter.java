@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeConverter implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x2a1 ^ 0xe8d92a15) {
                 case -188274632:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 354294359:
                     state = "\u06d6\u06e8\u06da\u06db\u06db\u06e5\u06eb\u06ec\u06e0\u06e6\u06ec\u06e4\u06d6\u06d8\u06e2\u06e5\u06d7\u06dc\u06e6\u06e8\u06e5\u06dc\u06df\u06df\u06e6\u06e6\u06d6\u06d8";
                     continue;
@@ -66,7 +64,7 @@ public final class DynamicSchemeConverter implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x39e ^ 0xa7700eee) {
                 case 73334979:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 662761541:
                     state = "\u06d8\u06e5\u06e2\u06e2\u06d9\u06dc\u06da\u06e5\u06e7\u06e7\u06da\u06e6\u06e5\u06e8\u06e5\u06d8\u06d6\u06e5\u06d9\u06d8\u06e5\u06e7\u06d6";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -33,7 +31,7 @@ public final class DynamicSchemeConverter2 implements Function {
 
     @Override
     public Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class DynamicSchemeConverter2 implements Function {
                     cookie = "\u06d6\u06e6\u06e6\u06d8\u06e4\u06e8\u06e4\u06df\u06e0\u06d7\u06da\u06da\u06d8\u06dc\u06da\u06e5";
                     continue;
                 case -1218815356:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class DynamicSchemeConverter3 implements Function {
                 case -1932796396:
                     // Runs this mapping, then the given function on its result. A null function
                     // fails as it does in Function.andThen.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1252923446:
                     str = "\u06e2\u06d8\u06e7\u06d8\u06d7\u06db\u06e5\u06d8\u06e6\u06e7\u06d6\u06df\u06df\u06d6\u06e4\u06df\u06d9\u06e7\u06da\u06df\u06db\u06e6\u06e8";
                     continue;
@@ -69,7 +67,7 @@ public final class DynamicSchemeConverter3 implements Function {
                     continue;
                 case -254264200:
                     // The given function runs before apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 266336555:
                     str = "\u06d9\u06e2\u06eb\u06d9\u06dc\u06d6\u06db\u06d9\u06d7\u06e8\u06d6\u06e0\u06d8\u06ec\u06e6\u06ec\u06e0\u06d6\u06e8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e6\u06e1\u06d6";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeConverter4 implements Function {
                     s = "\u06da\u06e7\u06ec\u06d9\u06df\u06e7\u06e6\u06e2\u06d8\u06e7\u06e6\u06e8\u06e7\u06e0\u06d8\u06d9\u06e8\u06e1\u06db\u06da\u06e6";
                     continue;
                 case 129029778:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1602768981:
                     s = "\u06e5\u06d7\u06d8\u06d8\u06e0\u06e7\u06d9\u06da\u06df\u06e7\u06e6\u06e2\u06e7\u06e7\u06e2\u06d8\u06d7\u06e6\u06e6\u06db\u06d6\u06e0";
                     continue;
@@ -62,7 +60,7 @@ public final class DynamicSchemeConverter4 implements Function {
         while (true) {
             switch (s.hashCode() ^ 0x198 ^ 0xb547002f) {
                 case -1461049181:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -145089855:
                     s = "\u06d7\u06df\u06dc\u06d8\u06e0\u06e6\u06dc\u06da\u06dc\u06d7\u06d6\u06e6\u06eb\u06d9\u06e7\u06db\u06d8\u06d6\u06e5\u06d8";
                     continue;

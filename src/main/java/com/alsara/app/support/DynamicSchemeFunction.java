@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through a static MaterialDynamicColors helper.
@@ -26,7 +24,7 @@ public final class DynamicSchemeFunction implements Function
                 }
                 case 140641892: {
                     // Default composition from Function$_CC: this function runs first.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case -603789976: {
                     str = "\u06e5\u06d6\u06e8\u06d8\u06e5\u06e0\u06df\u06d7\u06e1\u06e4\u06e4\u06dc\u06dc\u06e7\u06dc";
@@ -77,7 +75,7 @@ public final class DynamicSchemeFunction implements Function
                 case -2123239835: {
                     // Default composition from Function$_CC: the given function runs before this
                     // one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
             }
         }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Adapts one MaterialDynamicColors lookup to java.util.function.Function so it can be passed
  * wherever a scheme-to-value mapping is expected. It has no fields, so a single instance can be
@@ -25,7 +23,7 @@ public final class DynamicSchemeFunction1 implements java.util.function.Function
                 case 1271411169:
                     // Delegates to the shared default, so the result runs this function first and
                     // then the given one on its output.
-                    return Function$_CC.$default$andThen(this, function);
+                    return java.util.function.Function.super.andThen(function);
                 case 1917882818:
                     state = "\u06e1\u06e1\u06e6\u06d6\u06df\u06e8\u06e4\u06e2\u06da\u06e8\u06e2\u06e1\u06d6\u06e5\u06d6\u06e0\u06e0\u06e8\u06d8\u06db\u06e4\u06e7\u06da\u06e2\u06d9\u06da\u06da\u06e5\u06d8";
                     continue;
@@ -66,7 +64,7 @@ public final class DynamicSchemeFunction1 implements java.util.function.Function
                 case 827096410:
                     // Delegates to the shared default: the given function runs first and its
                     // result becomes the input to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return java.util.function.Function.super.compose(function);
                 case 1876889394:
                     state = "\u06df\u06d8\u06e7\u06d8\u06d8\u06e4\u06d8\u06d8\u06e2\u06e8\u06e4\u06e8\u06e4\u06df\u06d7\u06df\u06dc\u06d8\u06e8\u06d8\u06d7\u06d9\u06e1\u06d8\u06e4\u06e8\u06d9";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Implements function interface for color computation
@@ -14,7 +12,7 @@ public final class DynamicSchemeFunction10 implements Function {
     @Override
     public Function andThen(Function after) {
         // The returned function runs this lookup first, then after.
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     /**
@@ -29,6 +27,6 @@ public final class DynamicSchemeFunction10 implements Function {
 
     @Override
     public Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ public final class DynamicSchemeFunction11 implements Function {
         while (true) {
             switch (s.hashCode() ^ 0x2b0 ^ 0x54cfd28e) {
                 case -1455548745:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1220285485:
                     s = "\u06e6\u06d7\u06dc\u06d8\u06e4\u06e2\u06d6\u06d7\u06db\u06e5\u06e0\u06d6\u06d6\u06d8\u06e4\u06d9\u06ec";
                     continue;
@@ -79,7 +77,7 @@ public final class DynamicSchemeFunction11 implements Function {
                     s = "\u06e8\u06e8\u06e8\u06d8\u06d7\u06d7\u06eb\u06e5\u06e1\u06e2\u06da\u06e0\u06e4\u06e4\u06e6\u06e0";
                     continue;
                 case -166053863:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class DynamicSchemeFunction13 implements Function {
                 case -1238355614:
                     // Hands chaining to the library default, so the result runs this function
                     // first and then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1323219243:
                     state = "\u06ec\u06d8\u06d9\u06e5\u06e2\u06e4\u06df\u06d9\u06e6\u06d8\u06eb\u06e6\u06da\u06e6\u06e2\u06dc";
                     continue;
@@ -64,7 +62,7 @@ public final class DynamicSchemeFunction13 implements Function {
                 case 1333222372:
                     // Library default with the reverse order: the given function runs first and
                     // its result feeds this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1696596828:
                     state = "\u06d9\u06e5\u06d6\u06ec\u06e1\u06d8\u06e2\u06db\u06d6\u06eb\u06d7\u06e7\u06ec\u06ec\u06df\u06e4\u06e0\u06e8\u06d8\u06e2\u06d9\u06e7\u06dc\u06e2";
                     continue;

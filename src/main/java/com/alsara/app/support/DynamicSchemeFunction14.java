@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeFunction14 implements Function {
 					s = "\u06ec\u06eb\u06e6\u06dc\u06d7\u06e0\u06df\u06d8\u06e7\u06d8\u06e8\u06df\u06e5\u06df\u06df\u06d8\u06d8\u06da\u06e4\u06e1\u06d8\u06d7\u06eb\u06ec";
 					continue;
 				case 1946905062:
-					return Function$_CC.$default$andThen(this, function);
+					return Function.super.andThen(function);
 				case 1392957633:
 					s = "\u06e2\u06e2\u06d6\u06db\u06e7\u06e5\u06d8\u06e7\u06d7\u06e8\u06e1\u06e5\u06d6\u06e4\u06e5\u06d6\u06d8\u06e6\u06dc\u06eb\u06d6\u06d8\u06db";
 					continue;
@@ -56,7 +54,7 @@ public final class DynamicSchemeFunction14 implements Function {
 		while (true) {
 			switch (s.hashCode() ^ 0x1b6 ^ 0xb0f091ea) {
 				case 1107088997:
-					return Function$_CC.$default$compose(this, function);
+					return Function.super.compose(function);
 				case -1190200863:
 					s = "\u06e7\u06e7\u06e7\u06ec\u06db\u06d8\u06d8\u06d8\u06ec\u06e0\u06d9\u06d6\u06d9\u06e7\u06e4\u06e8\u06d8\u06da\u06db\u06db\u06e0\u06dc\u06e7";
 					continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -41,7 +39,7 @@ public final class DynamicSchemeFunction2 implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x3ad ^ 0xa27ec48a) {
                 case -1958074015:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -772054714:
                     str = "\u06df\u06da\u06e5\u06d8\u06e8\u06e8\u06e8\u06d6\u06ec\u06dc\u06d8\u06db\u06db\u06dc\u06da\u06d9\u06e1\u06d8";
                     continue;
@@ -65,7 +63,7 @@ public final class DynamicSchemeFunction2 implements Function {
                     str = "\u06eb\u06e8\u06d6\u06d8\u06d8\u06dc\u06e2\u06d6\u06d8\u06e8\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06da\u06eb";
                     continue;
                 case -712973861:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

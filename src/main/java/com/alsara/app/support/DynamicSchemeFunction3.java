@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class DynamicSchemeFunction3 implements Function {
                 case 748878279:
                     // Builds a function that runs this one first and then passes the result to
                     // after.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 case 681111478:
                     state = "\u06e2\u06d9\u06e8\u06d8\u06e8\u06e5\u06e6\u06e8\u06e6\u06d7\u06dc\u06e8\u06dc\u06e5\u06ec\u06e6\u06da\u06e8\u06e8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e2\u06eb";
                     break;
@@ -59,7 +57,7 @@ public final class DynamicSchemeFunction3 implements Function {
                     break;
                 case 754731958:
                     // Builds a function that runs before first and feeds its result to this one.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case -619189931:
                     state = "\u06df\u06e2\u06db\u06d7\u06e2\u06d6\u06eb\u06d9\u06eb\u06da\u06e2\u06dc\u06d8\u06d8\u06e0\u06e1\u06e4\u06d8\u06df\u06df\u06e2";
                     break;

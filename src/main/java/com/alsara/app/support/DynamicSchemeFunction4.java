@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -55,7 +53,7 @@ public final class DynamicSchemeFunction4 implements Function {
                     state = "\u06e5\u06db\u06db\u06e8\u06e7\u06e1\u06d8\u06e8\u06e2\u06df\u06db\u06e2\u06e8\u06d9\u06d6\u06ec\u06e5\u06e7\u06d8\u06d8\u06eb\u06da\u06e8\u06e8\u06d6\u06d8\u06e8\u06d9\u06ec";
                     break;
                 case -693645359:
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 case 1122254933:
                     state = "\u06e6\u06d7\u06dc\u06e6\u06e7\u06dc\u06d7\u06d7\u06e8\u06e0\u06ec\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06e5\u06e5\u06e6\u06d8\u06d6\u06e7\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06d8\u06d9";
                     break;
@@ -76,7 +74,7 @@ public final class DynamicSchemeFunction4 implements Function {
                     state = "\u06e0\u06df\u06db\u06d8\u06e2\u06e5\u06eb\u06db\u06e4\u06d9\u06e5\u06eb\u06d7\u06d8\u06d8";
                     break;
                 case -1653470519:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case -1232226372:
                     state = "\u06eb\u06da\u06dc\u06e1\u06d6\u06ec\u06d6\u06d7\u06e8\u06d8\u06e2\u06e2\u06da\u06eb\u06ec\u06e5\u06e8\u06e1\u06e1\u06df\u06d6\u06eb\u06e8\u06eb\u06e6\u06e6\u06d7\u06db";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeFunction5 implements Function {
             switch (state.hashCode() ^ 0x192 ^ 0xcb1f3ebc) {
                 case -1277012970:
                     // Returns a function that applies this one first and then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -487142124:
                     state = "\u06e8\u06d6\u06e8\u06d8\u06d6\u06db\u06e0\u06dc\u06e5\u06d9\u06e4\u06e2\u06e5\u06d6\u06e7\u06d7\u06e8\u06d7\u06d8";
                     continue;
@@ -68,7 +66,7 @@ public final class DynamicSchemeFunction5 implements Function {
                     state = "\u06d6\u06d6\u06d9\u06d7\u06d9\u06e4\u06ec\u06eb\u06e5\u06d8\u06e4\u06e6\u06d7\u06e5\u06da\u06e7\u06d6\u06d7\u06df\u06e7\u06db\u06db\u06e6\u06e0\u06e5\u06e2\u06e2";
                     continue;
                 case 2016029743:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class DynamicSchemeFunction9 implements Function {
                 case 1285642739:
                     // Composition is delegated to the static helper Function$_CC rather than
                     // written here. The result keeps a reference to this function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1505061726:
                     s = "\u06d6\u06d8\u06d9\u06d8\u06d8\u06da\u06db\u06e5\u06db\u06e7\u06d9\u06dc\u06e2\u06e6\u06d8";
                     continue;
@@ -70,7 +68,7 @@ public final class DynamicSchemeFunction9 implements Function {
                     s = "\u06e1\u06eb\u06e5\u06e7\u06d6\u06e1\u06db\u06d8\u06d6\u06d8\u06e1\u06e1\u06e1\u06d8\u06e2\u06d8\u06e8";
                     continue;
                 case -515795350:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1064690797:
                     s = "\u06d8\u06e2\u06e6\u06da\u06da\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06e1\u06d9\u06db\u06d6\u06e1\u06db\u06eb\u06ec\u06e5\u06d8\u06df\u06d9\u06e8\u06d8\u06e5\u06db\u06eb";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -35,7 +33,7 @@ public final class DynamicSchemeFunctionFour implements Function {
         }
         // Relies on the backported default, so this apply runs first and function receives its
         // result.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -83,6 +81,6 @@ public final class DynamicSchemeFunctionFour implements Function {
         }
         // Relies on the backported default, so function is applied first and this apply then runs
         // on its output.
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

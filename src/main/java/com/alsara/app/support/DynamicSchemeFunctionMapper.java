@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** Function mapping a DynamicScheme through MaterialDynamicColors. */
@@ -22,7 +20,7 @@ public final class DynamicSchemeFunctionMapper implements Function {
             // only work as a pair.
             switch (state.hashCode() ^ 0x22 ^ 0xa9a0de83) {
                 case -882470058:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -498119991:
                     state = "\u06e4\u06d7\u06dc\u06e4\u06e7\u06e8\u06d8\u06db\u06e7\u06e5\u06e2\u06d8\u06e7\u06e5\u06d7\u06d6\u06d8\u06d9\u06df\u06e6\u06d8\u06e1\u06e5\u06d8\u06d6\u06d7\u06dc\u06d8\u06df\u06eb\u06e4";
                     continue;
@@ -67,7 +65,7 @@ public final class DynamicSchemeFunctionMapper implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x39d ^ 0x258ec61b) {
                 case -311664186:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 279720492:
                     state = "\u06db\u06e4\u06eb\u06e6\u06e2\u06e2\u06df\u06da\u06e8\u06e0\u06db\u06da\u06d8\u06e0\u06d6\u06d8";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Each method steps through a state machine keyed on the hash of a state string.
@@ -22,7 +20,7 @@ public final class DynamicSchemeFunctionOne implements Function {
             // forever.
             switch (state.hashCode() ^ 0x27d ^ 0x1291fd0a) {
                 case 709706946:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 998862682:
                     state = "\u06e4\u06db\u06d6\u06d7\u06e8\u06d7\u06dc\u06e6\u06dc\u06e5\u06ec\u06d7\u06d9\u06e7\u06d6\u06d8\u06da\u06d9\u06d6\u06d7\u06e0\u06df\u06e2\u06ec\u06e2\u06d6\u06e6\u06d6\u06d8";
                     continue;
@@ -67,7 +65,7 @@ public final class DynamicSchemeFunctionOne implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x1b0 ^ 0xbbcddbbd) {
                 case -1164222924:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -184810453:
                     state = "\u06e7\u06db\u06db\u06e1\u06df\u06e8\u06e6\u06d7\u06e1\u06d8\u06ec\u06e1\u06e6\u06d8\u06df\u06ec\u06d8";
                     continue;

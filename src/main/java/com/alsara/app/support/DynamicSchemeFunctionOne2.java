@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -35,7 +33,7 @@ public final class DynamicSchemeFunctionOne2 implements Function {
         }
         // Delegates to the backported default, so the result applies this function first and then
         // passes that value to function.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -82,6 +80,6 @@ public final class DynamicSchemeFunctionOne2 implements Function {
         }
         // Delegates to the backported default, so function runs first and its result becomes the
         // input of this apply.
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

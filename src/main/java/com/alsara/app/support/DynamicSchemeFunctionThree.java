@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Each method steps through a state machine keyed on the hash of a state string.
@@ -22,7 +20,7 @@ public final class DynamicSchemeFunctionThree implements Function {
                     state = "\u06db\u06e5\u06eb\u06e7\u06eb\u06dc\u06d8\u06eb\u06dc\u06e7\u06e0\u06e2\u06e0\u06da\u06e1\u06e6\u06e4\u06d6\u06e6\u06e5\u06eb\u06e5\u06d8\u06e7\u06e7\u06e7\u06e2\u06d8\u06e1";
                     continue;
                 case 392247395:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1959211226:
                     state = "\u06d9\u06e2\u06d6\u06da\u06e7\u06d8\u06d8\u06e1\u06d6\u06e2\u06e6\u06dc\u06e4\u06d8\u06e5\u06d8";
                     continue;
@@ -70,7 +68,7 @@ public final class DynamicSchemeFunctionThree implements Function {
                     state = "\u06d6\u06e0\u06dc\u06d9\u06e2\u06d8\u06e8\u06dc\u06dc\u06e0\u06e5\u06e6\u06e5\u06d8\u06e2\u06e8\u06e6\u06d8";
                     continue;
                 case 2051281611:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Each method steps through a state machine keyed on the hash of a state string.
@@ -22,7 +20,7 @@ public final class DynamicSchemeFunctionTwo implements Function {
                     state = "\u06db\u06e1\u06db\u06e2\u06d8\u06e5\u06eb\u06d9\u06da\u06df\u06dc\u06d8\u06da\u06dc\u06db\u06e0\u06dc\u06e8\u06d8";
                     continue;
                 case 580422402:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1362351996:
                     state = "\u06e6\u06e4\u06d7\u06d8\u06df\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06e0\u06e7\u06e6\u06d8\u06eb\u06eb\u06dc\u06e8\u06ec\u06ec";
                     continue;
@@ -64,7 +62,7 @@ public final class DynamicSchemeFunctionTwo implements Function {
             // forever.
             switch (state.hashCode() ^ 0x1cd ^ 0x2d4d052a) {
                 case -1369074254:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 953635886:
                     state = "\u06e1\u06e4\u06da\u06df\u06d8\u06e1\u06d8\u06d8\u06d7\u06dc\u06e6\u06d6\u06e1\u06e0\u06e5\u06d8\u06d8\u06d9\u06da\u06e8\u06e2\u06e5\u06df";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -35,7 +33,7 @@ public final class DynamicSchemeFunctionTwo2 implements Function {
         }
         // Uses the backported default, so the composed function applies this first and then hands
         // the result to function.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -82,6 +80,6 @@ public final class DynamicSchemeFunctionTwo2 implements Function {
             }
         }
         // Uses the backported default, so function runs first and its output is fed to this apply.
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Function wrapper around MaterialDynamicColors.OoOo0Oo0Oo0o0O0o for callers that need a
  * scheme-to-value lookup.
@@ -12,7 +10,7 @@ import j$.util.function.Function$_CC;
 public final class DynamicSchemeMapper implements java.util.function.Function {
     @Override // java.util.function.Function
     public java.util.function.Function andThen(java.util.function.Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -23,6 +21,6 @@ public final class DynamicSchemeMapper implements java.util.function.Function {
 
     @Override // java.util.function.Function
     public java.util.function.Function compose(java.util.function.Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
     }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class DynamicSchemeMapper10 implements Function {
                 case 1005781704:
                     // This mapping runs first and its result goes to the given function. As with
                     // Function.andThen, a null function is rejected with NullPointerException.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 // A state whose hash matches no case keeps the same string and repeats this branch
                 // forever. Every reachable state must therefore match a listed case.
                 default:
@@ -71,7 +69,7 @@ public final class DynamicSchemeMapper10 implements Function {
                     continue;
                 case 721049491:
                     // The given function runs first and its output is fed to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1690815964:
                     str = "\u06db\u06df\u06e6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06e2\u06d8\u06e1\u06dc\u06dc\u06e7\u06db\u06e4\u06da\u06e0\u06df";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class DynamicSchemeMapper11 implements Function {
                 case 318523324:
                     // Delegates to Function$_CC. The returned function applies this mapper first,
                     // then the given one, and holds references to both.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 773595529:
                     s = "\u06e8\u06dc\u06dc\u06d8\u06d9\u06e0\u06e2\u06dc\u06ec\u06e0\u06da\u06d6\u06d8\u06eb\u06e2\u06d7\u06df\u06eb\u06eb\u06e2\u06e2\u06e0";
                     continue;
@@ -66,7 +64,7 @@ public final class DynamicSchemeMapper11 implements Function {
         while (true) {
             switch (s.hashCode() ^ 0x163 ^ 0x7e8b9121) {
                 case -2094208243:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1953896000:
                     s = "\u06d9\u06d8\u06e0\u06e1\u06e5\u06db\u06e8\u06db\u06e8\u06d9\u06e1\u06d8\u06e0\u06e1\u06d8\u06d8\u06ec\u06e8\u06e1\u06d8\u06d6\u06e5\u06e0\u06df\u06eb\u06e1\u06d8";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class DynamicSchemeMapper13 implements Function {
                     str = "\u06e5\u06e0\u06d7\u06e5\u06e4\u06e1\u06e6\u06e4\u06ec\u06e8\u06da\u06e2\u06e6\u06db\u06e2\u06d7\u06e2\u06d8\u06d8\u06e5\u06d9\u06eb\u06d6\u06d6\u06d9";
                     continue;
                 case -521085111:
-                    return Function$_CC.$default$andThen(this, paramFunction);
+                    return Function.super.andThen(paramFunction);
                 case -473534876:
                     str = "\u06d7\u06db\u06eb\u06d7\u06e8\u06e6\u06d6\u06da\u06eb\u06db\u06e5\u06df\u06df\u06e1\u06e1\u06e1\u06e8\u06e4\u06d9\u06d8\u06d8\u06d8\u06e0\u06e0\u06d8";
                     continue;
@@ -67,7 +65,7 @@ public final class DynamicSchemeMapper13 implements Function {
                     str = "\u06db\u06e2\u06dc\u06d8\u06db\u06dc\u06eb\u06e4\u06ec\u06e2\u06e2\u06df\u06da\u06d8\u06e6\u06e4\u06da\u06e0\u06d9\u06d9\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e2\u06ec\u06dc";
                     continue;
                 case 1037444761:
-                    return Function$_CC.$default$compose(this, paramFunction);
+                    return Function.super.compose(paramFunction);
                 case 1879174170:
                     str = "\u06e2\u06db\u06df\u06e0\u06eb\u06e6\u06e1\u06eb\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06db\u06e5\u06d6\u06eb\u06dc\u06e5\u06e6\u06d8\u06d9";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class DynamicSchemeMapper14 implements Function {
                 case -274107560:
                     // Delegates to the shared default: this mapping runs first, then the given
                     // function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 650872081:
                     state = "\u06d6\u06d6\u06dc\u06d8\u06db\u06e2\u06eb\u06d6\u06e0\u06d9\u06ec\u06eb\u06dc\u06db\u06df\u06d8\u06d7\u06d7\u06e1\u06d8\u06ec\u06e1\u06ec\u06d7\u06e7\u06e5\u06db\u06dc\u06e1";
                     break;
@@ -66,7 +64,7 @@ public final class DynamicSchemeMapper14 implements Function {
                     break;
                 case 1187851145:
                     // The given function runs first, and its result is passed to this mapping.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class DynamicSchemeMapper15 implements Function {
                     state = "\u06d8\u06db\u06e7\u06d6\u06d7\u06d8\u06d8\u06e1\u06ec\u06e6\u06d8\u06d7\u06e0\u06e8\u06e0\u06e1\u06e6\u06d8\u06e5\u06e2\u06e6\u06d8\u06db\u06d6\u06eb\u06e4\u06e5\u06e7\u06d9\u06d7\u06d6\u06d8";
                     break;
                 case -164917207:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 104635863:
                     state = "\u06db\u06d6\u06e6\u06db\u06e1\u06dc\u06e7\u06dc\u06e1\u06ec\u06d6\u06e5\u06e6\u06d8\u06e8\u06e5\u06d6\u06d8\u06e7\u06d8\u06e0";
                     break;
@@ -57,7 +55,7 @@ public final class DynamicSchemeMapper15 implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x11c ^ 0x57cd4d62) {
                 case -1869506981:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1316113123:
                     state = "\u06d8\u06ec\u06e0\u06ec\u06e5\u06e7\u06d8\u06e6\u06dc\u06e6\u06e8\u06db\u06d7\u06db\u06e0\u06e2\u06e2\u06db\u06d8\u06d8\u06e8\u06ec\u06e6\u06e6\u06e5\u06e1\u06dc\u06e5";
                     break;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Adapts a MaterialDynamicColors member to java.util.function.Function, so it can be passed where
  * a Function taking a DynamicScheme is expected.
@@ -45,7 +43,7 @@ public final class DynamicSchemeMapper2 implements java.util.function.Function {
                 case (2071312296):
                     // Uses the shared helper for Function's default andThen. As with andThen, this
                     // function runs first and its result is fed to function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return java.util.function.Function.super.andThen(function);
             }
         }
     }
@@ -61,7 +59,7 @@ public final class DynamicSchemeMapper2 implements java.util.function.Function {
                 case (-806114254):
                     // The order is reversed from andThen: function runs first and its result is
                     // fed to this function.
-                    return Function$_CC.$default$compose(this, function);
+                    return java.util.function.Function.super.compose(function);
                 case (-1621227373):
                     str = "\u06d9\u06d9\u06e6\u06d8\u06e2\u06e5\u06e0\u06d9\u06d7\u06dc\u06e7\u06d8\u06e5\u06d8\u06dc\u06e8\u06ec\u06e6\u06df\u06e0\u06e2\u06eb\u06eb";
                     continue;

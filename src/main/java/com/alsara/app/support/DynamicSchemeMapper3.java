@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class DynamicSchemeMapper3 implements Function {
                     state = "\u06e8\u06e4\u06d6\u06d6\u06e6\u06d9\u06e5\u06db\u06df\u06eb\u06d9\u06df\u06eb\u06da\u06e0\u06e2\u06d7\u06d8\u06e4\u06e4";
                     continue;
                 case 133562824:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -70,7 +68,7 @@ public final class DynamicSchemeMapper3 implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x8b ^ 0x5b52e3a0) {
                 case -1490430408:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1072070516:
                     state = "\u06dc\u06e5\u06e6\u06e1\u06e1\u06dc\u06db\u06da\u06e6\u06d9\u06e6\u06d8\u06e7\u06d6\u06e6\u06d8\u06d8\u06df\u06ec\u06ec\u06ec";
                     continue;

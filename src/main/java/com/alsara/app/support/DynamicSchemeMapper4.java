@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through MaterialDynamicColors; control flow steps through string-hash states.
@@ -26,7 +24,7 @@ public final class DynamicSchemeMapper4 implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x2d8 ^ 0xf089dd40) {
                 case -330144202:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -85607788:
                     str = "\u06d7\u06e2\u06da\u06d7\u06d7\u06e5\u06d8\u06d9\u06e7\u06e6\u06e5\u06df\u06d8\u06d8\u06e0\u06da\u06d8\u06df\u06d6\u06d8\u06e0\u06d7\u06e0\u06e0\u06da";
                     break;
@@ -46,7 +44,7 @@ public final class DynamicSchemeMapper4 implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x384 ^ 0xb96b6e63) {
                 case -14924210:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 107639933:
                     str = "\u06d8\u06e0\u06e5\u06e7\u06db\u06e6\u06d8\u06e8\u06e8\u06e7\u06e8\u06da\u06ec\u06e4\u06d9\u06d8\u06df\u06d8\u06e8\u06e0\u06d7\u06dc\u06eb\u06e5\u06e2\u06dc\u06e6\u06d8";
                     break;

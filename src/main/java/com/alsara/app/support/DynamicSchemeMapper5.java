@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class DynamicSchemeMapper5 implements Function {
                     state = "\u06d6\u06eb\u06e4\u06e0\u06e7\u06dc\u06d8\u06e6\u06d7\u06df\u06d9\u06d6\u06d8\u06ec\u06e7\u06df\u06ec\u06d9";
                     break;
                 case 539775620:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1073450433:
                     state = "\u06e2\u06db\u06e8\u06e5\u06d6\u06d9\u06e8\u06ec\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06e4\u06ec\u06e6\u06e6\u06df\u06e1\u06d8\u06ec\u06e2";
                     break;
@@ -65,7 +63,7 @@ public final class DynamicSchemeMapper5 implements Function {
                     state = "\u06e6\u06da\u06e1\u06d8\u06d7\u06df\u06d7\u06d9\u06dc\u06e5\u06e8\u06d8\u06e1\u06ec\u06df\u06df\u06e4\u06d7\u06d8\u06d8";
                     break;
                 case 697153509:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1534865004:
                     state = "\u06da\u06d8\u06ec\u06d9\u06e8\u06da\u06eb\u06ec\u06e1\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e4\u06e8\u06e1\u06e6\u06d8";
                     break;

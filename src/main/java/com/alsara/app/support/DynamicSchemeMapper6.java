@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class DynamicSchemeMapper6 implements Function {
                 case 1484582854:
                     // Same result as java.util.function.Function.andThen: this mapper runs first,
                     // then after receives its result.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 default:
                     continue;
             }
@@ -68,7 +66,7 @@ public final class DynamicSchemeMapper6 implements Function {
                 case -720263197:
                     // Same result as Function.compose: before runs first, and its output becomes
                     // this mapper's input.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case 235654168:
                     state = "\u06e0\u06e1\u06da\u06db\u06dc\u06d9\u06e1\u06e1\u06e2\u06e4\u06df\u06eb\u06e7\u06d7\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06e8\u06e2";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -37,7 +35,7 @@ public final class DynamicSchemeMapper7 implements Function {
         while (true) {
             switch (cookie.hashCode() ^ 0x2bc ^ 0xbf305181) {
                 case 284431612:
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 case 336747050:
                     cookie = "\u06e6\u06da\u06d6\u06d8\u06d6\u06e2\u06d8\u06d8\u06dc\u06e7\u06db\u06e5\u06d6\u06dc\u06d8\u06db\u06dc\u06e6\u06d8\u06eb\u06eb\u06db\u06dc\u06d7\u06eb\u06e8\u06e8\u06e4";
                     continue;
@@ -60,7 +58,7 @@ public final class DynamicSchemeMapper7 implements Function {
                     cookie = "\u06e8\u06ec\u06df\u06e5\u06d6\u06e5\u06d7\u06ec\u06d9\u06e8\u06e6\u06e2\u06e4\u06e2\u06e2\u06dc\u06e5";
                     continue;
                 case 144327364:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class DynamicSchemeMapper8 implements Function {
                     state = "\u06df\u06e8\u06e4\u06d7\u06e4\u06dc\u06e2\u06e2\u06d9\u06df\u06df\u06e5\u06d8\u06e1\u06e2\u06d6\u06df\u06ec\u06d8\u06d8";
                     continue;
                 case 927965334:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -68,7 +66,7 @@ public final class DynamicSchemeMapper8 implements Function {
                     state = "\u06e6\u06e2\u06d9\u06d9\u06d8\u06e4\u06e6\u06da\u06d9\u06d9\u06d9\u06db\u06df\u06d8\u06e0\u06d7\u06e5\u06e5\u06d8\u06e5\u06e0\u06ec\u06e1\u06db\u06da";
                     continue;
                 case 131368295:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

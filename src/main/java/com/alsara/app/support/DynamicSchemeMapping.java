@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeMapping implements Function {
                     s = "\u06e5\u06e2\u06ec\u06d9\u06e4\u06e1\u06e0\u06dc\u06dc\u06d8\u06e7\u06e2\u06eb\u06d6\u06eb\u06d8\u06eb\u06d8\u06d9";
                     continue;
                 case -883482156:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1641558689:
                     s = "\u06da\u06e6\u06d8\u06d8\u06e2\u06da\u06e6\u06d8\u06e7\u06da\u06e7\u06db\u06e1\u06e5\u06e8\u06e8\u06e6\u06d8\u06e0\u06dc\u06dc\u06e4\u06d7\u06d6\u06df\u06d8";
                     continue;
@@ -69,7 +67,7 @@ public final class DynamicSchemeMapping implements Function {
                     s = "\u06e6\u06d7\u06d7\u06e6\u06dc\u06d7\u06e6\u06d7\u06ec\u06d7\u06e5\u06d6\u06d8\u06e2\u06eb\u06d9\u06eb\u06d7\u06e2\u06da\u06d9";
                     continue;
                 case 1656111250:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -31,7 +29,7 @@ public final class DynamicSchemeRoleFunction
               "\u06e2\u06df\u06e6\u06d8\u06e2\u06d8\u06e0\u06d9\u06e6\u06d8\u06d9\u06db\u06e8\u06d8\u06e4\u06e4\u06d8\u06d8\u06d9\u06e4\u06ec\u06df\u06d9\u06e0\u06e8\u06e2\u06d9\u06e4\u06e8\u06e2";
           continue;
         case 68650641:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
         default:
           continue;
       }
@@ -67,7 +65,7 @@ public final class DynamicSchemeRoleFunction
     while (true) {
       switch (current.hashCode() ^ 0x276 ^ 0x7e884be6) {
         case -1764415868:
-          return Function$_CC.$default$compose(this, function);
+          return Function.super.compose(function);
         case -1147928130:
           current = "\u06e1\u06e2\u06ec\u06d9\u06e0\u06e7\u06e7\u06e0\u06e8\u06dc\u06dc\u06d7\u06e4\u06db";
           continue;

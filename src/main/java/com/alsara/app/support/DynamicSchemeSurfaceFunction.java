@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeSurfaceFunction implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x17e ^ 0x5bd843c9) {
                 case 28115322:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 789918336:
                     state = "\u06e6\u06d6\u06dc\u06e7\u06da\u06dc\u06d8\u06e2\u06df\u06e1\u06d8\u06eb\u06d8\u06db\u06e5\u06d8\u06e0\u06db";
                     break;
@@ -64,7 +62,7 @@ public final class DynamicSchemeSurfaceFunction implements Function {
                     state = "\u06e2\u06dc\u06d8\u06e1\u06e0\u06e0\u06da\u06df\u06d6\u06d8\u06d6\u06ec\u06d9\u06e2\u06e8\u06d7\u06eb\u06db\u06e6\u06d7\u06df\u06e5\u06e8\u06eb\u06e4";
                     break;
                 case -1889731414:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 632503627:
                     state = "\u06eb\u06e7\u06e2\u06e8\u06da\u06e0\u06d8\u06e0\u06d8\u06d8\u06da\u06e8\u06e7\u06dc\u06dc\u06e1\u06d8\u06d6\u06d6\u06df\u06dc\u06ec\u06d8\u06e0\u06df\u06d8\u06e0\u06e5\u06d8";
                     break;

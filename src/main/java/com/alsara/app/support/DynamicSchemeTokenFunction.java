@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class DynamicSchemeTokenFunction
               "\u06e2\u06e4\u06d6\u06d8\u06e1\u06d6\u06eb\u06ec\u06e7\u06e4\u06dc\u06e7\u06d8\u06e6\u06d9\u06e7\u06ec\u06df\u06e5\u06df\u06e4\u06d6";
           continue;
         case 993362465:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
         case 1001529022:
           current =
               "\u06ec\u06d7\u06e5\u06db\u06e7\u06df\u06e7\u06ec\u06df\u06db\u06e0\u06e1\u06db\u06e1\u06da\u06dc\u06e0\u06d7\u06e5\u06e6\u06e7\u06db\u06e4\u06da";
@@ -71,7 +69,7 @@ public final class DynamicSchemeTokenFunction
               "\u06df\u06dc\u06e8\u06d8\u06e0\u06eb\u06e6\u06d8\u06d9\u06db\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06df\u06e5\u06d7\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06df\u06e5\u06e1\u06d8\u06d7\u06df\u06e0";
           continue;
         case 331378089:
-          return Function$_CC.$default$compose(this, function);
+          return Function.super.compose(function);
         case 1461627072:
           current =
               "\u06dc\u06e5\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06dc\u06e6\u06e6\u06e6\u06e8\u06df\u06d8\u06e0\u06ec\u06e2\u06d8\u06db\u06d9\u06e8\u06d8\u06d7\u06e5\u06e6\u06d8";

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**

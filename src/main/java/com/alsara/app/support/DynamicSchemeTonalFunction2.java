@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class DynamicSchemeTonalFunction2 implements Function {
             switch (local.hashCode() ^ 336 ^ 0xb313d47f) {
 
                 case 1109739604:
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
 
                 case -256471701:
                     local = "\u06e7\u06db\u06e6\u06d8\u06e8\u06e2\u06dc\u06d8\u06e8\u06d8\u06e7\u06e6\u06d9\u06d8\u06e4\u06e2\u06db\u06ec\u06ec\u06e8";
@@ -58,7 +56,7 @@ public final class DynamicSchemeTonalFunction2 implements Function {
                     local = "\u06d8\u06ec\u06df\u06e8\u06d9\u06dc\u06e6\u06eb\u06e8\u06e6\u06e5\u06e5\u06d8\u06dc\u06db\u06da\u06d6\u06e8\u06e6";
                     continue;
                 case 1447226630:
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case 271933381:
                     local = "\u06d6\u06e5\u06d9\u06eb\u06e2\u06e1\u06d7\u06d8\u06e1\u06d8\u06eb\u06db\u06e8\u06e4\u06db\u06e7\u06dc\u06df\u06e8\u06da\u06db\u06e1\u06d8";
                     continue;

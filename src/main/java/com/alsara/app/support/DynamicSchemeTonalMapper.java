@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -18,7 +16,7 @@ public final class DynamicSchemeTonalMapper implements Function {
         while (true) {
             switch (s.hashCode() ^ 0x1e0 ^ 0xce73815c) {
                 case -318067892:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 449169983:
                     s = "\u06d6\u06d7\u06e4\u06d9\u06e5\u06dc\u06e0\u06e7\u06d7\u06d7\u06df\u06e1\u06d8\u06e7\u06eb\u06e1\u06d8\u06e6\u06dc\u06dc\u06d8\u06d9\u06dc\u06e6";
                     break;
@@ -61,7 +59,7 @@ public final class DynamicSchemeTonalMapper implements Function {
                     s = "\u06e5\u06da\u06e6\u06d8\u06db\u06d8\u06eb\u06dc\u06d9\u06e8\u06d7\u06e5\u06da\u06d6\u06d8\u06e7\u06d8\u06e4\u06d7\u06da";
                     break;
                 case 1918421084:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class DynamicSchemeToneFunction implements Function {
                     r1 = "\u06ec\u06e1\u06d7\u06e7\u06e8\u06e2\u06e0\u06ec\u06d7\u06db\u06e8\u06e5\u06da\u06da\u06d8\u06d8";
                     break;
                 case 1155072020:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -53,7 +51,7 @@ public final class DynamicSchemeToneFunction implements Function {
         while (true) {
             switch (r1.hashCode() ^ 0x1b6 ^ 0x3b2a0a8f) {
                 case -663962126:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 59178630:
                     r1 = "\u06d9\u06e4\u06ec\u06dc\u06e2\u06d6\u06d8\u06ec\u06d6\u06e5\u06eb\u06dc\u06d9\u06e2\u06d9\u06db\u06d6\u06e8\u06dc\u06d8\u06d7\u06ec\u06e2\u06e5\u06df\u06d8\u06d8";
                     break;

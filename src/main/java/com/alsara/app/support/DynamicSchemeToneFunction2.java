@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,7 +23,7 @@ public final class DynamicSchemeToneFunction2 implements Function {
                 case -1346322007:
                     // Composes like Function.andThen: this function applies first, then its result
                     // goes to the given function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -658565828:
                     str = "\u06e5\u06ec\u06da\u06d7\u06da\u06d8\u06df\u06da\u06d7\u06e8\u06e2\u06d8\u06e1\u06eb\u06d8\u06da\u06d8\u06d8\u06e6\u06d7\u06d6\u06da\u06d7\u06e1";
                     break;
@@ -66,7 +64,7 @@ public final class DynamicSchemeToneFunction2 implements Function {
                 case 1382864793:
                     // Composes like Function.compose: the given function runs first and feeds its
                     // result to this apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class DynamicSchemeTransform implements Function {
                     s = "\u06e7\u06d7\u06e6\u06df\u06dc\u06da\u06e6\u06d6\u06d8\u06e2\u06d6\u06d9\u06db\u06dc\u06e4\u06d9\u06dc\u06d8";
                     continue;
                 case -1091612278:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1042988793:
                     s = "\u06eb\u06e2\u06d6\u06d8\u06e8\u06db\u06da\u06d6\u06df\u06df\u06ec\u06d9\u06da\u06e0\u06d8\u06e6\u06df\u06eb\u06d6\u06dc\u06d8\u06e0\u06e2\u06e8\u06d8\u06dc\u06d9\u06e7";
                     continue;
@@ -68,7 +66,7 @@ public final class DynamicSchemeTransform implements Function {
                     s = "\u06d6\u06d9\u06e1\u06d8\u06db\u06da\u06e7\u06e0\u06eb\u06e6\u06d7\u06e8\u06ec\u06df\u06ec\u06dc";
                     continue;
                 case 2102508463:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -44,7 +42,7 @@ public final class DynamicTonalFunction implements Function {
             switch (state.hashCode() ^ 484 ^ 0xad1188b5) {
                 case -2020405285:
                     // Composition order: this function first, then after.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 case -1472460266:
                     state = "\u06e0\u06eb\u06d8\u06d8\u06e0\u06eb\u06e8\u06d8\u06df\u06e7\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06df\u06d7\u06e4\u06e8\u06ec\u06e2\u06e0\u06eb\u06e8";
                     break;
@@ -65,7 +63,7 @@ public final class DynamicTonalFunction implements Function {
                 case 720627024:
                     // Composition order: before first, then this function, so before's output must
                     // be a DynamicScheme.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case 1703129287:
                     state = "\u06e6\u06e5\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06e4\u06eb\u06da\u06d6\u06e1\u06d9\u06d6\u06d9\u06e7\u06da\u06d9\u06e6\u06e5\u06e8\u06d8";
                     break;

@@ -3,10 +3,12 @@ package com.alsara.app.support;
 import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.extractor.Extractor;
 
+import com.google.common.base.Function;
+
 /**
  * Extractor function: {@link BundledExtractorsAdapter#oOoOoOoOoOoOoO0o(Extractor)}.
  */
-public final class ExtractorAdapterMapper implements ExtractorFunction {
+public final class ExtractorAdapterMapper implements Function {
     /**
      * Casts its argument to Extractor and passes it to BundledExtractorsAdapter. A non-Extractor
      * throws ClassCastException, and null passes the cast and reaches the adapter method.

@@ -3,11 +3,13 @@ package com.alsara.app.support;
 import androidx.media3.exoplayer.MediaExtractorCompat;
 import androidx.media3.extractor.Extractor;
 
+import com.google.common.base.Function;
+
 /**
  * ExtractorFunction that hands an Extractor to MediaExtractorCompat and returns the result.
  */
-public final class ExtractorCompatMapper implements ExtractorFunction {
-    @Override // com.alsara.app.support.ExtractorFunction
+public final class ExtractorCompatMapper implements Function {
+    @Override // com.google.common.base.Function
     public final Object apply(Object extractor) {
         String str = "\u06e2\u06e7\u06dc\u06d8\u06e4\u06e6\u06eb\u06d8\u06d6\u06d7\u06df\u06d7\u06d9\u06e0\u06e2\u06e7\u06e6\u06e4\u06d7\u06dc\u06e6\u06e2\u06dc\u06e6\u06e5\u06d8\u06e5\u06e2\u06d8";
         // The next step is chosen from the hash of the current state string.

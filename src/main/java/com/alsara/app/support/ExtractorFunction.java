@@ -1,14 +1,12 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** 对 EventHub.Listener 调用 resetScreenOrientation 的函数。 */
 public final class ExtractorFunction implements Function {
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -19,6 +17,6 @@ public final class ExtractorFunction implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

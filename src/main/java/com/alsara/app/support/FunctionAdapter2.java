@@ -1,14 +1,12 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class FunctionAdapter2 implements Function {
     @Override // java.util.function.Function
     public Function andThen(Function function) {
         // The result runs this function first, then the given one.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -18,6 +16,6 @@ public final class FunctionAdapter2 implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

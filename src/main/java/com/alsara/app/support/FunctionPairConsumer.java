@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -26,6 +24,6 @@ public final class FunctionPairConsumer implements BiConsumer {
      * Runs this consumer first and then the given one, using the desugaring library's default.
      */
     public BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -68,7 +66,7 @@ public final class FunctionPairConsumer2 implements BiConsumer {
                     str = "\u06e5\u06e6\u06e5\u06d8\u06dc\u06e4\u06d6\u06e0\u06e6\u06eb\u06e6\u06eb\u06d7\u06d9\u06dc\u06ec\u06e6\u06e2\u06d8\u06e7\u06e7\u06e8\u06d8\u06e5\u06e8\u06e1\u06d8\u06df\u06d9\u06d8";
                     break;
                 case 1558066170:
-                    return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                    return BiConsumer.super.andThen(biConsumer);
             }
         }
     }

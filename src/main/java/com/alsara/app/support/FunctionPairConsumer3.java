@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -59,7 +57,7 @@ public final class FunctionPairConsumer3 implements BiConsumer {
         while (true) {
             switch (state.hashCode() ^ 0x119 ^ 0xcd78c571) {
                 case -279434731:
-                    return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                    return BiConsumer.super.andThen(biConsumer);
                 case -75692078:
                     state = "\u06db\u06e7\u06e6\u06d8\u06e0\u06e8\u06e7\u06e4\u06e1\u06d9\u06d7\u06e1\u06d8\u06d9\u06e8\u06e4\u06e6\u06eb\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06da\u06e6\u06e5\u06d8";
                     continue;

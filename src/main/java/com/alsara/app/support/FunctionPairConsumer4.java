@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -28,6 +26,6 @@ public final class FunctionPairConsumer4 implements BiConsumer {
      */
     @Override
     public BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -61,7 +59,7 @@ public final class FunctionPairConsumer5 implements BiConsumer {
                continue;
             case 1507788741:
                // Uses the library's default andThen: this consumer runs first, then the given one.
-               return BiConsumer$_CC.$default$andThen(this, consumer);
+               return BiConsumer.super.andThen(consumer);
             default:
                continue;
          }

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class FunctionWrapper implements Function {
         while (true) {
             switch (o0.hashCode() ^ 0x29 ^ 0xD288CE0B) {
                 case -1172906979:
-                    return Function$_CC.$default$andThen(this, function2);
+                    return Function.super.andThen(function2);
                 case -1067491639:
                     o0 = "\u06dc\u06e7\u06d6\u06eb\u06e4\u06e5\u06d9\u06e4\u06d7\u06eb\u06d7\u06e5\u06d7\u06d9\u06e4\u06e2\u06d7\u06dc\u06e1\u06dc\u06d8\u06e6\u06db";
                     break;
@@ -60,7 +58,7 @@ public final class FunctionWrapper implements Function {
         while (true) {
             switch (o0.hashCode() ^ 0x383 ^ 0x263E8C24) {
                 case -2124924719:
-                    return Function$_CC.$default$compose(this, function2);
+                    return Function.super.compose(function2);
                 case -639569425:
                     o0 = "\u06e6\u06e6\u06e7\u06d6\u06d7\u06e2\u06da\u06e1\u06d8\u06db\u06da\u06d8\u06d8\u06eb\u06df\u06e0\u06e1\u06d8\u06e6\u06e6\u06d7\u06e0";
                     break;

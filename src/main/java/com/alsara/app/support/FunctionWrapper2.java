@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class FunctionWrapper2 implements Function {
@@ -14,7 +12,7 @@ public final class FunctionWrapper2 implements Function {
     @Override // java.util.function.Function
     public Function andThen(Function function) {
         // The parameter shadows the field; composition wraps this wrapper, not the field.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -24,6 +22,6 @@ public final class FunctionWrapper2 implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class FunctionWrapper3 implements Function {
                     state = "\u06e0\u06da\u06e7\u06e4\u06e8\u06e1\u06d8\u06e2\u06e4\u06eb\u06df\u06db\u06dc\u06d8\u06d6\u06ec\u06da\u06e1\u06da\u06d8\u06e6\u06ec\u06dc\u06d8";
                     break;
                 case -995781733:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
 
                 case 2023599730:
                     state = "\u06da\u06dc\u06db\u06e0\u06da\u06e8\u06d8\u06e1\u06e0\u06eb\u06df\u06d6\u06dc\u06e5\u06d8\u06e6\u06e5\u06ec\u06e1";
@@ -68,7 +66,7 @@ public final class FunctionWrapper3 implements Function {
             switch (state.hashCode() ^ 0x0314 ^ 0x3088cc2f) {
 
                 case 1766555209:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
 
                 case 1886747072:
                     state = "\u06e0\u06da\u06e5\u06dc\u06e0\u06dc\u06d9\u06d9\u06e0\u06d9\u06e8\u06dc\u06ec\u06da\u06db\u06d7\u06db\u06d6\u06db\u06db\u06d8\u06d8\u06df\u06d6\u06dc\u06d8";

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class FunctionWrapper4 implements Function {
@@ -16,7 +14,7 @@ public final class FunctionWrapper4 implements Function {
      * so both still route through apply.
      */
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override
@@ -26,6 +24,6 @@ public final class FunctionWrapper4 implements Function {
 
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 }

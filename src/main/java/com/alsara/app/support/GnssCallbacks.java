@@ -19,4 +19,12 @@ public final class GnssCallbacks {
             }
         }
     }
+
+    /**
+     * Returns the GnssMeasurementsEvent.Callback class object itself; no callback instance is
+     * created.
+     */
+    public static Class getCallbackClass() {
+        return GnssMeasurementsEvent.Callback.class;
+    }
 }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -33,7 +31,7 @@ public final class HighestSurfaceMapper implements Function {
                     s = "\u06da\u06da\u06e7\u06e8\u06e2\u06da\u06ec\u06e5\u06d9\u06eb\u06e7\u06ec\u06d6\u06db\u06d9\u06e7\u06e0\u06e7\u06e4\u06d9\u06e1\u06d8";
                     break;
                 case 1049945401:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -65,7 +63,7 @@ public final class HighestSurfaceMapper implements Function {
                     s = "\u06e5\u06e7\u06df\u06e8\u06d8\u06d7\u06dc\u06d6\u06dc\u06d8\u06e6\u06d6\u06da\u06db\u06e1\u06e6\u06d8\u06d8\u06dc\u06d6\u06e5\u06e1\u06e7\u06df\u06e1\u06e8\u06d8\u06d8\u06df\u06e4";
                     break;
                 case -597471817:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 726228987:
                     s = "\u06e8\u06e6\u06dc\u06d8\u06ec\u06e6\u06db\u06df\u06e5\u06d8\u06e0\u06eb\u06db\u06e8\u06e8\u06e1";
                     break;

@@ -9,4 +9,8 @@ public final class InsetsUtils {
     public static int getRight(Insets insets) {
         return insets.right;
     }
+
+    public static int getLeft(Insets insets) {
+        return insets.left;
+    }
 }

@@ -29,7 +29,7 @@ public final class IntentFilterPredicate implements Predicate {
                     s = "\u06d7\u06ec\u06eb\u06e5\u06e0\u06e2\u06e4\u06e4\u06e8\u06d8\u06e0\u06dc\u06d6\u06d8\u06e4\u06e4\u06e8\u06d8\u06e7\u06eb\u06eb\u06d7\u06eb\u06e7\u06d6\u06e1\u06d8\u06d8";
                     continue;
                 case 2034608153:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 default:
                     continue;
             }
@@ -42,7 +42,7 @@ public final class IntentFilterPredicate implements Predicate {
         while (true) {
             switch (s.hashCode() ^ 0x397 ^ 0x534baad7) {
                 case -985162910:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 case -140343723:
                     s = "\u06e7\u06d7\u06db\u06eb\u06e0\u06e1\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e4\u06da\u06e8\u06e6\u06e5\u06df\u06df\u06d6\u06db\u06d9\u06db";
                     continue;
@@ -61,7 +61,7 @@ public final class IntentFilterPredicate implements Predicate {
                     s = "\u06da\u06e8\u06eb\u06eb\u06ec\u06ec\u06e6\u06e8\u06d6\u06d8\u06ec\u06d9\u06e6\u06d8\u06dc\u06d8\u06e8\u06d8";
                     continue;
                 case -618268405:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 1582758342:
                     s = "\u06e8\u06eb\u06e8\u06da\u06db\u06e8\u06e7\u06e8\u06dc\u06ec\u06e8\u06d8\u06e1\u06dc\u06ec\u06d6\u06d9\u06d6\u06d8\u06e4\u06e6\u06ec";
                     continue;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.bumptech.glide.load.Key;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;

@@ -2,7 +2,9 @@ package com.alsara.app.support;
 
 import androidx.media3.common.Label;
 
-public final class LabelBundleMapper implements ExtractorFunction {
+import com.google.common.base.Function;
+
+public final class LabelBundleMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // Any non-Label input throws ClassCastException; null throws NullPointerException.

@@ -2,8 +2,6 @@ package com.alsara.app.support;
 
 import android.location.Location;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -49,7 +47,7 @@ public final class LocationConsumer implements Consumer {
                 case -1262092623:
                     // Uses the library's default andThen, so this consumer runs first and the
                     // given consumer second on the same argument.
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 case -1749350:
                     s = "\u06e7\u06e0\u06df\u06d7\u06eb\u06eb\u06e1\u06e4\u06d8\u06da\u06d6\u06e2\u06e8\u06eb\u06db\u06ec\u06e1\u06e5\u06d8\u06d8\u06dc\u06e7";
                     continue;

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.LinkedHashMap;
 import java.util.function.Function;
 
@@ -25,7 +23,7 @@ public final class MapCopyFunction implements Function {
                     state = "\u06e7\u06db\u06e1\u06d8\u06e8\u06da\u06d9\u06e7\u06da\u06eb\u06da\u06da\u06e1\u06e6\u06da\u06eb\u06e5\u06eb\u06e8\u06d8\u06e2\u06db\u06e8\u06d8\u06eb\u06ec";
                     continue;
                 case 1101391732:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -70,7 +68,7 @@ public final class MapCopyFunction implements Function {
                     state = "\u06d8\u06d6\u06e6\u06e2\u06da\u06d8\u06eb\u06e8\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06e0\u06da\u06e0\u06db\u06ec\u06ec\u06e2\u06d9\u06df\u06e0\u06da\u06e1";
                     continue;
                 case 1366423559:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

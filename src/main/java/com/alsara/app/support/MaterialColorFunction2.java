@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -37,7 +35,7 @@ public final class MaterialColorFunction2 implements Function {
                 case 2076159433:
                     // This delegates to the desugared default, so the combined function runs this
                     // one first and passes its result to after.
-                    return Function$_CC.$default$andThen(this, after);
+                    return Function.super.andThen(after);
                 default:
                     continue;
             }
@@ -75,7 +73,7 @@ public final class MaterialColorFunction2 implements Function {
                 case 440490998:
                     // This delegates to the desugared default, so before runs first and its result
                     // is the input to apply.
-                    return Function$_CC.$default$compose(this, before);
+                    return Function.super.compose(before);
                 case 1347020560:
                     state = "\u06e6\u06e8\u06e5\u06d8\u06e8\u06eb\u06dc\u06d8\u06e1\u06eb\u06d6\u06e4\u06e5\u06e5\u06e7\u06d8\u06dc\u06d8\u06e0\u06e4\u06e6\u06d8\u06e5\u06e1\u06dc\u06d6\u06eb\u06d8\u06e7\u06d8";
                     continue;

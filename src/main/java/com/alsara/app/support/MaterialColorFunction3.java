@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class MaterialColorFunction3 implements Function {
             // the loop, and default repeats the current key unchanged.
             switch (str.hashCode() ^ 0x1C0 ^ 0xF4801704) {
                 case 1089010600:
-                    return Function$_CC.$default$andThen(this, paramFunction);
+                    return Function.super.andThen(paramFunction);
                 case 1991980794:
                     str = "\u06d8\u06e2\u06df\u06d6\u06dc\u06e1\u06d8\u06d9\u06d7\u06e6\u06d8\u06e8\u06e6\u06da\u06d8\u06e2\u06d6\u06df\u06e4\u06d8\u06d8\u06df\u06d6\u06d9\u06d6\u06dc\u06e1\u06e0\u06dc\u06e4";
                     continue;
@@ -79,7 +77,7 @@ public final class MaterialColorFunction3 implements Function {
                     str = "\u06da\u06df\u06e8\u06d8\u06e0\u06e5\u06dc\u06d8\u06e5\u06d6\u06e5\u06dc\u06e4\u06e6\u06da\u06d7\u06d9\u06da\u06d9\u06e8\u06e1\u06e7\u06e5\u06d8\u06e6\u06e7\u06e2";
                     continue;
                 case 1538412063:
-                    return Function$_CC.$default$compose(this, paramFunction);
+                    return Function.super.compose(paramFunction);
                 default:
                     continue;
             }

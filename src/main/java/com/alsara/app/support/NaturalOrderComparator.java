@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.Comparator$_CC;
-
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -12,7 +10,7 @@ import java.util.function.ToLongFunction;
  * Implements both java.util.Comparator and j$.util.Comparator so one object can be passed to
  * either API. It declares no fields.
  */
-public final class NaturalOrderComparator implements Comparator, j$.util.Comparator {
+public final class NaturalOrderComparator implements Comparator {
   /**
    * Set once in the static initializer and shared by all callers. The comparator has no state, so
    * one instance serves everywhere.
@@ -78,7 +76,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
   public Comparator thenComparing(Comparator other) {
     String σ = "\u06e0\u06e5\u06e6\u06df\u06ec\u06eb\u06e4\u06ec\u06ec\u06e6\u06e2\u06e8\u06e2\u06e7\u06dc\u06dc\u06e8\u06ec\u06e7\u06df\u06e8\u06d8"; while (true) { switch (σ.hashCode() ^ 0xda ^ 0x8c7a8f5e) {
                       case -1711553198: σ = "\u06e1\u06d7\u06ec\u06db\u06da\u06eb\u06ec\u06db\u06e5\u06e4\u06e2\u06d7\u06e5\u06d7\u06e8\u06e8\u06d6\u06ec"; continue;
-                      case 185261178: return Comparator$_CC.$default$thenComparing(this, other);
+                      case 185261178: return Comparator.super.thenComparing(other);
                       case 1037033157: σ = "\u06e0\u06ec\u06d8\u06d8\u06e0\u06eb\u06e2\u06df\u06e6\u06e8\u06ec\u06e6\u06d8\u06d8\u06e1\u06e0\u06eb\u06da"; continue;
                       default: continue; } }
   }
@@ -92,7 +90,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
       while (true) { switch (σ.hashCode() ^ 0xb0 ^ 0x6f6d4b5a) {
                       case -810447346: σ = "\u06e7\u06da\u06eb\u06e6\u06e6\u06df\u06db\u06e4\u06e0\u06da\u06e4\u06e0\u06e8\u06e0\u06dc\u06e2\u06d8\u06d9\u06db\u06d8\u06e1"; continue;
                       case -651457426: σ = "\u06e7\u06e8\u06e0\u06da\u06e1\u06e5\u06d8\u06dc\u06e6\u06df\u06e1\u06d7\u06dc\u06d8\u06d9\u06ec\u06e6\u06d6\u06e6\u06d9"; continue;
-                      case -181765419: return Comparator$_CC.$default$thenComparing(this, keyExtractor);
+                      case -181765419: return Comparator.super.thenComparing(keyExtractor);
                       default: continue; } }
   }
 
@@ -105,7 +103,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
     String σ = "\u06e6\u06e2\u06df\u06da\u06db\u06e8\u06eb\u06e5\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06db\u06ec\u06da\u06d9\u06d9\u06df\u06e6\u06dc\u06eb"; while (true) { switch (σ.hashCode() ^ 0xd ^ 0x3246316d) {
                       case -1631939559: σ = "\u06d9\u06db\u06d9\u06e1\u06e2\u06dc\u06d7\u06d8\u06eb\u06d8\u06d7\u06dc\u06d8\u06d7\u06df\u06e5\u06e1\u06e7\u06df\u06e0\u06e5\u06e7"; continue;
                       case -852289462: σ = "\u06da\u06e4\u06eb\u06ec\u06e5\u06d9\u06e2\u06d8\u06e6\u06d8\u06e8\u06da\u06da\u06d9\u06db\u06dc"; continue;
-                      case -449559503: return Comparator$_CC.$default$thenComparing(this, keyExtractor, keyComparator);
+                      case -449559503: return Comparator.super.thenComparing(keyExtractor, keyComparator);
                       case -293167483: σ = "\u06e0\u06da\u06d7\u06e5\u06dc\u06eb\u06e0\u06d9\u06e5\u06d9\u06e4\u06d8\u06ec\u06d8\u06df\u06e0\u06e8\u06e5\u06e5\u06e5\u06d8\u06e1\u06d9\u06df"; continue;
                       default: continue; } }
   }
@@ -116,7 +114,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
   @Override
   public Comparator thenComparingDouble(ToDoubleFunction keyExtractor) {
     String σ = "\u06ec\u06d8\u06e7\u06d8\u06e1\u06df\u06d6\u06d8\u06e2\u06e8\u06df\u06eb\u06db\u06e1\u06db\u06d7\u06d6\u06e4\u06e8\u06d6\u06d6\u06e4\u06e5\u06d8\u06e4\u06d8\u06d8\u06e1\u06d7\u06e8\u06d8"; while (true) { switch (σ.hashCode() ^ 0x99 ^ 0x734c9ae3) {
-                      case -1426683999: return Comparator$_CC.$default$thenComparingDouble(this, keyExtractor);
+                      case -1426683999: return Comparator.super.thenComparingDouble(keyExtractor);
                       case -1128234746: σ = "\u06d6\u06e6\u06e6\u06d8\u06d7\u06e5\u06e4\u06e8\u06d6\u06e6\u06d8\u06e4\u06d7\u06e1\u06eb\u06e1\u06e8\u06d8\u06e1\u06e2\u06dc\u06e6\u06d8\u06e5\u06d8\u06e4\u06db\u06d6\u06d8"; continue;
                       case -557095709: σ = "\u06db\u06e8\u06e1\u06d8\u06dc\u06ec\u06e8\u06e5\u06e4\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8\u06e8\u06e6\u06e7\u06d8\u06db\u06e4\u06d6\u06e2\u06df\u06d8\u06d8\u06df\u06dc\u06db\u06db\u06db\u06d7"; continue;
                       default: continue; } }
@@ -129,7 +127,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
   public Comparator thenComparingInt(ToIntFunction keyExtractor) {
     String σ = "\u06e6\u06e4\u06e7\u06d9\u06e6\u06e6\u06e6\u06d8\u06e6\u06d8\u06d6\u06e5\u06d9\u06d6\u06e2\u06e1\u06d8\u06d8\u06e8\u06e7\u06d7\u06d7\u06dc\u06ec\u06ec\u06e5\u06e5\u06e2\u06d8"; while (true) { switch (σ.hashCode() ^ 0x2e9 ^ 0x847ea29b) {
                       case -492160506: σ = "\u06e2\u06df\u06e5\u06d8\u06df\u06d6\u06d6\u06e7\u06e7\u06d6\u06d7\u06e6\u06d6\u06e1\u06e2\u06eb\u06e2\u06df\u06da\u06e2\u06db"; continue;
-                      case 1331466985: return Comparator$_CC.$default$thenComparingInt(this, keyExtractor);
+                      case 1331466985: return Comparator.super.thenComparingInt(keyExtractor);
                       case 1848583646: σ = "\u06ec\u06d8\u06e4\u06e6\u06db\u06d8\u06d8\u06df\u06d6\u06eb\u06eb\u06eb\u06df\u06eb\u06d7\u06e2\u06df\u06e1\u06d6\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06da\u06eb\u06e8\u06e4\u06e5"; continue;
                       default: continue; } }
   }
@@ -140,7 +138,7 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
   @Override
   public Comparator thenComparingLong(ToLongFunction keyExtractor) {
     String σ = "\u06e2\u06eb\u06eb\u06da\u06df\u06db\u06db\u06dc\u06e8\u06d8\u06eb\u06eb\u06e7\u06ec\u06e8\u06d8"; while (true) { switch (σ.hashCode() ^ 0x29 ^ 0xb3575d49) {
-                      case 889168054: return Comparator$_CC.$default$thenComparingLong(this, keyExtractor);
+                      case 889168054: return Comparator.super.thenComparingLong(keyExtractor);
                       case 1382519129: σ = "\u06dc\u06e1\u06ec\u06dc\u06e5\u06e5\u06d8\u06dc\u06eb\u06ec\u06e2\u06df\u06d8\u06ec\u06d7\u06e4\u06df\u06dc\u06e5\u06d8\u06db\u06ec\u06d8\u06e5\u06df\u06e1\u06d6\u06e4"; continue;
                       case 1854769178: σ = "\u06eb\u06da\u06db\u06e5\u06df\u06d8\u06da\u06dc\u06e2\u06dc\u06dc\u06e5\u06d8\u06e0\u06d7\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e4\u06d9\u06e0"; continue;
                       default: continue; } }

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class ObjectFunction implements Function {
 		}
 		// Composition goes through the j$ default helper, so it behaves like the
 		// java.util.function.Function default: this function runs first, then that.
-		return Function$_CC.$default$andThen(this, that);
+		return Function.super.andThen(that);
 	}
 
 	@Override
@@ -66,7 +64,7 @@ public final class ObjectFunction implements Function {
 		}
 		// Composition goes through the j$ default helper: that runs first and its result is fed to
 		// this function.
-		return Function$_CC.$default$compose(this, that);
+		return Function.super.compose(that);
 	}
 
 }

@@ -23,7 +23,7 @@ public final class ObjectPredicate implements Predicate {
                     str = "\u06d8\u06da\u06e6\u06e5\u06e5\u06dc\u06d8\u06e6\u06e1\u06e1\u06e4\u06e6\u06dc\u06d8\u06e2\u06d9\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06e1\u06d9\u06e6";
                     break;
                 case 445268006:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 571219819:
                     str = "\u06da\u06e4\u06e0\u06d8\u06e1\u06d6\u06d8\u06e4\u06d9\u06eb\u06e1\u06e7\u06e6\u06d8\u06eb\u06d7\u06e1\u06d8";
                     break;
@@ -38,7 +38,7 @@ public final class ObjectPredicate implements Predicate {
         while (true) {
             switch (str.hashCode() ^ 0x213 ^ 0xcc74b5cc) {
                 case -1819986959:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 case 408390441:
                     str = "\u06e6\u06e4\u06d8\u06d8\u06eb\u06eb\u06ec\u06e0\u06e8\u06e7\u06d8\u06e7\u06e2\u06e7\u06e0\u06d6\u06e7\u06db\u06d7\u06ec\u06dc\u06e2\u06eb\u06e2\u06db\u06e8";
                     break;
@@ -56,7 +56,7 @@ public final class ObjectPredicate implements Predicate {
                     str = "\u06e6\u06e6\u06d6\u06d8\u06e2\u06d7\u06e8\u06d8\u06e4\u06e5\u06da\u06e1\u06eb\u06e4\u06e4\u06dc\u06db\u06db\u06e5\u06e7\u06eb\u06e8\u06eb\u06ec\u06df\u06e7\u06dc\u06dc\u06e2";
                     break;
                 case -571744242:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 27741594:
                     str = "\u06d6\u06eb\u06d8\u06e6\u06ec\u06db\u06da\u06d8\u06e1\u06d8\u06da\u06d8\u06dc\u06d8\u06e4\u06e7\u06e7\u06e7\u06db\u06e7";
                     break;

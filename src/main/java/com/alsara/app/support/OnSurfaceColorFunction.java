@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class OnSurfaceColorFunction implements Function {
 				continue;
 			case 508205021:
 				// Delegates to the library default so chaining matches the standard interface.
-				return Function$_CC.$default$andThen(this, b);
+				return Function.super.andThen(b);
 			default:
 				continue;
 			}
@@ -65,7 +63,7 @@ public final class OnSurfaceColorFunction implements Function {
 			switch (p.hashCode() ^ 0x2ea ^ 0xf9e8cb54) {
 			case -509183546:
 				// Library default composition: b runs first, then this function.
-				return Function$_CC.$default$compose(this, b);
+				return Function.super.compose(b);
 			case 125165880:
 				p = "\u06e7\u06d9\u06d6\u06eb\u06e4\u06e8\u06d8\u06df\u06d7\u06e5\u06d7\u06e1\u06e7\u06db\u06eb\u06e0\u06e6\u06df\u06da\u06d7\u06db\u06e1\u06d8\u06df\u06dc\u06e6\u06d8";
 				continue;

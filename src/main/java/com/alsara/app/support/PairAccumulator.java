@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
@@ -59,7 +57,7 @@ public final class PairAccumulator implements BiConsumer {
                 case -1705686418:
                     // Uses the library's default andThen, which runs this accept and then after's
                     // with the same two arguments.
-                    return BiConsumer$_CC.$default$andThen(this, after);
+                    return BiConsumer.super.andThen(after);
                 default:
                     continue;
             }

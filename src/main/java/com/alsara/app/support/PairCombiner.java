@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -28,7 +26,7 @@ public final class PairCombiner implements BinaryOperator {
 		}
 		// Delegates to the j$ default helper: the given function is applied to whatever apply
 		// returns.
-		return BiFunction$_CC.$default$andThen(this, that);
+		return BinaryOperator.super.andThen(that);
 	}
 
 	@Override

@@ -4,11 +4,13 @@ import android.util.Pair;
 
 import androidx.media3.common.audio.DefaultGainProvider;
 
+import com.google.common.base.Function;
+
 /**
  * Wraps DefaultGainProvider.Builder's conversion so it can be passed wherever an ExtractorFunction
  * is expected.
  */
-public final class PairGainMapper implements ExtractorFunction {
+public final class PairGainMapper implements Function {
    @Override
    public final Object apply(Object input) {
       String state = "\u06e8\u06e1\u06df\u06e2\u06ec\u06d6\u06d9\u06dc\u06e5\u06e8\u06da\u06eb\u06df\u06d7\u06e5\u06e8\u06d9\u06e2\u06e4\u06d6\u06df\u06ec\u06d7\u06d8";

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Maps a DynamicScheme through a static MaterialDynamicColors helper.
@@ -22,7 +20,7 @@ public final class PaletteSchemeFunction implements Function
             switch (str.hashCode() ^ 0x328 ^ 0xB4F81905) {
                 case -1748750939: {
                     // Default composition from Function$_CC: this function runs first.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case 1784296098: {
                     str = "\u06df\u06df\u06d8\u06da\u06d8\u06d7\u06df\u06d8\u06e7\u06d8\u06d6\u06ec\u06d7\u06e0\u06e5\u06e1\u06d8\u06dc\u06d6\u06e7\u06d8";
@@ -75,7 +73,7 @@ public final class PaletteSchemeFunction implements Function
                 case -637861431: {
                     // Default composition from Function$_CC: the given function runs before this
                     // one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
             }
         }

@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.media3.common.Timeline;
 
+import com.google.common.base.Function;
+
 /**
  * Rebuilds a media3 Timeline.Period from a Bundle, for code that takes a generic
  * ExtractorFunction.
  */
-public final class PeriodFromBundleFunction implements ExtractorFunction {
+public final class PeriodFromBundleFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         String s = "\u06dc\u06d8\u06ec\u06e4\u06e0\u06e5\u06db\u06d7\u06db\u06e7\u06ec\u06e8\u06d9\u06d7\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8";

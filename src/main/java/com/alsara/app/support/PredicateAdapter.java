@@ -16,16 +16,16 @@ public final class PredicateAdapter implements Predicate {
 
     @Override
     public Predicate and(Predicate other) {
-        return PredicateCombinators.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateCombinators.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate next) {
-        return PredicateCombinators.or(this, next);
+        return Predicate.super.or(next);
     }
 }

@@ -11,12 +11,12 @@ public final class PredicateWrapper implements Predicate {
 
    @Override
    public Predicate negate() {
-      return PredicateDefaults.negate(this);
+      return Predicate.super.negate();
    }
 
    @Override
    public Predicate or(Predicate predicate) {
-      return PredicateDefaults.or(this, predicate);
+      return Predicate.super.or(predicate);
    }
 
    public PredicateWrapper(Predicate delegate) {
@@ -30,6 +30,6 @@ public final class PredicateWrapper implements Predicate {
 
    @Override
    public Predicate and(Predicate predicate) {
-      return PredicateDefaults.and(this, predicate);
+      return Predicate.super.and(predicate);
    }
 }

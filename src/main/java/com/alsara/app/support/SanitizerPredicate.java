@@ -20,7 +20,7 @@ public final class SanitizerPredicate implements Predicate {
                 case 118493051:
                     // This predicate is the left operand and the argument the right, matching the
                     // order of a.and(b).
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 548615228:
                     step = "\u06e2\u06e1\u06dc\u06d8\u06da\u06d7\u06d8\u06e6\u06e8\u06d8\u06ec\u06d6\u06da\u06e0\u06eb\u06dc\u06e6\u06d8\u06da\u06d7\u06ec\u06d6\u06ec\u06e1\u06d8\u06d9\u06d9\u06df";
                     continue;
@@ -43,7 +43,7 @@ public final class SanitizerPredicate implements Predicate {
                     continue;
                 case 1558922601:
                     // This is the loop's only exit, and the negation takes this instance alone.
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 default:
                     continue;
             }
@@ -57,7 +57,7 @@ public final class SanitizerPredicate implements Predicate {
             switch (step.hashCode() ^ 0x2e2 ^ 0xb8d13af1) {
                 case 375298175:
                     // As in and(), this predicate is the left operand and the argument the right.
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 1293985518:
                     step = "\u06ec\u06d7\u06d6\u06d8\u06dc\u06e0\u06e8\u06df\u06e1\u06e5\u06d8\u06df\u06e0\u06e6\u06d8\u06df\u06e7\u06e2\u06da\u06db\u06e8";
                     continue;

@@ -44,7 +44,7 @@ public final class SanitizerPredicate2 implements Predicate {
         while (true) {
             switch (varName.hashCode() ^ 0x3db ^ 0xc02218e5) {
                 case 614060206:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 2010111864:
                     varName = "\u06e6\u06e1\u06eb\u06e4\u06e6\u06ec\u06e7\u06e1\u06e0\u06e4\u06df\u06df\u06db\u06e2\u06eb\u06d8\u06e8\u06d8\u06e2\u06da\u06eb\u06d9\u06e0\u06e6\u06d8";
                     continue;
@@ -69,7 +69,7 @@ public final class SanitizerPredicate2 implements Predicate {
                     varName = "\u06e6\u06d9\u06dc\u06d8\u06e4\u06ec\u06da\u06e2\u06e5\u06da\u06e5\u06dc\u06df\u06df\u06e5\u06dc\u06e8\u06e7\u06eb\u06e7\u06e7\u06dc\u06d8\u06e6\u06e4\u06e5\u06d8\u06d9\u06d9\u06e8";
                     continue;
                 case 349151996:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 default:
                     continue;
             }
@@ -89,7 +89,7 @@ public final class SanitizerPredicate2 implements Predicate {
                     varName = "\u06e4\u06d7\u06da\u06e5\u06e8\u06e1\u06d8\u06e5\u06d9\u06d9\u06dc\u06dc\u06ec\u06eb\u06e8\u06d8\u06dc\u06e8\u06e5";
                     continue;
                 case -1806049540:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 255771645:
                     varName = "\u06d7\u06dc\u06e4\u06e4\u06da\u06e8\u06e5\u06e5\u06e7\u06e0\u06e8\u06d9\u06d9\u06eb\u06ec\u06e1\u06d9\u06e6\u06e7\u06e6\u06e7\u06eb\u06db";
                     continue;

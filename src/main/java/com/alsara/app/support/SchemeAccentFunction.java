@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class SchemeAccentFunction implements Function {
                 case -1210218237:
                     // The result applies this lookup and then passes its output to the given
                     // function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1077621578:
                     state = "\u06ec\u06eb\u06dc\u06d8\u06e2\u06e5\u06e7\u06e8\u06e6\u06d6\u06df\u06d6\u06e5\u06eb\u06dc\u06df\u06d7\u06da\u06dc\u06db\u06ec\u06e4\u06e7\u06da\u06e1\u06e8\u06e8\u06df";
                     continue;
@@ -68,7 +66,7 @@ public final class SchemeAccentFunction implements Function {
                     continue;
                 case -512680594:
                     // The given function's output becomes this lookup's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -511037804:
                     state = "\u06e6\u06ec\u06d6\u06d8\u06e1\u06e1\u06ec\u06d9\u06e5\u06e2\u06d7\u06e7\u06e1\u06d8\u06d9\u06e0\u06d8\u06e1\u06eb\u06d8\u06d8\u06eb\u06ec\u06d6\u06d8";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ implements Function {
             // repeats forever.
             switch (state.hashCode() ^ 0xB1 ^ 0x9A3EE2B3) {
                 case 277572860: {
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case -147342130: {
                     state = "\u06e7\u06d7\u06eb\u06d6\u06e0\u06d6\u06d8\u06d7\u06ec\u06e5\u06df\u06da\u06db\u06df\u06ec\u06e6\u06d8\u06ec\u06df\u06e8\u06e4\u06ec\u06e5";
@@ -75,7 +73,7 @@ implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x16B ^ 0xCA3E6F67) {
                 case 1703278908: {
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case 1761141033: {
                     state = "\u06ec\u06e1\u06ec\u06e2\u06d6\u06dc\u06d8\u06e4\u06d8\u06dc\u06d8\u06df\u06d7\u06dc\u06ec\u06da\u06ec\u06d9\u06da\u06e1\u06d8\u06e5\u06e2\u06d8\u06ec\u06d7\u06d6\u06e4\u06d7\u06dc";

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class SchemeColorFunction3 implements Function {
             // moves every case label.
             switch (str.hashCode() ^ 0xfa ^ 0xd8f39e16) {
                 case -1181404568:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -395121538:
                     str = "\u06d7\u06e1\u06e1\u06e4\u06d8\u06e5\u06d8\u06dc\u06e7\u06d9\u06df\u06dc\u06e8\u06d8\u06dc\u06d6\u06db\u06da\u06eb\u06d8\u06d8\u06ec\u06d7\u06df\u06eb\u06e2\u06e6\u06d8\u06e8\u06e7\u06e8\u06d8";
                     continue;
@@ -76,7 +74,7 @@ public final class SchemeColorFunction3 implements Function {
                     str = "\u06eb\u06e0\u06e0\u06e6\u06d6\u06d8\u06d8\u06e6\u06df\u06ec\u06e1\u06e1\u06ec\u06df\u06db\u06e1\u06d8\u06dc\u06d9\u06e6\u06e8\u06d8\u06d8";
                     continue;
                 case 913914951:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1281884909:
                     str = "\u06da\u06da\u06e1\u06d8\u06e7\u06dc\u06d8\u06ec\u06df\u06ec\u06e2\u06e8\u06dc\u06e1\u06da\u06e5\u06d8";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class SchemeColorFunctionA implements Function<DynamicScheme, Objec
                 case 490488:
                     // Same contract as Function's default andThen: this function runs first, and
                     // its result is passed to the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1028802118:
                     tag = "\u06d9\u06e0\u06e4\u06d9\u06d9\u06e1\u06d8\u06e1\u06d7\u06e8\u06eb\u06e6\u06e1\u06d6\u06e0\u06e1\u06d8\u06da\u06ec";
                     continue;
@@ -75,7 +73,7 @@ public final class SchemeColorFunctionA implements Function<DynamicScheme, Objec
                 case 1427497457:
                     // Same contract as Function's default compose: the given function runs first,
                     // and its result is fed to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class SchemeColorFunctionB implements Function<DynamicScheme, Objec
                 case -376086900:
                     // Same contract as Function's default andThen: apply runs first, then the
                     // given function on its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 276062423:
                     tag = "\u06e5\u06ec\u06e1\u06d8\u06e0\u06e8\u06d6\u06da\u06d9\u06df\u06eb\u06d9\u06e5\u06d8\u06db\u06e8\u06dc\u06d8\u06dc\u06da\u06ec\u06e0\u06d6\u06e0\u06d6\u06df\u06d9\u06d9\u06e6\u06d8";
                     continue;
@@ -72,7 +70,7 @@ public final class SchemeColorFunctionB implements Function<DynamicScheme, Objec
                 case 1787838861:
                     // Same contract as Function's default compose: the given function runs before
                     // apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1888672393:
                     tag = "\u06dc\u06d8\u06db\u06e5\u06e5\u06db\u06d7\u06e5\u06e0\u06eb\u06ec\u06e4\u06e7\u06dc\u06d6\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e5\u06d7\u06e2\u06da";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -23,7 +21,7 @@ public final class SchemeColorFunctionC implements Function<DynamicScheme, Objec
                 case -787862550:
                     // Same contract as Function's default andThen: this function first, then the
                     // given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -293002239:
                     tag = "\u06d8\u06e0\u06d6\u06d8\u06df\u06e5\u06e4\u06eb\u06e5\u06e8\u06d8\u06d7\u06e8\u06ec\u06df\u06eb\u06e8\u06d8\u06db\u06d6\u06ec";
                     continue;
@@ -72,7 +70,7 @@ public final class SchemeColorFunctionC implements Function<DynamicScheme, Objec
                 case -1924711654:
                     // Same contract as Function's default compose: the given function's result
                     // becomes the input to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 752612232:
                     tag = "\u06e7\u06db\u06e5\u06d8\u06e1\u06d7\u06d9\u06df\u06e7\u06e7\u06e4\u06d8\u06e4\u06e2\u06e2";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -22,7 +20,7 @@ public final class SchemeColorMapper2 implements Function {
             // path taken.
             switch ((str.hashCode() ^ 0x3a) ^ 0xac857348) {
                 case -1549526878:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 925005389:
                     str = "\u06df\u06e0\u06d9\u06e2\u06d6\u06db\u06df\u06d8\u06e1\u06da\u06e4\u06db\u06ec\u06dc\u06d8\u06e4\u06e5\u06e8\u06e2\u06da\u06d8\u06d8\u06e6\u06e1\u06da";
                     break;
@@ -61,7 +59,7 @@ public final class SchemeColorMapper2 implements Function {
                     str = "\u06e5\u06e7\u06e1\u06d8\u06ec\u06eb\u06e5\u06d7\u06e2\u06d9\u06e0\u06e4\u06e8\u06d8\u06d6\u06d7\u06dc\u06ec\u06df\u06e4";
                     break;
                 case 1109938236:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -22,7 +20,7 @@ public final class SchemeColorMapper3 implements Function {
                     s = "\u06e1\u06db\u06e2\u06e7\u06e1\u06da\u06e5\u06d7\u06d8\u06d8\u06e2\u06e2\u06e8\u06d6\u06d7\u06e4\u06e4\u06ec\u06d8\u06d6\u06d9\u06e8\u06e6\u06db\u06da\u06d8\u06dc\u06d8\u06d8";
                     break;
                 case 313128935:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1461450605:
                     s = "\u06e4\u06d7\u06e8\u06e4\u06d8\u06d8\u06d8\u06d7\u06db\u06df\u06d6\u06eb\u06d6\u06e6\u06e4\u06db\u06e0\u06d9\u06d8";
                     break;
@@ -52,7 +50,7 @@ public final class SchemeColorMapper3 implements Function {
         while (true) {
             switch ((s.hashCode() ^ 0x843f24e0) ^ 0x378) {
                 case 1817745061:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -383083793:
                     s = "\u06e4\u06dc\u06e5\u06d8\u06d9\u06e7\u06e0\u06e5\u06eb\u06e2\u06d8\u06da\u06d6\u06e1\u06df";
                     break;

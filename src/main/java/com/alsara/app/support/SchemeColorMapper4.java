@@ -4,8 +4,6 @@ import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.Hct;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class SchemeColorMapper4 implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x3c1 ^ 0xa363bab5) {
                 case -1378300938:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1059785758:
                     str = "\u06db\u06e0\u06e4\u06e0\u06e8\u06e2\u06d9\u06db\u06dc\u06d8\u06dc\u06e5\u06d9\u06d6\u06e0\u06e2\u06e8\u06e7\u06da\u06e7\u06e4\u06d7";
                     continue;
@@ -76,7 +74,7 @@ public final class SchemeColorMapper4 implements Function {
         while (true) {
             switch (str.hashCode() ^ 0x32c ^ 0xeced2825) {
                 case -1520834579:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1405350190:
                     str = "\u06ec\u06df\u06e5\u06d8\u06d7\u06e5\u06d8\u06d9\u06eb\u06da\u06e7\u06e6\u06d8\u06eb\u06dc\u06d9\u06d6\u06d6\u06e1\u06d8\u06e0\u06e6\u06eb\u06ec\u06e1\u06e4\u06d7\u06dc\u06e6";
                     continue;

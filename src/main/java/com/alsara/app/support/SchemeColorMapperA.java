@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class SchemeColorMapperA implements Function {
             switch (str.hashCode() ^ 0x23b ^ 0x433d5235) {
                 case -1909336129:
                     // The returned function applies this mapper first, then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 65404610:
                     str = "\u06dc\u06e2\u06d8\u06d8\u06e4\u06e8\u06dc\u06da\u06dc\u06e0\u06e4\u06d8\u06d6\u06d7\u06e8\u06e5\u06d8\u06e0\u06ec\u06d9\u06e2\u06d9\u06dc\u06d8\u06dc\u06ec\u06e5";
                     continue;
@@ -50,7 +48,7 @@ public final class SchemeColorMapperA implements Function {
                 case 2128435302:
                     // The given function runs first, so its result must be a DynamicScheme for the
                     // cast in apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

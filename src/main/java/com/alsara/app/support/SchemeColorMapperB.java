@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class SchemeColorMapperB implements Function {
                 case 1048567845:
                     // The returned function applies this mapper, then passes its result to the
                     // given function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -71,7 +69,7 @@ public final class SchemeColorMapperB implements Function {
                 case 543004788:
                     // The given function runs before this mapper, so it must yield a
                     // DynamicScheme.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

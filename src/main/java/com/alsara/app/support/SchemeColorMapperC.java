@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class SchemeColorMapperC implements Function {
                     continue;
                 case 53535390:
                     // This mapper applies first, and the given function receives its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -64,7 +62,7 @@ public final class SchemeColorMapperC implements Function {
                 case -2138792778:
                     // The given function runs first, and its output must be a DynamicScheme for
                     // this apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -1677461552:
                     str = "\u06e1\u06e6\u06df\u06e2\u06ec\u06e5\u06d8\u06e2\u06e0\u06eb\u06eb\u06e0\u06e5\u06e7\u06ec\u06db\u06d7\u06e8\u06db\u06e6\u06d7\u06ec\u06ec\u06e1\u06d8\u06eb\u06e2\u06df";
                     continue;

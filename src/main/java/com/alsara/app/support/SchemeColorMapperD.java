@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ public final class SchemeColorMapperD implements Function {
                     continue;
                 case 1757479314:
                     // The result applies this mapper first, then the given function.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -68,7 +66,7 @@ public final class SchemeColorMapperD implements Function {
                     continue;
                 case 1835173295:
                     // The given function runs first and must return a DynamicScheme.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

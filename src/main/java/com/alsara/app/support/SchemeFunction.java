@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -29,7 +27,7 @@ public final class SchemeFunction implements Function {
                 case -2037128130:
                     // Uses the shared default, so the given function receives this function's
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1775776190:
                     s = "\u06e1\u06dc\u06eb\u06e8\u06dc\u06e5\u06e5\u06e5\u06d8\u06e2\u06e2\u06d6\u06e5\u06db\u06dc\u06d8";
                     continue;
@@ -76,7 +74,7 @@ public final class SchemeFunction implements Function {
                     continue;
                 case -63251757:
                     // The given function runs first, and its result becomes this function's input.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 2039683778:
                     s = "\u06e1\u06e4\u06e0\u06e5\u06e4\u06d6\u06da\u06df\u06db\u06e8\u06e1\u06d7\u06d6\u06df\u06d8";
                     continue;

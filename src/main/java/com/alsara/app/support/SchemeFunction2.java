@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -32,7 +30,7 @@ public final class SchemeFunction2 implements Function {
                 case -264280770:
                     // Chains through the shared default: this function is applied first, then the
                     // given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 951846888:
                     s = "\u06ec\u06e5\u06e6\u06d9\u06e5\u06d8\u06d8\u06da\u06e8\u06da\u06e5\u06d6\u06dc\u06d8\u06eb\u06d9\u06e8\u06d9\u06e8\u06e7\u06eb\u06d6\u06db\u06df\u06eb\u06e7\u06e0\u06da\u06dc";
                     continue;
@@ -76,7 +74,7 @@ public final class SchemeFunction2 implements Function {
                     continue;
                 case 234109277:
                     // The argument function is applied before this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 974048158:
                     s = "\u06e8\u06df\u06da\u06e0\u06e1\u06d8\u06e2\u06e5\u06e5\u06d7\u06e8\u06e0\u06e5\u06ec\u06e6";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -22,7 +20,7 @@ public final class SchemeRoleFunction implements Function {
             switch (state.hashCode() ^ 0x1e0 ^ 0x24315050) {
                 case 660328276:
                     // The returned function applies this lookup first and then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 923085807:
                     state = "\u06d6\u06d8\u06d7\u06df\u06ec\u06db\u06d6\u06d9\u06d9\u06da\u06d9\u06e8\u06d8\u06d8\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06df\u06e8\u06db\u06e7\u06e5\u06eb\u06e8\u06e1";
                     continue;
@@ -70,7 +68,7 @@ public final class SchemeRoleFunction implements Function {
                     state = "\u06dc\u06e2\u06d8\u06d6\u06ec\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06e7\u06d9\u06e1\u06d8\u06e7\u06df\u06e2\u06e2\u06db\u06e2\u06d8\u06df\u06e4";
                     continue;
                 case 15986425:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1358353032:
                     state = "\u06d8\u06ec\u06da\u06ec\u06e2\u06e4\u06df\u06d7\u06db\u06d6\u06ec\u06e5\u06d8\u06db\u06e0\u06d9\u06e8\u06e7\u06db";
                     continue;

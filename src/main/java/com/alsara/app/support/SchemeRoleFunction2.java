@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class SchemeRoleFunction2 implements Function {
                     str = "\u06e2\u06e2\u06d9\u06e5\u06eb\u06e1\u06e2\u06e7\u06e6\u06d8\u06e1\u06ec\u06e6\u06d7\u06e2\u06e7\u06e4\u06df\u06e5\u06d8\u06e4\u06e7\u06e5\u06e4\u06d7\u06ec\u06e6\u06da\u06e7";
                     continue;
                 case -824505544:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 // The state stays the same here, so an unmatched hash makes the loop spin without
                 // end.
                 default:
@@ -75,7 +73,7 @@ public final class SchemeRoleFunction2 implements Function {
                     str = "\u06d8\u06d8\u06dc\u06d8\u06d6\u06dc\u06e0\u06d6\u06d7\u06db\u06e2\u06d7\u06dc\u06d8\u06e8\u06d6\u06d9\u06db\u06eb\u06d9\u06ec\u06db\u06e6\u06d8\u06d6\u06d8\u06dc";
                     continue;
                 case 1552898458:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 2001208484:
                     str = "\u06d9\u06ec\u06d6\u06d9\u06d9\u06e7\u06e8\u06d9\u06e7\u06db\u06e1\u06d8\u06e6\u06e0\u06da\u06e5\u06eb\u06e8\u06d8\u06e2\u06db\u06df\u06ec\u06da\u06e5";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -19,7 +17,7 @@ public final class SchemeSurfaceMapper2 implements Function {
         while (true) {
             switch ((str.hashCode() ^ 0x2ea) ^ 0x442674f5) {
                 case -1185821226:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1417765631:
                     str = "\u06e5\u06e8\u06e1\u06d7\u06d6\u06da\u06df\u06ec\u06e4\u06dc\u06eb\u06d8\u06d7\u06e2\u06d8\u06d8\u06e7\u06dc\u06e8\u06e6\u06df\u06db";
                     break;
@@ -63,7 +61,7 @@ public final class SchemeSurfaceMapper2 implements Function {
                     str = "\u06da\u06e5\u06e6\u06e5\u06d8\u06e4\u06d9\u06d8\u06d6\u06e5\u06db\u06d7\u06eb\u06e7";
                     break;
                 case 1123060241:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

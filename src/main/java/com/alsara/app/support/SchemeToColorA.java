@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -33,7 +31,7 @@ public final class SchemeToColorA implements Function {
                 case 141183440:
                     // The returned function runs this apply first, then the given function on its
                     // result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1665563655:
                     str = "\u06e6\u06e2\u06d6\u06e7\u06e7\u06d6\u06da\u06da\u06d9\u06d8\u06dc\u06d9\u06d9\u06e5\u06d8";
                     break;
@@ -77,7 +75,7 @@ public final class SchemeToColorA implements Function {
                 case -731383939:
                     // The returned function runs the given function first and feeds its result to
                     // this apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1423068667:
                     str = "\u06e7\u06e8\u06e7\u06d9\u06d9\u06e8\u06d8\u06d7\u06d7\u06e7\u06db\u06e5\u06e6\u06ec\u06e4\u06d8\u06df\u06e8\u06d6\u06d8\u06e2\u06eb\u06ec\u06e2\u06eb\u06da";
                     break;

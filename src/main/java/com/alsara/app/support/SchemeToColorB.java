@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** Maps a {@link DynamicScheme} to a color through a static {@link MaterialDynamicColors} helper. */
@@ -24,7 +22,7 @@ public final class SchemeToColorB implements Function {
                     break;
                 case -579769886:
                     // The result applies this function first, then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 default:
                     break;
             }
@@ -66,7 +64,7 @@ public final class SchemeToColorB implements Function {
                     break;
                 case -102428680:
                     // The result applies the given function first, then this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     break;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** Maps a {@link DynamicScheme} to a color through a static {@link MaterialDynamicColors} helper. */
@@ -21,7 +19,7 @@ public final class SchemeToColorC implements Function {
                     break;
                 case 939577027:
                     // The returned function applies this one first, then the argument.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 2124826224:
                     str = "\u06e4\u06ec\u06d6\u06e8\u06e6\u06df\u06e7\u06d6\u06d8\u06d8\u06e7\u06e4\u06d8\u06ec\u06d8\u06d9\u06e0\u06d9\u06e0\u06e0\u06da\u06dc\u06eb\u06d8\u06d8";
                     break;
@@ -64,7 +62,7 @@ public final class SchemeToColorC implements Function {
                     break;
                 case 778771437:
                     // The returned function applies the argument first, then this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1472261290:
                     str = "\u06e0\u06e0\u06da\u06db\u06d9\u06e6\u06d8\u06e5\u06e4\u06e4\u06ec\u06ec\u06dc\u06e4\u06e2\u06e5\u06d8\u06d9\u06df\u06e2\u06da\u06d9\u06e1\u06d8\u06e6\u06ec\u06e2\u06e2\u06db\u06e1\u06d8";
                     break;

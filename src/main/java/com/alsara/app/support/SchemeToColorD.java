@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /** Maps a {@link DynamicScheme} to a color through a static {@link MaterialDynamicColors} helper. */
@@ -18,7 +16,7 @@ public final class SchemeToColorD implements Function {
             switch ((str.hashCode() ^ 0x1f4) ^ 0x9ce428de) {
                 case -913353692:
                     // The returned function runs this apply first, then the argument.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1275272441:
                     str = "\u06dc\u06e1\u06d8\u06d6\u06eb\u06e2\u06db\u06d8\u06e6\u06d8\u06d9\u06dc\u06e8\u06eb\u06e6\u06d8\u06d8\u06e1\u06da\u06e2\u06da\u06e6\u06d8\u06e7\u06db";
                     break;
@@ -66,7 +64,7 @@ public final class SchemeToColorD implements Function {
                     break;
                 case 1692988512:
                     // The returned function runs the argument first, then this apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     break;
             }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class SchemeTokenFunction implements Function {
                 case -1930929628:
                     // Chaining is delegated rather than rebuilt here, so it matches the helper's
                     // default andThen behavior.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 748407195:
                     state = "\u06e8\u06da\u06d8\u06d8\u06db\u06db\u06e2\u06d7\u06d9\u06d8\u06d8\u06e6\u06d7\u06e6\u06d8\u06d9\u06e4\u06e1\u06e2\u06eb\u06e5\u06e5\u06e5\u06e8";
                     continue;
@@ -68,7 +66,7 @@ public final class SchemeTokenFunction implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x2e0 ^ 0xc0b65736) {
                 case -283720045:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 89974882:
                     state = "\u06e4\u06e8\u06d8\u06db\u06d9\u06ec\u06d7\u06e7\u06d8\u06d8\u06e8\u06e6\u06df\u06e7\u06e4\u06e2\u06dc\u06db\u06df\u06e6\u06d6\u06e6\u06ec";
                     continue;

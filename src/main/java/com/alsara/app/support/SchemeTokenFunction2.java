@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,7 +22,7 @@ public final class SchemeTokenFunction2 implements Function {
             // all case values.
             switch (str.hashCode() ^ 0x257 ^ 0x4599070b) {
                 case -1144305133:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -886315562:
                     str = "\u06d9\u06d7\u06db\u06e7\u06ec\u06df\u06db\u06e4\u06d6\u06e7\u06e4\u06d6\u06d8\u06df\u06d8\u06eb\u06db\u06d8\u06d9\u06e8\u06da\u06da";
                     continue;
@@ -76,7 +74,7 @@ public final class SchemeTokenFunction2 implements Function {
                     str = "\u06e4\u06df\u06d8\u06d8\u06e6\u06e8\u06d9\u06e2\u06e0\u06e0\u06e2\u06e1\u06d6\u06db\u06d9\u06e4\u06e6\u06e1\u06ec";
                     continue;
                 case 1418383766:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1832076789:
                     str = "\u06df\u06db\u06eb\u06df\u06d8\u06ec\u06e2\u06e7\u06e6\u06d8\u06e8\u06e6\u06e1\u06d7\u06e5\u06d8\u06e6\u06e0\u06df\u06d8\u06dc\u06e6";
                     continue;

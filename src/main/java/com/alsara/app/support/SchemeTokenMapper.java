@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class SchemeTokenMapper implements Function {
         while (true) {
             switch ((s.hashCode() ^ 0x9a81458) ^ 0x18) {
                 case -1341640876:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1351029132:
                     s = "\u06e7\u06d6\u06e6\u06df\u06db\u06d8\u06d7\u06e1\u06e4\u06e1\u06e2\u06db\u06dc\u06d6\u06db\u06e6\u06e8\u06e5\u06d9\u06d8\u06da";
                     break;
@@ -66,7 +64,7 @@ public final class SchemeTokenMapper implements Function {
                     s = "\u06e4\u06d9\u06dc\u06d8\u06e2\u06db\u06e5\u06d7\u06e5\u06da\u06df\u06e8\u06db\u06e8\u06e1\u06ec\u06da\u06e1\u06e7";
                     break;
                 case -1102516666:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -809337117:
                     s = "\u06e4\u06eb\u06ec\u06e7\u06e4\u06e5\u06d9\u06d6\u06e8\u06d8\u06e5\u06db\u06ec\u06e6\u06e5\u06da\u06d8\u06dc\u06e1\u06d8\u06da\u06da\u06db";
                     break;

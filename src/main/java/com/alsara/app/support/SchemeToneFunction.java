@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -28,7 +26,7 @@ implements Function {
                     continue;
                 }
                 case -1004907694: {
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case 1122546371: {
                     state = "\u06e1\u06da\u06db\u06ec\u06db\u06d9\u06eb\u06d7\u06e1\u06d8\u06ec\u06e4\u06dc\u06e6\u06e7\u06ec\u06d6\u06ec\u06da\u06e7\u06e1\u06d7\u06d6\u06d8";
@@ -79,7 +77,7 @@ implements Function {
                     continue;
                 }
                 case -1286183260: {
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case 1267943740: {
                     state = "\u06d8\u06e4\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06e5\u06e7\u06d8\u06d6\u06e2\u06e5\u06d6\u06df\u06d7\u06db\u06d6";

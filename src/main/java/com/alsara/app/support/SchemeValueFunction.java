@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,7 +25,7 @@ public final class SchemeValueFunction implements Function {
                     str = "\u06e6\u06db\u06d6\u06d9\u06d6\u06ec\u06e1\u06dc\u06ec\u06e6\u06da\u06e2\u06d7\u06e5\u06da\u06d9\u06e7\u06e0";
                     continue;
                 case -309503073:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 102921396:
                     str = "\u06e7\u06e0\u06e1\u06e8\u06ec\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e2\u06d6\u06d8\u06e6\u06da\u06e7\u06da\u06d9\u06e0\u06e5\u06d7\u06e8\u06e0\u06ec\u06d6\u06d8";
                     continue;
@@ -74,7 +72,7 @@ public final class SchemeValueFunction implements Function {
             // Mask here is 0x329 ^ 0xcac180ea = 0xcac183c3.
             switch (str.hashCode() ^ 0x329 ^ 0xcac180ea) {
                 case -134493417:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 119301093:
                     str = "\u06d6\u06d7\u06d9\u06e7\u06d6\u06d6\u06eb\u06d9\u06d6\u06db\u06e2\u06da\u06d8\u06db\u06eb\u06e0\u06e5\u06e8\u06d8";
                     continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -33,7 +31,7 @@ implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x35 ^ 0x40B68380) {
                 case -2080384457: {
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 }
                 case -2041696332: {
                     state = "\u06e4\u06df\u06e2\u06d9\u06dc\u06e5\u06e8\u06ec\u06ec\u06da\u06eb\u06d9\u06e6\u06e7\u06ec";
@@ -84,7 +82,7 @@ implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x120 ^ 0xD0F8AF3D) {
                 case 29005452: {
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 }
                 case 919300550: {
                     state = "\u06e5\u06e1\u06ec\u06e5\u06d7\u06ec\u06d9\u06e1\u06d8\u06d8\u06df\u06e4\u06ec\u06e4\u06e7\u06db\u06d9\u06d9\u06e1\u06e4\u06eb\u06e0\u06ec";

@@ -2,11 +2,13 @@ package com.alsara.app.support;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a DefaultTrackSelector.SelectionOverride into its Bundle form. Any other type fails at the
  * cast with ClassCastException, and null fails at toBundle with NullPointerException.
  */
-public final class SelectionOverrideConverter implements ExtractorFunction {
+public final class SelectionOverrideConverter implements Function {
     @Override
     public final Object apply(Object value) {
 

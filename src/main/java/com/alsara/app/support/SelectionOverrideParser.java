@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
+import com.google.common.base.Function;
+
 /**
  * Restores a {@link DefaultTrackSelector.SelectionOverride} from a {@link Bundle}.
  */
-public final class SelectionOverrideParser implements ExtractorFunction {
+public final class SelectionOverrideParser implements Function {
     /**
      * The argument must be a Bundle. Any other type throws ClassCastException before fromBundle
      * runs.

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class SortedMapCopier implements java.util.function.Function {
@@ -9,7 +7,7 @@ public final class SortedMapCopier implements java.util.function.Function {
     @Override
     public Function andThen(Function function) {
         // andThen and compose take their behaviour from the Function$_CC helpers.
-        return Function$_CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
     }
 
     @Override
@@ -19,6 +17,6 @@ public final class SortedMapCopier implements java.util.function.Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
     }
 }

@@ -27,7 +27,7 @@ public final class StringEqualsPredicate implements Predicate {
                     break;
                 case 1293629163:
                     // This predicate is passed first and the argument second.
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
             }
         }
     }
@@ -43,7 +43,7 @@ public final class StringEqualsPredicate implements Predicate {
                 case -712751655:
                     // This instance is passed unchanged, and the inverse comes back as a separate
                     // predicate.
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
             }
         }
     }
@@ -62,7 +62,7 @@ public final class StringEqualsPredicate implements Predicate {
                 case -1156474886:
                     // Passes the same operand order as and(): this predicate first, then the
                     // argument.
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
             }
         }
     }

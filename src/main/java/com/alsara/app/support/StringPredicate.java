@@ -16,7 +16,7 @@ public final class StringPredicate implements Predicate {
                 case -1112469460:
                     // This instance is passed as the left operand, and the argument as the right
                     // one.
-                    return PredicateOps.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case -310243811:
                     step = "\u06df\u06e6\u06e6\u06d8\u06d9\u06e4\u06e8\u06d8\u06d8\u06df\u06e4\u06da\u06ec\u06d6\u06d7\u06d7\u06ec\u06df\u06e2\u06d9\u06e8\u06da\u06d9\u06d8\u06d8\u06e8\u06d8\u06e6\u06d9\u06e5\u06d8";
                     continue;
@@ -36,7 +36,7 @@ public final class StringPredicate implements Predicate {
             switch (step.hashCode() ^ 0x1c7 ^ 0xd426325a) {
                 case -1646440312:
                     // The negated predicate wraps this instance instead of copying its logic.
-                    return PredicateOps.negate(this);
+                    return Predicate.super.negate();
                 case -243932126:
                     step = "\u06e7\u06d6\u06db\u06d8\u06e8\u06e1\u06d9\u06e0\u06d7\u06db\u06ec\u06dc\u06db\u06da\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06df\u06e2\u06e4";
                     continue;
@@ -56,7 +56,7 @@ public final class StringPredicate implements Predicate {
                     continue;
                 case 531648419:
                     // Operand order matches and: this instance first, then the argument.
-                    return PredicateOps.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 1401283785:
                     step = "\u06e5\u06d9\u06e4\u06e7\u06e8\u06d6\u06d8\u06ec\u06df\u06dc\u06e8\u06e7\u06ec\u06da\u06eb\u06df\u06e1\u06e5\u06dc\u06e7\u06e1\u06eb\u06d6\u06e1\u06e5\u06d8\u06dc\u06e8\u06d8";
                     continue;

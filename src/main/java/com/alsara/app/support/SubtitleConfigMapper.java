@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
 
+import com.google.common.base.Function;
+
 /**
  * Stateless mapper that rebuilds a MediaItem.SubtitleConfiguration from a Bundle, so one instance
  * can be shared.
  */
-public final class SubtitleConfigMapper implements ExtractorFunction {
+public final class SubtitleConfigMapper implements Function {
     @Override
     public final Object apply(Object paramObject) {
         // Steps through states keyed by the string's hash until a returning state is reached.

@@ -18,6 +18,6 @@ public final class SubtitleCueHandler implements TextOutput {
 
     @Override
     public void onCues(List list) {
-        TextOutputDefaults.onCues(this, list);
+        TextOutput.super.onCues(list);
     }
 }

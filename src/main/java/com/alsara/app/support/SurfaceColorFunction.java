@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class SurfaceColorFunction implements Function {
 			case 1666318720:
 				// Chaining goes through the library default, so andThen behaves as the standard
 				// interface default does.
-				return Function$_CC.$default$andThen(this, b);
+				return Function.super.andThen(b);
 			default:
 				continue;
 			}
@@ -69,7 +67,7 @@ public final class SurfaceColorFunction implements Function {
 				continue;
 			case -1906022152:
 				// Same library default path as andThen, with the argument applied first.
-				return Function$_CC.$default$compose(this, b);
+				return Function.super.compose(b);
 			case 1395973372:
 				p = "\u06e0\u06dc\u06e5\u06db\u06e5\u06d8\u06eb\u06d9\u06e5\u06d8\u06da\u06e6\u06e1\u06e5\u06dc\u06e6\u06d8";
 				continue;

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.TemperatureCache;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -30,7 +28,7 @@ public final class TemperatureFunction implements Function {
                     version = "\u06e5\u06d6\u06e2\u06dc\u06d8\u06e8\u06d8\u06e7\u06e5\u06e7\u06da\u06d6\u06e2\u06e1\u06e7\u06d8\u06d8\u06e1\u06db\u06d6\u06d8\u06e6\u06e4\u06eb";
                     continue;
                 case -1057794746:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 434430989:
                     version = "\u06d7\u06e0\u06db\u06d8\u06ec\u06d8\u06db\u06df\u06d8\u06d8\u06e4\u06eb\u06d7\u06eb\u06dc\u06e5";
                     continue;
@@ -73,7 +71,7 @@ public final class TemperatureFunction implements Function {
                     version = "\u06ec\u06e4\u06d8\u06d8\u06d8\u06d8\u06e6\u06d8\u06e4\u06eb\u06e7\u06e0\u06d8\u06dc\u06d8\u06d6\u06e2\u06ec\u06df\u06db\u06da";
                     continue;
                 case -1906549365:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 879983181:
                     version = "\u06e0\u06da\u06e7\u06d8\u06d8\u06db\u06e0\u06e6\u06df\u06df\u06e5\u06d8\u06da\u06e0\u06d8\u06d8\u06eb\u06e2\u06e6";
                     continue;

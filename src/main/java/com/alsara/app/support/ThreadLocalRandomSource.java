@@ -1,6 +1,6 @@
 package com.alsara.app.support;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

@@ -4,8 +4,6 @@ import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.TonalPalette;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -35,7 +33,7 @@ public final class TonalPaletteMapper implements Function {
                     str = "\u06eb\u06d8\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06eb\u06db\u06e1\u06e5\u06df\u06d6\u06d8\u06e8\u06df\u06e6\u06d6\u06d6\u06d8\u06d8\u06e6\u06e0\u06e1";
                     break;
                 case -926414503:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 783791355:
                     str = "\u06d9\u06db\u06d7\u06e5\u06dc\u06e6\u06eb\u06e5\u06eb\u06e4\u06d9\u06db\u06e6\u06e1\u06d6\u06d8\u06e4\u06e5\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8";
                     break;
@@ -59,7 +57,7 @@ public final class TonalPaletteMapper implements Function {
                     str = "\u06e7\u06e8\u06e6\u06e2\u06da\u06db\u06db\u06dc\u06d8\u06d8\u06e0\u06dc\u06d8\u06e4\u06d7\u06e1\u06d8\u06d8\u06e6\u06e5\u06d8";
                     break;
                 case 689326350:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 // Implements function interface for color computation
@@ -32,7 +30,7 @@ public final class TonalSchemeFunction implements Function {
     public Function andThen(Function after) {
         // The returned function applies this computation, then after. Its input must still be a
         // DynamicScheme, or apply throws ClassCastException.
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     /**
@@ -50,6 +48,6 @@ public final class TonalSchemeFunction implements Function {
     public Function compose(Function before) {
         // The returned function feeds before's output into apply, so before must produce a
         // DynamicScheme.
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
+import com.google.common.base.Function;
+
 /**
  * ExtractorFunction that rebuilds a TrackGroupArray from a Bundle.
  */
-public final class TrackGroupBundleFunction implements ExtractorFunction {
+public final class TrackGroupBundleFunction implements Function {
 
     @Override
     public final Object apply(Object bundle) {

@@ -2,10 +2,12 @@ package com.alsara.app.support;
 
 import androidx.media3.common.Tracks;
 
+import com.google.common.base.Function;
+
 /**
  * Maps a Media3 Tracks.Group to its Bundle form through the generic extractor interface.
  */
-public final class TrackGroupBundleMapper implements ExtractorFunction {
+public final class TrackGroupBundleMapper implements Function {
 	@Override
 	public final Object apply(Object group) {
 		String s = "\u06e6\u06ec\u06dc\u06d8\u06db\u06e8\u06e4\u06eb\u06db\u06d6\u06d9\u06e5\u06d8\u06d8\u06e5\u06e8\u06e8\u06df\u06df\u06e1\u06e4\u06e0\u06e5\u06da\u06e1\u06ec\u06e0\u06d6\u06e0";

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.media3.common.TrackGroup;
 
+import com.google.common.base.Function;
+
 /**
  * Turns a Bundle into a media3 TrackGroup through TrackGroup.fromBundle.
  */
-public final class TrackGroupFactory implements ExtractorFunction {
+public final class TrackGroupFactory implements Function {
     @Override
     public final Object apply(Object obj) {
         String version = "\u06e0\u06da\u06e0\u06ec\u06eb\u06e6\u06d8\u06e8\u06da\u06e8\u06d8\u06eb\u06d7\u06e6\u06d8\u06d8\u06e6\u06e2\u06d9\u06d8\u06e6\u06d8\u06da\u06e8\u06e5";

@@ -1,9 +1,11 @@
 package com.alsara.app.support;
 
+import com.google.common.base.Function;
+
 /**
  * Extractor that maps a Range2 to its upper bound.
  */
-public final class UpperBoundMapper implements ExtractorFunction {
+public final class UpperBoundMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         String s = "\u06ec\u06db\u06e4\u06e5\u06e8\u06da\u06df\u06e5\u06d6\u06d6\u06d9\u06e7\u06e8\u06d9\u06d8\u06e0\u06e1\u06d6\u06dc\u06e6\u06e8\u06d8\u06dc\u06d9\u06d8\u06d8\u06d7\u06dc";

@@ -22,7 +22,7 @@ public final class UriMatcherPredicate implements Predicate {
                     break;
                 case -316298027:
                     // This instance is the left operand and other the right.
-                    return PredicateCombinators.and(this, other);
+                    return Predicate.super.and(other);
                 case 1618644153:
                     state = "\u06e4\u06e6\u06e1\u06d8\u06da\u06d7\u06e1\u06d8\u06d9\u06db\u06e6\u06d8\u06e7\u06e2\u06d8\u06e1\u06e4\u06d8\u06d8\u06d7\u06e2\u06e8\u06df\u06ec\u06d8\u06e6\u06d8\u06e7";
                     break;
@@ -47,7 +47,7 @@ public final class UriMatcherPredicate implements Predicate {
                     break;
                 case 220974085:
                     // The result answers the opposite of test for the same input.
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
             }
         }
     }
@@ -62,7 +62,7 @@ public final class UriMatcherPredicate implements Predicate {
                     break;
                 case -1406820306:
                     // This instance is the left operand and other the right, as in and.
-                    return PredicateCombinators.or(this, other);
+                    return Predicate.super.or(other);
                 case -767184983:
                     state = "\u06e1\u06ec\u06e8\u06e5\u06d6\u06eb\u06e0\u06d9\u06e8\u06d8\u06eb\u06e1\u06d8\u06d8\u06d9\u06e7\u06eb\u06e7\u06e7\u06e2\u06e0\u06e0\u06e6\u06db\u06d6\u06d8";
                     break;

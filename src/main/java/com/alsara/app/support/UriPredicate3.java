@@ -27,7 +27,7 @@ public final class UriPredicate3 implements Predicate {
                     flow = "\u06d8\u06e2\u06d8\u06d8\u06d9\u06e0\u06d6\u06e1\u06e2\u06e5\u06d7\u06db\u06eb\u06d8\u06e6\u06d8\u06da\u06ec\u06e4";
                     continue;
                 case -1033030992:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case -665851852:
                     flow = "\u06d8\u06e8\u06e8\u06d8\u06d6\u06df\u06e6\u06df\u06e8\u06ec\u06db\u06da\u06e1\u06e1\u06e6\u06d8\u06d8\u06e4\u06e2\u06df\u06e7\u06d9\u06d8\u06e0\u06d8\u06dc\u06d6\u06d7";
                     continue;
@@ -44,7 +44,7 @@ public final class UriPredicate3 implements Predicate {
         while (true) {
             switch (flow.hashCode() ^ 0x12F ^ 0xD2CD37AC) {
                 case -1378619350:
-                    return PredicateCombinators.not(this);
+                    return Predicate.not(this);
                 case 469241808:
                     flow = "\u06e7\u06e6\u06dc\u06d8\u06df\u06e7\u06e5\u06e0\u06da\u06e1\u06d8\u06e5\u06d7\u06e7\u06ec\u06e1\u06eb\u06e0\u06e7\u06ec\u06e6\u06d8\u06e4\u06e7\u06df\u06e2";
                     continue;
@@ -62,7 +62,7 @@ public final class UriPredicate3 implements Predicate {
         while (true) {
             switch (flow.hashCode() ^ 0x235 ^ 0x24128AC0) {
                 case -1248182070:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case -840210657:
                     flow = "\u06eb\u06ec\u06e6\u06ec\u06d7\u06e5\u06d8\u06e5\u06d7\u06e2\u06e5\u06e7\u06e8\u06d8\u06da\u06d9\u06df\u06ec\u06e2\u06e8\u06e8\u06d8\u06df\u06e8\u06da";
                     continue;

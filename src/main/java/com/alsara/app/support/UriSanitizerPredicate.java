@@ -23,7 +23,7 @@ public final class UriSanitizerPredicate implements Predicate {
                     // The composite is built through PredicateOps with this predicate as the first
                     // operand. The order matters if the other predicate has side effects or
                     // throws.
-                    return PredicateOps.and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 1698435700:
                     step = "\u06e4\u06e5\u06e8\u06df\u06e2\u06e2\u06e1\u06d7\u06db\u06d8\u06d6\u06d8\u06e7\u06e5\u06ec\u06ec\u06e8\u06e5\u06d8\u06e4\u06e2\u06e4\u06db\u06dc\u06e1\u06ec\u06d7";
                     break;
@@ -44,7 +44,7 @@ public final class UriSanitizerPredicate implements Predicate {
                 case 1597029154:
                     // The result is a new predicate built by PredicateOps, and this instance stays
                     // unchanged.
-                    return PredicateOps.negate(this);
+                    return Predicate.super.negate();
             }
         }
     }
@@ -57,7 +57,7 @@ public final class UriSanitizerPredicate implements Predicate {
                 case -1559262161:
                     // As in and(), this predicate is the first operand and the given predicate the
                     // second.
-                    return PredicateOps.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case -1245571475:
                     step = "\u06da\u06d9\u06e8\u06d8\u06e5\u06e0\u06d7\u06e4\u06e8\u06e8\u06db\u06d6\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06e8\u06e1\u06df\u06db\u06e6\u06d6\u06d8";
                     break;

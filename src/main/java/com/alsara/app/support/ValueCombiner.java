@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -52,7 +50,7 @@ public final class ValueCombiner implements BinaryOperator {
           state = "\u06e4\u06e8\u06e1\u06d8\u06e5\u06e1\u06db\u06e4\u06dc\u06e1\u06d8\u06d8\u06dc\u06e7\u06d8\u06ec\u06e1\u06df\u06e5\u06df\u06d7\u06e8\u06e0\u06d9\u06e0\u06da\u06e7\u06ec\u06e4\u06d9";
           continue;
         case 1515218252:
-          return BiFunction$_CC.$default$andThen(this, function);
+          return BinaryOperator.super.andThen(function);
         case 1893922552:
           state = "\u06e2\u06d9\u06e4\u06eb\u06db\u06d6\u06d8\u06e6\u06d6\u06e6\u06e7\u06d7\u06df\u06dc\u06eb\u06e1\u06d8\u06e8\u06ec\u06e5\u06e6\u06e0\u06d6\u06d6\u06d9";
           continue;

@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -19,7 +17,7 @@ public final class ValueExtractor implements Function {
                     state = "\u06d8\u06e7\u06e5\u06d6\u06dc\u06e6\u06e8\u06e5\u06dc\u06dc\u06e1\u06d8\u06e7\u06e4\u06d6\u06eb\u06d7\u06e7\u06dc\u06da\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8\u06db\u06dc\u06e1";
                     continue;
                 case 1433751253:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 1603660479:
                     state = "\u06d7\u06e8\u06da\u06db\u06d8\u06d7\u06e4\u06e0\u06da\u06df\u06db\u06e8\u06e0\u06e4\u06ec\u06dc\u06e7\u06da\u06dc\u06e4\u06e5\u06d8\u06da\u06eb\u06eb";
                     continue;
@@ -62,7 +60,7 @@ public final class ValueExtractor implements Function {
                     state = "\u06ec\u06df\u06e4\u06dc\u06d9\u06e0\u06d8\u06eb\u06e0\u06e8\u06da\u06e0\u06e8\u06d8\u06db\u06df\u06e2\u06db";
                     continue;
                 case -438717699:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 931332334:
                     state = "\u06d9\u06e0\u06e1\u06d8\u06d9\u06e4\u06d6\u06db\u06ec\u06df\u06e6\u06dc\u06e4\u06e4\u06e6\u06dc\u06e4\u06eb\u06e7";
                     continue;

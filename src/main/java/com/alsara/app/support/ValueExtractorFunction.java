@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -14,7 +12,7 @@ public final class ValueExtractorFunction implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x2d8 ^ 0x779ee541) {
                 case -1921344230:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1359392428:
                     state = "\u06e1\u06e2\u06d9\u06e0\u06e6\u06db\u06eb\u06d6\u06e0\u06ec\u06e2\u06e0\u06e7\u06e6\u06e7\u06d8\u06df\u06ec\u06e5\u06d8\u06d9\u06db\u06e7";
                     continue;
@@ -54,7 +52,7 @@ public final class ValueExtractorFunction implements Function {
                     state = "\u06e5\u06d6\u06e4\u06dc\u06eb\u06eb\u06d9\u06df\u06e5\u06d8\u06e7\u06da\u06d6\u06e4\u06e0\u06db\u06e5\u06e6";
                     continue;
                 case 1037701057:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 1746725288:
                     state = "\u06e8\u06dc\u06e8\u06d8\u06d8\u06d6\u06e6\u06e4\u06df\u06d6\u06e6\u06db\u06e1\u06d8\u06dc\u06e4\u06d6\u06d8\u06d6\u06df\u06db\u06e7\u06e6\u06db\u06dc\u06e8\u06e1";
                     continue;

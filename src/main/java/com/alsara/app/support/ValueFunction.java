@@ -1,7 +1,5 @@
 package com.alsara.app.support;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class ValueFunction implements Function {
@@ -34,7 +32,7 @@ public final class ValueFunction implements Function {
                     state = "\u06e5\u06e8\u06df\u06db\u06df\u06e7\u06dc\u06df\u06e0\u06d8\u06e6\u06da\u06eb\u06e4\u06d6\u06d8\u06df\u06d8\u06e6\u06d8\u06e1\u06e0\u06e7\u06e1\u06e6\u06e6\u06e2\u06e0\u06e8\u06d8";
                     break;
                 case 1257370212:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
             }
         }
     }
@@ -54,7 +52,7 @@ public final class ValueFunction implements Function {
                     state = "\u06e0\u06d9\u06d9\u06e1\u06e6\u06da\u06d8\u06d9\u06d7\u06eb\u06ec\u06e5\u06d8\u06d8\u06eb\u06da\u06dc\u06d8\u06eb\u06ec\u06db\u06e4\u06e8\u06d9";
                     break;
                 case 1841278799:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
             }
         }
     }

@@ -3,15 +3,13 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
  * Raw Function that maps a DynamicScheme to the value produced by the MaterialDynamicColors
  * helper.
  */
-public final class SchemeFunction implements Function {
+public final class SchemeFunction3 implements Function {
     @Override
     public Function andThen(Function function) {
         String state = "\u06dc\u06e5\u06e5\u06d8\u06db\u06e4\u06ec\u06dc\u06d8\u06da\u06d7\u06d7\u06dc\u06e8\u06ec\u06e7\u06e4\u06e7\u06e7\u06e6\u06e5\u06d7\u06d9\u06e5\u06d8\u06da\u06dc\u06d8\u06d8";
@@ -20,7 +18,7 @@ public final class SchemeFunction implements Function {
                 case -2017759693:
                     // Uses the Function$_CC default, which applies this function first and then
                     // the given one. A null argument throws NullPointerException there.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case -1703735:
                     state = "\u06d9\u06db\u06e6\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e7\u06e8\u06e2\u06e1\u06e2\u06e8\u06d8\u06e4\u06e8\u06db\u06eb\u06e1\u06e8\u06d8\u06d7\u06da\u06e4\u06df\u06d8\u06e4";
                     break;
@@ -58,7 +56,7 @@ public final class SchemeFunction implements Function {
                 case -1954466811:
                     // Uses the Function$_CC default, which applies the given function first and
                     // then this one.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -132652699:
                     state = "\u06e8\u06e8\u06d7\u06e4\u06d8\u06e5\u06e8\u06e1\u06e7\u06d6\u06e7\u06e1\u06e7\u06e6\u06d8\u06eb\u06e1\u06da\u06d8\u06e5\u06e8\u06d8";
                     break;

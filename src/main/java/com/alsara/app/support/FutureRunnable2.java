@@ -7,13 +7,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Pairs a FailurePredicate with a future so both can be handed off as a single Runnable.
  */
-public final class FutureRunnable implements Runnable {
+public final class FutureRunnable2 implements Runnable {
 
 	public final FailurePredicate failurePredicate;
 
 	public final ListenableFuture future;
 
-	public FutureRunnable(FailurePredicate failurePredicate, ListenableFuture listenableFuture) {
+	public FutureRunnable2(FailurePredicate failurePredicate, ListenableFuture listenableFuture) {
 		this.failurePredicate = failurePredicate;
 		this.future = listenableFuture;
 	}

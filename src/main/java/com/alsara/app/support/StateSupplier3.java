@@ -5,12 +5,12 @@ import androidx.media3.common.SimpleBasePlayer;
 /**
  * Supplies the value SimpleBasePlayer's static helper builds from a player state and a flag.
  */
-public final class StateSupplier implements ObjectSupplier {
+public final class StateSupplier3 implements ObjectSupplier {
 
     public final SimpleBasePlayer.State state;
     public final boolean flag;
 
-    public StateSupplier(SimpleBasePlayer.State state, boolean flag) {
+    public StateSupplier3(SimpleBasePlayer.State state, boolean flag) {
         this.state = state;
         this.flag = flag;
     }

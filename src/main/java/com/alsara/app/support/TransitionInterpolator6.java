@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.state.Transition;
  * Constraintlayout interpolator that hands the fraction unchanged to Transition.oOoOoOo0oOo0o0oO
  * and returns that result.
  */
-public final class TransitionInterpolator implements Interpolator {
+public final class TransitionInterpolator6 implements Interpolator {
     @Override
     public final float getInterpolation(float fraction) {
         String state = "\u06d9\u06e1\u06e8\u06d9\u06ec\u06df\u06e5\u06dc\u06e8\u06d8\u06e0\u06dc\u06d7\u06d7\u06df\u06dc\u06d6\u06df\u06d6\u06e5\u06e4\u06e8\u06e6\u06e8\u06d8";

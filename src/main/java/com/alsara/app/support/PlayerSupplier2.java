@@ -7,11 +7,11 @@ import androidx.media3.exoplayer.RenderersFactory;
  * Builds players from the one RenderersFactory given at construction, so every player it supplies
  * shares that factory.
  */
-public final class PlayerSupplier implements ObjectSupplier {
+public final class PlayerSupplier2 implements ObjectSupplier {
 
     public final RenderersFactory renderersFactory;
 
-    public PlayerSupplier(RenderersFactory renderersFactory) {
+    public PlayerSupplier2(RenderersFactory renderersFactory) {
         this.renderersFactory = renderersFactory;
     }
 

@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.source.MediaLoadData;
  * ListenerSet calls invoke once per registered listener, and each call reuses the same captured
  * time and load data.
  */
-public final class MediaLoadEvent implements ListenerSet.Event {
+public final class MediaLoadEvent2 implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
 
-    public MediaLoadEvent(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData) {
+    public MediaLoadEvent2(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData) {
         this.eventTime = eventTime;
         this.mediaLoadData = mediaLoadData;
     }

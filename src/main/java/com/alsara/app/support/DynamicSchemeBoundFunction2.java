@@ -3,20 +3,18 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Unlike the stateless variants, this binds one MaterialDynamicColors instance and hands it to the
  * static lookup together with each scheme.
  */
-public final class DynamicSchemeBoundFunction implements java.util.function.Function {
+public final class DynamicSchemeBoundFunction2 implements java.util.function.Function {
     public final MaterialDynamicColors colors;
 
     /**
      * Stored without a null check. The field is final, so the bound instance cannot change for the
      * lifetime of this function.
      */
-    public DynamicSchemeBoundFunction(MaterialDynamicColors colors) {
+    public DynamicSchemeBoundFunction2(MaterialDynamicColors colors) {
         this.colors = colors;
     }
 
@@ -30,7 +28,7 @@ public final class DynamicSchemeBoundFunction implements java.util.function.Func
                 case -1390116096:
                     // Shared default composition: this function first, then the given function on
                     // its result.
-                    return Function$_CC.$default$andThen(this, function);
+                    return java.util.function.Function.super.andThen(function);
                 case -934574469:
                     state = "\u06e6\u06e5\u06e1\u06d6\u06ec\u06e6\u06d8\u06d9\u06d8\u06e5\u06d6\u06e6\u06e2\u06e7\u06d7\u06e2\u06ec\u06e2\u06d8";
                     continue;
@@ -73,7 +71,7 @@ public final class DynamicSchemeBoundFunction implements java.util.function.Func
                     continue;
                 case 469934281:
                     // The given function runs first, and its output is passed to apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return java.util.function.Function.super.compose(function);
                 case 1631411063:
                     state = "\u06d8\u06da\u06e6\u06e8\u06dc\u06d8\u06e4\u06df\u06e8\u06d8\u06d8\u06dc\u06d7\u06e6\u06e1\u06e0\u06e0\u06df\u06e1\u06d8";
                     continue;

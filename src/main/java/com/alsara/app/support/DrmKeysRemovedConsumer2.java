@@ -1,12 +1,10 @@
 package com.alsara.app.support;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
-public final class DrmKeysRemovedConsumer implements Consumer {
+public final class DrmKeysRemovedConsumer2 implements Consumer {
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

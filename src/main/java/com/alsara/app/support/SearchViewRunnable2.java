@@ -5,10 +5,10 @@ import com.google.android.material.search.SearchView;
 /**
  * Runnable that holds one SearchView and hands it to SearchView.oOoO0o0oOo0oO0Oo when run.
  */
-public final class SearchViewRunnable implements java.lang.Runnable {
+public final class SearchViewRunnable2 implements java.lang.Runnable {
     public final SearchView searchView;
 
-    public SearchViewRunnable(SearchView searchView) {
+    public SearchViewRunnable2(SearchView searchView) {
         this.searchView = searchView;
     }
 

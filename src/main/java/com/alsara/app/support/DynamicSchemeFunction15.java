@@ -3,13 +3,11 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Stateless Function wrapper around a second MaterialDynamicColors lookup. Instances carry
  * nothing, so any one of them is interchangeable with another.
  */
-public final class DynamicSchemeFunction2 implements java.util.function.Function {
+public final class DynamicSchemeFunction15 implements java.util.function.Function {
     @Override // java.util.function.Function
     public java.util.function.Function andThen(java.util.function.Function function) {
         String state = "\u06e5\u06eb\u06e7\u06d8\u06e1\u06db\u06d8\u06d8\u06e0\u06dc\u06dc\u06e5\u06db\u06e4\u06d6\u06e5\u06e4\u06d9\u06d9\u06e4\u06e5\u06d8";
@@ -21,7 +19,7 @@ public final class DynamicSchemeFunction2 implements java.util.function.Function
                 case -2027651756:
                     // Composition comes from the shared default: this function is applied first,
                     // then the given one.
-                    return Function$_CC.$default$andThen(this, function);
+                    return java.util.function.Function.super.andThen(function);
                 case -20246142:
                     state = "\u06dc\u06da\u06e1\u06d8\u06e1\u06e8\u06eb\u06e0\u06da\u06d6\u06e0\u06df\u06e1\u06d8\u06e6\u06e7\u06d7\u06e0\u06d9\u06e5\u06d8\u06e5\u06d8\u06e8\u06e0\u06eb\u06da\u06e7\u06d8\u06e2";
                     continue;
@@ -65,7 +63,7 @@ public final class DynamicSchemeFunction2 implements java.util.function.Function
                 case -194467367:
                     // The given function is applied before this one and feeds its result into
                     // apply.
-                    return Function$_CC.$default$compose(this, function);
+                    return java.util.function.Function.super.compose(function);
                 case 1455002366:
                     state = "\u06da\u06dc\u06db\u06df\u06dc\u06e1\u06d8\u06e4\u06eb\u06e1\u06d8\u06e4\u06e2\u06e5\u06eb\u06df\u06d7";
                     continue;

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Each get call delegates to BuilderFactory.builder; nothing is cached here.
  */
-public final class BuilderSupplier implements Supplier {
+public final class BuilderSupplier5 implements Supplier {
 
     @Override
     public final Object get() {

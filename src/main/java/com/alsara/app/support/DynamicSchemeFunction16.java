@@ -3,13 +3,11 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 /**
  * Third stateless adapter from a DynamicScheme to a MaterialDynamicColors result. It holds no
  * fields, so sharing one instance is enough.
  */
-public final class DynamicSchemeFunction3 implements java.util.function.Function {
+public final class DynamicSchemeFunction16 implements java.util.function.Function {
     @Override // java.util.function.Function
     public java.util.function.Function andThen(java.util.function.Function function) {
         String state = "\u06e7\u06df\u06eb\u06df\u06e1\u06e5\u06d8\u06e7\u06e4\u06d7\u06e0\u06e7\u06e7\u06eb\u06d8\u06d7\u06ec\u06d7\u06db\u06e8\u06da\u06d6\u06d8\u06d9\u06e6\u06e5\u06d8";
@@ -26,7 +24,7 @@ public final class DynamicSchemeFunction3 implements java.util.function.Function
                 case 481663929:
                     // Applies this function first and the given one second, through the shared
                     // default.
-                    return Function$_CC.$default$andThen(this, function);
+                    return java.util.function.Function.super.andThen(function);
                 default:
                     continue;
             }
@@ -67,7 +65,7 @@ public final class DynamicSchemeFunction3 implements java.util.function.Function
                 case 1999847300:
                     // The given function is evaluated first, and its result is what apply
                     // receives.
-                    return Function$_CC.$default$compose(this, function);
+                    return java.util.function.Function.super.compose(function);
                 default:
                     continue;
             }

@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.audio.AudioRendererEventListener;
  * Holds a dispatcher and counters so the report can run later, on whatever executor or handler
  * this Runnable is posted to.
  */
-public final class DecoderCountersReporter implements Runnable {
+public final class DecoderCountersReporter2 implements Runnable {
 
     public final AudioRendererEventListener.EventDispatcher dispatcher;
     public final DecoderCounters counters;
 
-    public DecoderCountersReporter(AudioRendererEventListener.EventDispatcher dispatcher, DecoderCounters counters) {
+    public DecoderCountersReporter2(AudioRendererEventListener.EventDispatcher dispatcher, DecoderCounters counters) {
         this.dispatcher = dispatcher;
         this.counters = counters;
     }

@@ -6,10 +6,10 @@ import androidx.media3.common.SimpleBasePlayer;
  * Holds a player state so SimpleBasePlayer.OoOo0O0oOo0Oo0o0 runs only when get is called, and runs
  * again on each call.
  */
-public final class StateSupplier implements ObjectSupplier {
+public final class StateSupplier4 implements ObjectSupplier {
    public final SimpleBasePlayer.State state;
 
-   public StateSupplier(SimpleBasePlayer.State state) {
+   public StateSupplier4(SimpleBasePlayer.State state) {
       this.state = state;
    }
 

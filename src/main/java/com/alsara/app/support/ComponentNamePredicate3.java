@@ -7,14 +7,14 @@ import androidx.core.util.Predicate;
 /**
  * Predicate that matches a fixed component name.
  */
-public final class ComponentNamePredicate implements Predicate {
+public final class ComponentNamePredicate3 implements Predicate {
 
     /**
      * Set once at construction; test() compares every argument against this value.
      */
     public final ComponentName component;
 
-    public ComponentNamePredicate(ComponentName component) {
+    public ComponentNamePredicate3(ComponentName component) {
         this.component = component;
     }
 
@@ -51,7 +51,7 @@ public final class ComponentNamePredicate implements Predicate {
                     state = "\u06e2\u06e8\u06e7\u06d8\u06e2\u06d8\u06d8\u06d7\u06da\u06d6\u06db\u06ec\u06d8\u06d8\u06da\u06e8\u06d6\u06e4\u06db\u06e7\u06e5\u06da\u06e6\u06dc\u06d9";
                     break;
                 case -511458350:
-                    return PredicateCombinators.and(this, argument);
+                    return Predicate.super.and(argument);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class ComponentNamePredicate implements Predicate {
             int code = state.hashCode() ^ 0x3a ^ 0x8a912e19;
             switch (code) {
                 case 984887918:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
                 case 41448110:
                     state = "\u06eb\u06e7\u06d7\u06e6\u06e2\u06da\u06d9\u06da\u06d7\u06eb\u06e1\u06eb\u06d9\u06e2\u06d8";
                     break;
@@ -84,7 +84,7 @@ public final class ComponentNamePredicate implements Predicate {
                     state = "\u06d9\u06d9\u06e1\u06db\u06e8\u06dc\u06d6\u06e5\u06d9\u06e6\u06d6\u06d8\u06d8\u06da\u06dc\u06e6\u06d8";
                     break;
                 case 1722076580:
-                    return PredicateCombinators.or(this, argument);
+                    return Predicate.super.or(argument);
             }
         }
     }

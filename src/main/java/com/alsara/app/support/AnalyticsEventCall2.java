@@ -8,12 +8,12 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
  * Wraps one event time and flag as a ListenerSet event, so the same pair of values reaches every
  * listener the set iterates over.
  */
-public final class AnalyticsEventCall implements ListenerSet.Event {
+public final class AnalyticsEventCall2 implements ListenerSet.Event {
 
     public final AnalyticsListener.EventTime eventTime;
     public final boolean flag;
 
-    public AnalyticsEventCall(AnalyticsListener.EventTime eventTime, boolean flag) {
+    public AnalyticsEventCall2(AnalyticsListener.EventTime eventTime, boolean flag) {
         this.eventTime = eventTime;
         this.flag = flag;
     }

@@ -7,13 +7,13 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 /**
  * Carries one event time and exception to each listener the ListenerSet visits.
  */
-public final class PlayerErrorEvent implements ListenerSet.Event {
+public final class PlayerErrorEvent3 implements ListenerSet.Event {
 
     public final Exception error;
 
     public final AnalyticsListener.EventTime eventTime;
 
-    public PlayerErrorEvent(AnalyticsListener.EventTime eventTime, Exception exc) {
+    public PlayerErrorEvent3(AnalyticsListener.EventTime eventTime, Exception exc) {
         this.eventTime = eventTime;
         this.error = exc;
     }

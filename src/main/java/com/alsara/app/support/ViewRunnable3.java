@@ -8,10 +8,10 @@ import com.alsara.app.utils.ToolUtils;
  * Runnable that shows the soft keyboard for the stored view through ToolUtils. It can be posted to
  * a handler or view and run later instead of right away.
  */
-public final class ViewRunnable implements Runnable {
+public final class ViewRunnable3 implements Runnable {
     public final View view;
 
-    public ViewRunnable(View view) {
+    public ViewRunnable3(View view) {
         this.view = view;
     }
 

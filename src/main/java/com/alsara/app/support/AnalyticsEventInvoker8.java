@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
  * Adapter that lets a ListenerSet report a finished iteration to
  * DefaultAnalyticsCollector.oOoOoOoOo0Oo0o0o.
  */
-public final class AnalyticsEventInvoker
+public final class AnalyticsEventInvoker8
         implements ListenerSet.IterationFinishedEvent
 {
     @Override

@@ -3,19 +3,17 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
  * Resolves a color role with the given MaterialDynamicColors instance. That instance is fixed at
  * construction.
  */
-public final class ColorRoleFunction implements Function {
+public final class ColorRoleFunction5 implements Function {
 
 	public final MaterialDynamicColors colors;
 
-	public ColorRoleFunction(MaterialDynamicColors materialDynamicColors) {
+	public ColorRoleFunction5(MaterialDynamicColors materialDynamicColors) {
 		this.colors = materialDynamicColors;
 	}
 
@@ -35,7 +33,7 @@ public final class ColorRoleFunction implements Function {
 				continue;
 			case 1601170143:
 				// Uses the library default, so andThen runs this function before b.
-				return Function$_CC.$default$andThen(this, b);
+				return Function.super.andThen(b);
 			default:
 				continue;
 			}
@@ -75,7 +73,7 @@ public final class ColorRoleFunction implements Function {
 				continue;
 			case 562035445:
 				// Library default: b is applied first and its result is passed to this function.
-				return Function$_CC.$default$compose(this, b);
+				return Function.super.compose(b);
 			case 663380147:
 				p = "\u06d6\u06d6\u06e4\u06e0\u06d8\u06e0\u06d6\u06e0\u06ec\u06d8\u06e4\u06d7\u06da\u06d7\u06e4";
 				continue;

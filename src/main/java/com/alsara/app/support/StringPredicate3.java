@@ -7,7 +7,7 @@ import androidx.core.util.Predicate;
  * Predicate whose test casts its argument to String. Any non-String argument throws
  * ClassCastException, and null passes the cast unchanged.
  */
-public final class StringPredicate implements Predicate {
+public final class StringPredicate3 implements Predicate {
     @Override
     public Predicate and(Predicate predicate) {
         String obj = "\u06e5\u06e0\u06dc\u06d8\u06df\u06e5\u06ec\u06e7\u06e4\u06eb\u06e0\u06d8\u06e6\u06d9\u06da\u06da\u06e0\u06db\u06e7\u06d8\u06df\u06d7\u06e5\u06d8\u06df\u06d8\u06db";
@@ -22,7 +22,7 @@ public final class StringPredicate implements Predicate {
                     obj = "\u06e6\u06da\u06d6\u06d8\u06e0\u06e7\u06eb\u06e6\u06e1\u06e4\u06e7\u06e5\u06e1\u06d6\u06eb";
                     break;
                 case 654552698:
-                    return PredicateCombinators.and(this, predicate);
+                    return Predicate.super.and(predicate);
             }
         }
     }
@@ -36,7 +36,7 @@ public final class StringPredicate implements Predicate {
                     str = "\u06e5\u06e6\u06dc\u06d8\u06dc\u06e7\u06d6\u06e7\u06df\u06eb\u06e0\u06d6\u06e8\u06d8\u06d9\u06d9\u06e7\u06d6\u06e2\u06d9";
                     break;
                 case -301403619:
-                    return PredicateCombinators.negate(this);
+                    return Predicate.super.negate();
             }
         }
     }
@@ -47,7 +47,7 @@ public final class StringPredicate implements Predicate {
         while (true) {
             switch (str.hashCode() ^ 0x3a0 ^ 0x4e8bb4c4) {
                 case -698730546:
-                    return PredicateCombinators.or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case -257162803:
                     str = "\u06e6\u06e5\u06db\u06e8\u06ec\u06db\u06e2\u06e2\u06d6\u06d8\u06d7\u06e2\u06e7\u06e7\u06d7\u06d8\u06d8\u06e5\u06eb\u06e1\u06d8";
                     break;

@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Forwards every focus change on a view to ViewUtils2, together with the whole group of EditTexts
  * given at construction.
  */
-public final class EditTextFocusListener implements View.OnFocusChangeListener {
+public final class EditTextFocusListener2 implements View.OnFocusChangeListener {
 
     /**
      * The caller's array is stored as given, not copied. Later writes to that array by the caller
@@ -15,7 +15,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
      */
     public final EditText[] editTexts;
 
-    public EditTextFocusListener(EditText[] editTexts) {
+    public EditTextFocusListener2(EditText[] editTexts) {
         this.editTexts = editTexts;
     }
 

@@ -3,8 +3,6 @@ package com.alsara.app.support;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -12,7 +10,7 @@ import java.util.function.Function;
  * MaterialDynamicColors.OoOoOoOo0o0o0OoO. andThen and compose reuse the default implementations
  * from the j$ function backport.
  */
-public final class DynamicSchemeMapper implements Function {
+public final class DynamicSchemeMapper16 implements Function {
 
     @Override // java.util.function.Function
     public Function andThen(Function function) {
@@ -24,7 +22,7 @@ public final class DynamicSchemeMapper implements Function {
                     state = "\u06ec\u06d8\u06eb\u06d9\u06e5\u06e1\u06e6\u06e1\u06e4\u06e1\u06db\u06ec\u06d8\u06db\u06e5\u06d8";
                     continue;
                 case -24329784:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 232460792:
                     state = "\u06e7\u06ec\u06e0\u06d7\u06dc\u06e5\u06e4\u06dc\u06df\u06dc\u06e0\u06d7\u06eb\u06e8\u06d8";
                     continue;
@@ -72,7 +70,7 @@ public final class DynamicSchemeMapper implements Function {
                     state = "\u06e7\u06d8\u06e6\u06e8\u06db\u06e5\u06d8\u06e1\u06e2\u06d7\u06d8\u06e5\u06e7\u06d8\u06d8\u06dc\u06e8\u06d8\u06e0\u06ec\u06d8\u06d8\u06e8\u06d6\u06ec\u06e6\u06e5\u06e1\u06dc\u06d6\u06e2";
                     continue;
                 case -1022431411:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 default:
                     continue;
             }

@@ -1,7 +1,0 @@
-package com.alsara.app.support;
-
-/**
- * Declares no methods, so implementing it adds only the type.
- */
-public interface BaseCallback {
-}
