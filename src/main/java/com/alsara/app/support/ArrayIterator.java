@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,7 +10,7 @@ public final class ArrayIterator implements Iterator, Marker {
     public final Object[] array;
 
     public ArrayIterator(Object[] array) {
-        Checks2.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
 
         this.array = array;
     }

@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Marker subtype adding no members; implementers need only satisfy BaseListener.
+ * Marker subtype adding no members; implementers need only satisfy Function.
  */
-public interface BaseCallback extends BaseListener {
+public interface BaseCallback extends Function {
 }

@@ -1,11 +1,13 @@
 package com.alsara.app.support;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.function.Supplier;
 
 public final class BuilderSupplier3 implements Supplier {
     @Override
     public final Object get() {
-        // Each get call returns whatever ValueHolder.builder() gives. Supplier is raw here, so
+        // Each get call returns whatever ImmutableList.builder() gives. Supplier is raw here, so
         // callers must cast the result.
         String flow = "\u06ec\u06d9\u06d8\u06eb\u06d8\u06d6\u06d8\u06e5\u06e1\u06d8\u06e6\u06e6\u06d9\u06e5\u06da\u06e4";
         while (true) {
@@ -14,7 +16,7 @@ public final class BuilderSupplier3 implements Supplier {
                     flow = "\u06ec\u06df\u06d6\u06d8\u06e7\u06df\u06df\u06e5\u06d6\u06eb\u06da\u06e1\u06e5\u06e8\u06e8\u06e0\u06e0\u06e4\u06e5\u06e8\u06e7\u06e8\u06d9\u06e6\u06e7\u06e7\u06d7\u06d6\u06d8";
                     continue;
                 case 1484236189:
-                    return ValueHolder.builder();
+                    return ImmutableList.builder();
                 default:
                     continue;
             }

@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -76,7 +78,7 @@ public final class ComparableComparator implements Comparator {
             switch (str.hashCode() ^ 0x3d7 ^ 0xb3b02635) {
                 case -1481743796:
                     // The labels "a" and "b" tell which operand failed the check.
-                    Preconditions2.checkNotNull(comparable2, "b");
+                    Intrinsics.checkNotNull(comparable2, "b");
                     str = "\u06e7\u06e6\u06e5\u06dc\u06d7\u06e6\u06d8\u06ec\u06e7\u06df\u06e6\u06e7\u06da\u06e7\u06e6\u06e1\u06d8\u06e2\u06d7\u06e4\u06e4\u06d9\u06e4";
                     continue;
                 case -966074116:
@@ -89,7 +91,7 @@ public final class ComparableComparator implements Comparator {
                     str = "\u06eb\u06d7\u06eb\u06d7\u06db\u06db\u06e1\u06e4\u06e1\u06e5\u06d9\u06e1\u06d9\u06d7\u06e1\u06d8";
                     continue;
                 case 1108469246:
-                    Preconditions2.checkNotNull(comparable, "a");
+                    Intrinsics.checkNotNull(comparable, "a");
                     str = "\u06e2\u06dc\u06d8\u06e2\u06d9\u06e0\u06e4\u06e0\u06e6\u06d8\u06e6\u06e8\u06e1\u06d7\u06e4\u06e1";
                     continue;
                 case 1421383335:

@@ -1,8 +1,7 @@
 package com.alsara.app.support;
 
-import java.util.Objects;
-
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Walks the wrapped iterator's entries, each an element paired with a count. The current and

@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 
 /**
@@ -32,7 +34,7 @@ public final class DefaultRandom extends DelegatingRandom {
                 case -1583692072:
                     // Guards the cast below so a missing value is reported with the "get(...)"
                     // label rather than a later failure.
-                    Preconditions2.checkNotNullExpressionValue(objectRef, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(objectRef, "get(...)");
 
                     s = "\u06eb\u06d7\u06e0\u06eb\u06d6\u06e8\u06d7\u06ec\u06d7\u06df\u06d6\u06e4\u06e8\u06eb\u06df";
                     break;

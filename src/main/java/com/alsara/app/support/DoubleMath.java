@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Static helpers that read the IEEE 754 bits of a double directly instead of using arithmetic.
  */
@@ -177,7 +179,7 @@ public abstract class DoubleMath {
                 case 1703956913:
                     // isFinite also holds for zero and subnormals, so they pass this check despite
                     // the message and reach the bit extraction below.
-                    MediaBase.checkArgument(isFinite(value), "not a normal value");
+                    Preconditions.checkArgument(isFinite(value), "not a normal value");
                     state = "\u06db\u06eb\u06d9\u06d6\u06db\u06d6\u06d8\u06e4\u06eb\u06e0\u06e6\u06d9\u06e6\u06d8\u06d6\u06e8\u06e7\u06e6\u06dc\u06d6\u06d8\u06dc\u06db\u06d7\u06eb\u06db\u06d6\u06d8";
                     continue;
                 default:

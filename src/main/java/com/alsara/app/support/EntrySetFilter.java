@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -84,7 +86,7 @@ public abstract boolean removeEntry(Map.Entry entry);
 
 /**
  * The only return hands back containsEntry's answer unchanged. The element is also passed to
- * Preconditions2.checkNotNull with the label "element".
+ * Intrinsics.checkNotNull with the label "element".
  */
 public final boolean containsChecked(Map.Entry element) {
     String s = "\u06dc\u06e0\u06e8\u06d8\u06e2\u06dc\u06ec\u06e0\u06db\u06eb\u06e5\u06eb\u06d8\u06d8\u06e7\u06d9\u06db\u06e6\u06db\u06d8\u06d8\u06d8\u06ec\u06db\u06e0\u06d7\u06d8\u06d8";
@@ -97,7 +99,7 @@ public final boolean containsChecked(Map.Entry element) {
                 s = "\u06df\u06ec\u06df\u06e1\u06ec\u06e8\u06d8\u06e1\u06e7\u06db\u06e8\u06e8\u06e0\u06dc\u06e7\u06e8";
                 continue;
             case -1698567014:
-                Preconditions2.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(element, "element");
                 s = "\u06e7\u06ec\u06e6\u06db\u06da\u06db\u06e7\u06d9\u06dc\u06ec\u06e8\u06d8\u06d8\u06e0\u06e5\u06db\u06d8\u06e8\u06e5\u06d8\u06e4\u06d9\u06e8";
                 continue;
             case -999415449:

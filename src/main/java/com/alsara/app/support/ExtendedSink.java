@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Marker interface that adds no members to BaseListener.
+ * Marker interface that adds no members to Function.
  */
-public interface ExtendedSink extends BaseListener {
+public interface ExtendedSink extends Function {
 }

@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Adds no members of its own beyond those of BaseListener.
+ * Adds no members of its own beyond those of Function.
  */
-public interface ExtendedSource extends BaseListener {
+public interface ExtendedSource extends Function {
 }

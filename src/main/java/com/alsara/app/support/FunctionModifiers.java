@@ -1,6 +1,8 @@
 package com.alsara.app.support;
 
-public interface FunctionModifiers extends ReflectiveFunction, BaseListener {
+import kotlin.Function;
+
+public interface FunctionModifiers extends ReflectiveFunction, Function {
     boolean isExternal();
 
     boolean isInfix();

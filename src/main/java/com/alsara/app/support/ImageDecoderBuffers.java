@@ -2,6 +2,7 @@ package com.alsara.app.support;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.image.ImageDecoder;
+import androidx.media3.exoplayer.image.ImageDecoderException;
 
 /**
  * Static helpers that move buffers into and out of an ImageDecoder while callers pass them as
@@ -12,7 +13,7 @@ public abstract class ImageDecoderBuffers {
      * buffer must be a DecoderInputBuffer. Any other type throws ClassCastException before the
      * decoder is reached. A null buffer passes the cast unchanged.
      */
-    public static void queueInput(ImageDecoder decoder, Object buffer) {
+    public static void queueInput(ImageDecoder decoder, Object buffer) throws ImageDecoderException {
         String s = "\u06db\u06ec\u06d8\u06d8\u06d7\u06da\u06d8\u06d8\u06eb\u06df\u06e8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e1\u06e0\u06ec";
         while (true) {
             switch (s.hashCode() ^ 0x396 ^ 0xf2df24ff) {
@@ -34,16 +35,16 @@ public abstract class ImageDecoderBuffers {
     }
 
     /**
-     * Returns whatever dequeueOutputBuffer_2 gives, typed as Object so the caller does its own
+     * Returns whatever dequeueOutputBuffer gives, typed as Object so the caller does its own
      * cast.
      */
-    public static Object dequeueOutput(ImageDecoder decoder) {
+    public static Object dequeueOutput(ImageDecoder decoder) throws ImageDecoderException {
         String s = "\u06dc\u06dc\u06eb\u06db\u06ec\u06e6\u06d8\u06df\u06db\u06e6\u06d7\u06e2\u06e1\u06d8\u06e1\u06e4\u06df\u06e4\u06e8\u06e5\u06d7\u06e5\u06e6\u06d8\u06da\u06e1";
         while (true) {
             // Only one case returns, and the other only rewrites s and loops.
             switch (s.hashCode() ^ 0x164 ^ 0x5bc8e19c) {
                 case -2085869330:
-                    return decoder.dequeueOutputBuffer_2();
+                    return decoder.dequeueOutputBuffer();
                 case -617250350:
                     s = "\u06e0\u06e5\u06d6\u06d6\u06d7\u06e1\u06e8\u06e6\u06e6\u06d8\u06eb\u06d9\u06dc\u06d8\u06e1\u06e6\u06db\u06e2\u06df\u06e0";
                     continue;

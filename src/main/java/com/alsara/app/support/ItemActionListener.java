@@ -1,6 +1,8 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Adds no members; it only gives BaseListener a distinct type.
+ * Adds no members; it only gives Function a distinct type.
  */
-public interface ItemActionListener extends BaseListener {}
+public interface ItemActionListener extends Function {}

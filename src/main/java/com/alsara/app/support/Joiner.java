@@ -1,9 +1,10 @@
 package com.alsara.app.support;
 
-import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Joins parts with a fixed separator placed only between neighbours, never before the first or
@@ -13,7 +14,7 @@ public class Joiner {
 	public final String separator;
 
 	public Joiner(String separator) {
-		this.separator = Checks.checkNotNull(separator);
+		this.separator = Preconditions.checkNotNull(separator);
 	}
 
 
@@ -102,7 +103,7 @@ public class Joiner {
 	 * from the iterator, e.g. "a", "b", "c" with ", " gives "a, b, c".
 	 */
 	public Appendable appendIteratorTo(Appendable appendable, Iterator<?> parts) throws IOException {
-		Checks.checkNotNull(appendable);
+		Preconditions.checkNotNull(appendable);
 		if (parts.hasNext()) {
 			appendable.append(toCharSequence(parts.next()));
 			// Every further part is preceded by the separator.

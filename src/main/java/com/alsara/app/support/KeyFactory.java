@@ -6,9 +6,8 @@ import android.content.pm.PackageManager;
 
 import com.bumptech.glide.load.Key;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**

@@ -3,6 +3,8 @@ package com.alsara.app.support;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static bodies for the six DefaultLifecycleObserver callbacks. Each takes the observer as $this
  * and the owner. All six have the same shape, and the owner check is their only effect.
@@ -27,7 +29,7 @@ public abstract class LifecycleObserverUtils {
                     return;
                 case 62084573:
                     // The second argument is the parameter's name as it appears in the signature.
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06df\u06dc\u06d8\u06ec\u06df\u06d9\u06da\u06d7\u06e6\u06d8\u06d9\u06e7\u06d9\u06e2\u06d9\u06e1\u06d8\u06e5\u06e5\u06db";
                     break;
                 case 1430833757:
@@ -54,7 +56,7 @@ public abstract class LifecycleObserverUtils {
                 case -527051419:
                     return;
                 case 1263670924:
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06e4\u06da\u06eb\u06df\u06e5\u06e6\u06d8\u06e0\u06d9\u06d6\u06d8\u06eb\u06df\u06e5\u06d8\u06df\u06d9\u06df\u06e7\u06e7\u06df\u06d7\u06e4\u06e6\u06ec\u06e4\u06d6";
                     break;
                 case -175524641:
@@ -82,7 +84,7 @@ public abstract class LifecycleObserverUtils {
                 case 1574261006:
                     return;
                 case 1679829315:
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06db\u06e6\u06e7\u06e4\u06d6\u06e7\u06e6\u06df\u06db\u06dc\u06dc\u06e1\u06d7\u06e5\u06dc\u06d8\u06d6\u06e5\u06e6\u06db\u06e7\u06d9\u06e6\u06ec\u06e2\u06e6\u06ec\u06d9";
                     break;
                 default:
@@ -99,7 +101,7 @@ public abstract class LifecycleObserverUtils {
         while (true) {
             switch ((str.hashCode() ^ 0x2b4) ^ 0x2656f17d) {
                 case -386776046:
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06e1\u06d6\u06e7\u06eb\u06e1\u06e8\u06df\u06df\u06e6\u06d8\u06ec\u06d9\u06d9\u06da\u06e2\u06e5\u06d8\u06d9\u06e1\u06d8\u06df\u06e8\u06e1";
                     break;
                 case -9617517:
@@ -132,7 +134,7 @@ public abstract class LifecycleObserverUtils {
                     str = "\u06db\u06e5\u06e1\u06d8\u06eb\u06eb\u06d7\u06d6\u06d9\u06e7\u06e7\u06e7\u06db\u06e8\u06d9\u06e5\u06d6\u06d8\u06dc\u06d8";
                     break;
                 case 971180062:
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06d7\u06ec\u06e5\u06eb\u06e4\u06e7\u06d8\u06d6\u06e6\u06e4\u06e1\u06e0\u06e8\u06dc\u06e1\u06e2\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06da\u06dc\u06e2";
                     break;
                 default:
@@ -155,7 +157,7 @@ public abstract class LifecycleObserverUtils {
                 case -1229001762:
                     return;
                 case -836267077:
-                    Checks2.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     str = "\u06e0\u06eb\u06e8\u06d8\u06e8\u06e4\u06e1\u06e7\u06e6\u06e8\u06e7\u06da\u06df\u06d9\u06df\u06e4\u06d8\u06df\u06e8\u06d8\u06d8\u06e4\u06e0";
                     break;
                 case -407862683:

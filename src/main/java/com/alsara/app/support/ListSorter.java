@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public abstract class ListSorter extends BaseTask {
     public static <T extends Comparable<? super T>> void sort(List<T> list) {
         // The "<this>" label appears in the null-check failure message.
-        Preconditions2.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Empty and single-element lists are never passed to Collections.sort, so immutable short
         // lists do not throw.
         if (list.size() > 1) {
@@ -16,8 +18,8 @@ public abstract class ListSorter extends BaseTask {
     }
 
     public static final <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
-        Preconditions2.checkNotNullParameter(list, "<this>");
-        Preconditions2.checkNotNullParameter(comparator, "comparator");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         if (list.size() > 1) {
             Collections.sort(list, comparator);
         }

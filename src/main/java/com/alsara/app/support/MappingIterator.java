@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 
 /**
@@ -11,7 +13,7 @@ public abstract class MappingIterator implements Iterator {
     public final Iterator delegate;
 
     public MappingIterator(Iterator delegate) {
-        this.delegate = (Iterator) Checks.checkNotNull(delegate);
+        this.delegate = (Iterator) Preconditions.checkNotNull(delegate);
     }
 
     @Override

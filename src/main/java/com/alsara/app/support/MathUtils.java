@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for bit arithmetic and for validating half-open random ranges. The class is
  * abstract, so its static members are used without creating an instance.
@@ -246,7 +248,7 @@ public abstract class MathUtils {
                 case 1278350417:
                     // Every check method passes boxed primitives, so on those paths from and until
                     // are never null.
-                    Checks2.checkNotNull(from, "from");
+                    Intrinsics.checkNotNull(from, "from");
                     state = "\u06d6\u06e5\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e4\u06e1\u06e7\u06d8\u06e8\u06db\u06e4\u06e5\u06e0\u06e6\u06d8\u06d8\u06d9";
                     continue;
                 case 1318774293:
@@ -263,7 +265,7 @@ public abstract class MathUtils {
                     state = "\u06e8\u06da\u06e0\u06d6\u06db\u06d6\u06e8\u06e7\u06e7\u06e7\u06eb\u06db\u06d6\u06d7\u06db";
                     continue;
                 case 2071387694:
-                    Checks2.checkNotNull(until, "until");
+                    Intrinsics.checkNotNull(until, "until");
                     state = "\u06d8\u06e1\u06eb\u06e8\u06d9\u06dc\u06d9\u06e6\u06e1\u06d8\u06db\u06d8\u06db\u06d8\u06d8\u06df\u06e7\u06da\u06d7\u06e5\u06e6\u06db\u06d6\u06db\u06d9";
                     continue;
                 default:

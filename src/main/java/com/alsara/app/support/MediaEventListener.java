@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Adds no methods to BaseListener; it serves only as a distinct listener type.
+ * Adds no methods to Function; it serves only as a distinct listener type.
  */
-public interface MediaEventListener extends BaseListener {
+public interface MediaEventListener extends Function {
 }

@@ -1,6 +1,8 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * A marker type that adds no members to BaseListener.
+ * A marker type that adds no members to Function.
  */
-public interface MediaTarget extends BaseListener {}
+public interface MediaTarget extends Function {}

@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Holds a Java class together with the name of the module it belongs to. */
 public final class ModuleClassReference implements TypeProvider {
     public final Class jClass;
@@ -51,7 +53,7 @@ public final class ModuleClassReference implements TypeProvider {
                                 // Only the target classes are compared and moduleName plays no
                                 // part, so references to one class from different modules are
                                 // equal.
-                                str3 = Checks2.areEqual(getTargetClass(), ((ModuleClassReference) obj).getTargetClass()) ? "\u06db\u06e6\u06e4\u06df\u06dc\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06d6\u06e6\u06e0\u06e2\u06e8\u06e2" : "\u06e2\u06e1\u06db\u06e1\u06e2\u06e7\u06e5\u06dc\u06e1\u06e8\u06d6\u06dc\u06d6\u06e5\u06e2\u06e5\u06d8\u06e8\u06eb\u06d6\u06e1\u06e6\u06e6";
+                                str3 = Intrinsics.areEqual(getTargetClass(), ((ModuleClassReference) obj).getTargetClass()) ? "\u06db\u06e6\u06e4\u06df\u06dc\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06d6\u06e6\u06e0\u06e2\u06e8\u06e2" : "\u06e2\u06e1\u06db\u06e1\u06e2\u06e7\u06e5\u06dc\u06e1\u06e8\u06d6\u06dc\u06d6\u06e5\u06e2\u06e5\u06d8\u06e8\u06eb\u06d6\u06e1\u06e6\u06e6";
                                 continue;
                             case -375119308:
                                 str3 = "\u06e0\u06df\u06e5\u06d8\u06d9\u06d6\u06da\u06dc\u06e4\u06e4\u06e6\u06e7\u06e0\u06ec\u06df\u06dc\u06d8";
@@ -145,11 +147,11 @@ public final class ModuleClassReference implements TypeProvider {
     }
 
     /**
-     * Both arguments are checked through Checks2.checkNotNull before either field is assigned.
+     * Both arguments are checked through Intrinsics.checkNotNull before either field is assigned.
      */
     public ModuleClassReference(Class jClass, String moduleName) {
-        Checks2.checkNotNull(jClass, "jClass");
-        Checks2.checkNotNull(moduleName, "moduleName");
+        Intrinsics.checkNotNull(jClass, "jClass");
+        Intrinsics.checkNotNull(moduleName, "moduleName");
         this.jClass = jClass;
         this.moduleName = moduleName;
     }

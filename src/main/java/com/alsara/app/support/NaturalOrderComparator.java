@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -43,9 +45,9 @@ public final class NaturalOrderComparator implements Comparator {
   public int compareNatural(Comparable a, Comparable b) {
     String σ = "\u06d9\u06e0\u06e6\u06d8\u06d6\u06d8\u06e2\u06df\u06e7\u06e0\u06ec\u06e5\u06d7\u06e6\u06e5"; while (true) { switch (σ.hashCode() ^ 0x233 ^ 0xd5119170) {
                       case -2092486097: σ = "\u06e4\u06d6\u06d7\u06d7\u06d7\u06d8\u06e7\u06df\u06d9\u06eb\u06e2\u06d8\u06eb\u06da\u06d8\u06e5"; continue;
-                      case -1843655025: Preconditions2.checkNotNull(b, "b"); σ =
+                      case -1843655025: Intrinsics.checkNotNull(b, "b"); σ =
                                           "\u06e5\u06e0\u06e0\u06e2\u06d8\u06ec\u06d9\u06ec\u06da\u06dc\u06dc\u06e4\u06d8\u06da\u06ec\u06e4\u06e8"; continue;
-                      case -1815263521: Preconditions2.checkNotNull(a, "a"); σ =
+                      case -1815263521: Intrinsics.checkNotNull(a, "a"); σ =
                                           "\u06ec\u06e0\u06e7\u06df\u06e5\u06d8\u06eb\u06ec\u06e8\u06e6\u06df\u06e1\u06df\u06eb"; continue;
                       // Example: compareNatural(1, 2) returns 2.compareTo(1), which is positive,
                       // so 1 is placed after 2 and [1, 3, 2] sorts to [3, 2, 1].

@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Marker type that adds nothing beyond the BaseListener contract.
+ * Marker type that adds nothing beyond the Function contract.
  */
-public interface PlaybackCallback extends BaseListener {
+public interface PlaybackCallback extends Function {
 }

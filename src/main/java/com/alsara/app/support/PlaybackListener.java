@@ -1,7 +1,9 @@
 package com.alsara.app.support;
 
+import kotlin.Function;
+
 /**
- * Adds no members to BaseListener and exists only as a separate type.
+ * Adds no members to Function and exists only as a separate type.
  */
-public interface PlaybackListener extends BaseListener {
+public interface PlaybackListener extends Function {
 }

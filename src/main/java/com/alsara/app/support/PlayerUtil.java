@@ -30,7 +30,7 @@ public abstract class PlayerUtil {
     }
 
     /**
-     * The only return delegates to player.getPlayerError_2(), so the player must be non-null.
+     * The only return delegates to player.getPlayerError(), so the player must be non-null.
      */
     public static PlaybackException getPlayerError(ExoPlayer player) {
         String state = "\u06e4\u06d8\u06e2\u06e2\u06d6\u06e1\u06d8\u06db\u06da\u06e5\u06d8\u06dc\u06e1\u06e2\u06eb\u06da\u06df\u06db\u06e5\u06dc\u06d8";
@@ -40,7 +40,7 @@ public abstract class PlayerUtil {
                     state = "\u06ec\u06da\u06d7\u06d8\u06e6\u06df\u06dc\u06e7\u06e1\u06d8\u06dc\u06dc\u06ec\u06eb\u06e2\u06d9\u06d8\u06da\u06dc\u06dc\u06d8\u06e0\u06db\u06dc\u06d6\u06d8";
                     break;
                 case -1606076685:
-                    return player.getPlayerError_2();
+                    return player.getPlayerError();
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both bounds are raw Comparable, so comparisons are unchecked and a bound of a different type
  * from the compared value may throw ClassCastException at runtime.
@@ -71,7 +73,7 @@ public interface Range {
 
         /**
          * The answer comes only from value >= start and value <= endInclusive, and equality with a
-         * bound satisfies its own test. value is passed to Checks2.checkNotNull under the name
+         * bound satisfies its own test. value is passed to Intrinsics.checkNotNull under the name
          * "value".
          */
         public static boolean contains(Range range, Comparable value) {
@@ -138,7 +140,7 @@ public interface Range {
                         }
                     }
                     case 2146549315:
-                        Checks2.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         state = "\u06ec\u06db\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06e2\u06eb\u06e2\u06e1\u06dc\u06e4\u06d9\u06e2\u06e6";
                         continue;
                     default:

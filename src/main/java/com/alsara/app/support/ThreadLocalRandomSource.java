@@ -1,8 +1,7 @@
 package com.alsara.app.support;
 
-import java.util.concurrent.ThreadLocalRandom;
-
 import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Every draw calls ThreadLocalRandom.current() anew, so each caller uses its own thread's

@@ -1,5 +1,7 @@
 package com.alsara.app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
@@ -19,7 +21,7 @@ public abstract class TrustManagers {
                 case -1510141339:
                     // The factory must be non-null; it goes through the parameter check under the
                     // name sslSocketFactory before any result is produced.
-                    NullChecks.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
+                    Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
                     s = "\u06da\u06e4\u06e6\u06d8\u06e7\u06d9\u06d6\u06d8\u06ec\u06dc\u06e8\u06d9\u06e7\u06e5\u06ec\u06db\u06e2\u06d8\u06e0\u06e4\u06d9\u06e0\u06e4\u06d8\u06e4\u06e2";
                     continue;
                 case -22304699:
@@ -94,7 +96,7 @@ public abstract class TrustManagers {
                     s = "\u06e2\u06dc\u06e7\u06d8\u06e4\u06e2\u06eb\u06e4\u06e5\u06d8\u06e8\u06d8\u06e4\u06dc\u06d8\u06d8\u06e0\u06e5\u06dc\u06d8\u06ec\u06d7\u06eb\u06e4\u06e0\u06e0\u06db\u06eb\u06e4";
                     continue;
                 case 1036783573:
-                    NullChecks.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
+                    Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
                     s = "\u06eb\u06ec\u06e8\u06d8\u06e8\u06e7\u06df\u06e7\u06d6\u06e7\u06d8\u06e0\u06d8\u06e6\u06df\u06e1\u06da\u06eb\u06e7\u06e8\u06d8\u06e0\u06d9\u06d7";
                     continue;
                 case 1216178479:

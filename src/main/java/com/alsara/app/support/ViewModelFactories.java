@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static helpers around ViewModelProvider.Factory. The class is abstract and is never
  * meant to be instantiated.
@@ -44,7 +46,7 @@ public abstract class ViewModelFactories {
                     state = "\u06d8\u06e1\u06d8\u06d8\u06e1\u06d6\u06d8\u06d8\u06e0\u06db\u06e4\u06e4\u06d8\u06e6\u06dc\u06e5\u06e7";
                     break;
                 case -1345843180:
-                    Checks2.checkNotNull(creationExtras, "extras");
+                    Intrinsics.checkNotNull(creationExtras, "extras");
                     state = "\u06e6\u06d8\u06dc\u06e0\u06e5\u06e7\u06d8\u06e7\u06da\u06e8\u06d8\u06d9\u06df\u06df\u06eb\u06d6\u06e4\u06ec\u06e0\u06e6\u06da\u06df\u06db";
                     break;
                 case -716170515:
@@ -54,7 +56,7 @@ public abstract class ViewModelFactories {
                     state = "\u06d7\u06eb\u06e4\u06d8\u06db\u06d6\u06d8\u06dc\u06e0\u06d9\u06e4\u06e5\u06dc\u06e6\u06e7\u06dc\u06eb\u06db\u06ec";
                     break;
                 case -228009498:
-                    Checks2.checkNotNull(cls, "modelClass");
+                    Intrinsics.checkNotNull(cls, "modelClass");
                     state = "\u06ec\u06ec\u06e6\u06d8\u06d9\u06e1\u06df\u06e4\u06da\u06e7\u06d9\u06e8\u06e6\u06dc\u06e7\u06e4";
                     break;
             }
@@ -89,7 +91,7 @@ public abstract class ViewModelFactories {
         while (true) {
             switch (state.hashCode() ^ 0x2ab ^ 0x8fc1a552) {
                 case -941980094:
-                    Checks2.checkNotNull(cls, "modelClass");
+                    Intrinsics.checkNotNull(cls, "modelClass");
                     state = "\u06e5\u06db\u06e5\u06e2\u06ec\u06d8\u06d8\u06e0\u06d7\u06eb\u06da\u06e0\u06e8\u06d8\u06d9\u06e7\u06d8\u06d9\u06d6\u06e7";
                     break;
                 case -928019800:
