@@ -7,19 +7,18 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * What the live TV screen (LiveActivity) asks, from live.json (groups of channels with their play
- * addresses and programme guide) and users.json:
+ * addresses and programme guide) and the accounts AccountArea keeps:
  * <ul>
  * <li>GET /live/ (the init answer's live_url): the channel list as LiveDataBean reads it: the groups
  * under "Category", the channels under "Live", each with its group, its play addresses in "httpurl"
  * (several separated by '#') and "enable" empty for a free channel, "1" for a VIP one;</li>
  * <li>GET /live/source.txt and /live/source.m3u: the same channels as a custom source text
  * ("group,#genre#" and "name,url" lines, or #EXTINF lines with group-title);</li>
- * <li>GET /live/user?token=: the user check, its code where the app reads it: 200 for a signed-in
- * user whose VIP time has not run out (or is 999999999), 402 for one without VIP, 401 when the token is nobody's;</li>
+ * <li>GET /live/user: the user check, its code where the app reads it, for the account that last
+ * signed in: 200 while its VIP time has not run out (or is 999999999), 402 without VIP, 401 with none;</li>
  * <li>GET /epg/ (the start config's epgUrl): the programme guide, one entry per channel name.</li>
  * </ul>
  */
@@ -27,7 +26,7 @@ final class LiveArea implements StubServer.Area {
 
     @Override
     public void register(StubServer server) {
-        server.on((request, s) -> request.is("GET", "/live/user") ? user(request, s) : null);
+        server.on((request, s) -> request.is("GET", "/live/user") ? user(s) : null);
         server.on((request, s) -> request.is("GET", "/live/source.txt") ? text(sourceText(s, false)) : null);
         server.on((request, s) -> request.is("GET", "/live/source.m3u") ? text(sourceText(s, true)) : null);
         server.on((request, s) -> request.method.equals("GET") && request.path.equals("/live/")
@@ -107,17 +106,13 @@ final class LiveArea implements StubServer.Area {
         return guide;
     }
 
-    private static StubServer.Reply user(StubServer.Request request, StubServer server) {
-        Map<String, String> tokens = server.state("tokens", java.util.concurrent.ConcurrentHashMap::new);
-        String name = request.param("token") == null ? null : tokens.get(request.param("token"));
+    /** The user check acts for the account that last signed in from the app (see AccountArea). */
+    private static StubServer.Reply user(StubServer server) {
+        AccountArea.User user = AccountArea.users(server).get(AccountArea.signedIn(server)[0]);
         int code = 401;
-        for (JsonElement element : server.data("users.json").getAsJsonArray()) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get("name").getAsString().equals(name)) {
-                // The VIP time is in seconds; 999999999 is VIP for good, as the app reads it at sign-in.
-                long vipUntil = Long.parseLong(user.getAsJsonObject("info").get("vip").getAsString());
-                code = vipUntil * 1000 > System.currentTimeMillis() || vipUntil == 999999999L ? 200 : 402;
-            }
+        if (user != null) {
+            // The VIP time is in seconds; 999999999 is VIP for good, as the app reads it at sign-in.
+            code = user.vip * 1000 > System.currentTimeMillis() || user.vip == 999999999L ? 200 : 402;
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("", code);

@@ -119,7 +119,6 @@ public class LiveActivity extends BaseActivity {
     private List<String> groupNames;
     private String sourceKey;
     private String liveUrl;
-    private String userToken;
     private int groupPosition;
     private int channelPosition;
     private String channelNumber = "";
@@ -192,9 +191,8 @@ public class LiveActivity extends BaseActivity {
         ticker = new MyThread(this);
         ticker.start();
 
-        // The start config, the init answer and the user are read now; each may be missing from the store.
+        // The start config and the init answer are read now; either may be missing from the store.
         liveUrl = ApiConfig.getInitBean().list.live_url == null ? "" : ApiConfig.getInitBean().list.live_url;
-        userToken = ApiConfig.getToken();
         String epgUrl = ApiConfig.getStartList() == null ? null : ApiConfig.getStartList().getEpgUrl();
         LiveCacheBean cache = loadCache();
         if (cache != null) {
@@ -515,7 +513,7 @@ public class LiveActivity extends BaseActivity {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
         channelNumber = String.valueOf(channel.getId());
-        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user?token=" + userToken, "",
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user", "",
                 new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 

@@ -98,7 +98,7 @@ public class LiveActivityTest {
         assertEquals("Sports", groups.getData().get(1).getGroupName());
         assertEquals(1, groups.getSelectedGroupIndex());
         assertEquals("Stub World", channels().getData().get(1).getName());
-        assertTrue(requested(server, "GET /live/user?token=t-alice-"));
+        assertTrue(requested(server, "GET /live/user"));
         assertEquals("Stub World", ((TextView) activity.findViewById(IdRes2.tv_channel_name)).getText().toString());
         assertFalse(plays("live-b.m3u8"));
     }
