@@ -315,15 +315,17 @@ public class LiveActivity extends BaseActivity {
         fresh.categoryList = types;
         fresh.dataMap = map;
         MMKV.defaultMMKV().encode(CACHE_KEY, gson.toJson(fresh));
-        activity.runOnUiThread(new LiveStartTask(activity, silent, false, key, types, map));
+        // A quiet refresh leaves the channel that plays.
+        activity.runOnUiThread(new LiveStartTask(activity, silent, !silent || activity.currentChannelKey == null, key,
+                types, map));
     }
 
     public static void applyCache(LiveActivity activity, LiveCacheBean cache, String key) {
         startLive(activity, true, true, key, cache.categoryList, cache.dataMap);
     }
 
-    /** Shows the groups and channels of a source and plays the last-played channel of it. */
-    public static void startLive(LiveActivity activity, boolean silent, boolean fromCache, String key, List groups,
+    /** Shows the groups and channels of a source and, with autoPlay, plays its last-played channel. */
+    public static void startLive(LiveActivity activity, boolean silent, boolean autoPlay, String key, List groups,
                                  Map map) {
         activity.sourceKey = key;
         activity.groupNames = groups;
@@ -345,8 +347,8 @@ public class LiveActivity extends BaseActivity {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getName().equals(history.itemName)) {
                     channel = i;
-                    activity.urlMap.put(history.itemName, sourcesOf(list.get(i).getHttpurl())[
-                            Math.min(history.sourcePosition, sourcesOf(list.get(i).getHttpurl()).length - 1)]);
+                    String[] sources = sourcesOf(list.get(i).getHttpurl());
+                    activity.urlMap.put(history.itemName, sources[Math.min(history.sourcePosition, sources.length - 1)]);
                 }
             }
         }
@@ -357,7 +359,11 @@ public class LiveActivity extends BaseActivity {
         activity.groupPosition = group;
         activity.groupAdapter.setSelectedGroupIndex(group);
         activity.channelListAdapter.setNewData(list);
-        if (!list.isEmpty()) {
+        if (list.isEmpty()) {
+            if (!silent) {
+                Releaser.showShortToastRes(activity, StringRes.no_program);
+            }
+        } else if (autoPlay) {
             activity.selectChannel(list, Math.min(channel, list.size() - 1));
         }
     }
@@ -512,13 +518,19 @@ public class LiveActivity extends BaseActivity {
     private void selectChannel(List<LiveChannelItemBean> list, int position) {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
-        channelNumber = String.valueOf(channel.getId());
         NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user", "",
                 new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 
+    /** After the user check: the chosen channel plays as the VIP rule of the channel-number jump allows. */
     static void loadChannel(LiveActivity activity, String httpUrl, String channelName, boolean paidChannel) {
-        ChannelRefreshRunnable.invokeRunLogic(activity.retryRunnable);
+        for (LiveChannelItemBean channel : activity.liveChannelItemBeanList) {
+            if (channel.getName().equals(channelName) && channel.getHttpurl().equals(httpUrl)) {
+                activity.channelNumber = String.valueOf(channel.getId());
+                ChannelRefreshRunnable.invokeRunLogic(activity.retryRunnable);
+                return;
+            }
+        }
     }
 
     static void playUrl(LiveActivity activity, String httpurl) {
