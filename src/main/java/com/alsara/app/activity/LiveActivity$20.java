@@ -204,7 +204,7 @@ class LiveActivity$20 implements NetUtils.Callback2 {
             }
         } catch (Exception e) {
             this.activity.runOnUiThread(new LiveToggleTask(this, this.silent));
-            LiveActivity.onChannelLoadFailed(this.activity);
+            LiveActivity.onLoadFailed(this.activity);
         }
     }
 
@@ -225,7 +225,7 @@ class LiveActivity$20 implements NetUtils.Callback2 {
                 case 372939206:
                     return;
                 case 1066051048:
-                    LiveActivity.onChannelLoadFailed(this.activity);
+                    LiveActivity.onLoadFailed(this.activity);
                     flowNext = "\u06e8\u06d8\u06dc\u06dc\u06e2\u06e1\u06d9\u06da\u06eb\u06e0\u06dc\u06e4\u06e5\u06e5\u06e7\u06d9\u06e2\u06d6\u06da\u06ec\u06e0\u06db\u06dc\u06ec\u06e4";
                     break;
                 default:

@@ -408,16 +408,14 @@ public class LiveActivity extends BaseActivity {
         Releaser.showLongToastRes(activity, StringRes.network_err);
     }
 
+    /** A list that could not be loaded keeps the panels open (runs on the request thread). */
     static void onLoadFailed(LiveActivity activity) {
-        activity.handler.removeCallbacks(activity.progressRunnable);
+        activity.handler.removeCallbacks(activity.hideRunnable);
     }
 
+    /** After a custom source failed: the sources to choose another one from. */
     static void handleChannelLoadError(LiveActivity activity) {
-        activity.loadingView.setVisibility(View.GONE);
-    }
-
-    static void onChannelLoadFailed(LiveActivity activity) {
-        activity.handler.removeCallbacks(activity.progressRunnable);
+        activity.showSourcePanel();
     }
 
     // ---- custom source text (txt: "group,#genre#" and "name,url" lines; m3u: #EXTINF with group-title) ----

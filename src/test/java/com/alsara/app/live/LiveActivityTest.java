@@ -136,6 +136,8 @@ public class LiveActivityTest {
 
         assertTrue(runUntil(() -> activity.getString(StringRes.network_err).equals(message())));
         assertTrue(requested(server, "GET /live/none.txt"));
+        assertEquals(View.VISIBLE, activity.findViewById(IdRes2.ll_right_layout).getVisibility());
+        assertEquals(3, sources.getAdapter().getItemCount()); // the address tried now stands among the sources
         LiveSourceHistoryBean history = DeviceInfo2.loadLiveSourceHistory();
         assertEquals(address, history.getList().get(0).getUrl());
     }
