@@ -8,7 +8,12 @@ import java.util.List;
  */
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
-            new StartArea()
+            new AccountArea(),
+            new DetailArea(),
+            new StartArea(),
+            new LiveArea(),
+            new CatalogueArea(),
+            new SearchArea()
     );
 
     private Areas() {
