@@ -39,6 +39,11 @@ public class TvRecyclerView extends RecyclerView {
                     if (oldItem == newItem || onItemListener == null) {
                         return;
                     }
+                    // the same row handed to a new view (a rebind during layout) is no new selection
+                    if (oldItem != null && newItem != null
+                            && getChildAdapterPosition(oldItem) == getChildAdapterPosition(newItem)) {
+                        return;
+                    }
                     if (oldItem != null) {
                         onItemListener.onItemPreSelected(TvRecyclerView.this, oldItem, getChildAdapterPosition(oldItem));
                     }
