@@ -469,7 +469,7 @@ public abstract class DeviceInfo2 {
 
     // Reads the stored play history JSON and parses it; returns null when nothing is stored.
     public static VodPlayHistoryBean loadPlayHistory() {
-        String stateName = "";
+        String stateName = "\u06eb\u06e1\u06df\u06d6\u06db\u06d6\u06d6\u06e2\u06e5\u06e6\u06db\u06d6\u06d9\u06e7\u06d9\u06e6\u06d7\u06e1\u06ec\u06d9\u06dc\u06e5\u06eb\u06d8";
         String json = null;
         outer:
         while (true) {
@@ -479,22 +479,22 @@ public abstract class DeviceInfo2 {
                 case -543818629:
                     break;
                 case 503751251: {
-                    String innerState = "";
+                    String innerState = "\u06dc\u06d9\u06e7\u06ec\u06e8\u06d7\u06e7\u06db\u06e1\u06d9\u06e4\u06e8\u06d7\u06ec\u06eb\u06ec\u06e1\u06d8\u06d9\u06da\u06d8";
                     while (true) {
                         switch (innerState.hashCode() ^ 0x45DD006E) {
                             case -1133805767:
-                                innerState = "";
+                                innerState = "\u06df\u06e4\u06d7\u06d9\u06e6\u06e2\u06d9\u06e5\u06e4\u06db\u06d6\u06dc\u06d6\u06d6\u06d6\u06e8\u06dc\u06d7\u06d9\u06db\u06db\u06e2\u06da\u06df\u06d7\u06d9";
                                 continue;
                             case -763631230:
-                                stateName = "";
+                                stateName = "\u06e5\u06df\u06d6\u06d7\u06df\u06e4\u06e5\u06e5\u06d9\u06d6\u06e8\u06e8\u06e4\u06d7\u06df\u06e8\u06d8\u06dc\u06da\u06d6\u06da\u06d9\u06e8\u06eb\u06d8";
                                 continue outer;
                             case 1688154503:
                                 innerState = json.isEmpty()
-                                        ? ""
-                                        : "";
+                                        ? "\u06d7\u06d8\u06e7\u06d9\u06e4\u06d7\u06df\u06d7\u06da\u06db\u06e0\u06dc\u06ec\u06e4\u06da\u06d9\u06d7\u06e6\u06da\u06d6\u06eb\u06db\u06e4\u06db\u06dc\u06e4"
+                                        : "\u06dc\u06db\u06da\u06db\u06e7\u06ec\u06eb\u06db\u06da\u06da\u06e0\u06e2\u06e6\u06d8\u06e0\u06da\u06d6\u06df\u06d6\u06e0\u06d6\u06ec\u06d7\u06e5";
                                 continue;
                             case 1942616084:
-                                stateName = "";
+                                stateName = "\u06dc\u06e2\u06da\u06e0\u06e5\u06e6\u06d7\u06e1\u06e8\u06da\u06da\u06da\u06db\u06e4\u06eb\u06e4\u06df\u06e6\u06e6\u06e0\u06e0";
                                 continue outer;
                             default:
                                 continue;
@@ -508,21 +508,21 @@ public abstract class DeviceInfo2 {
                     history = null;
                     return history;
                 case 848164243: {
-                    String innerState = "";
+                    String innerState = "\u06e8\u06e7\u06d8\u06dc\u06e7\u06d6\u06e6\u06dc\u06dc\u06e2\u06ec\u06d8\u06e4\u06d6\u06df\u06d7\u06ec\u06df\u06ec\u06db\u06e4\u06e5\u06d8";
                     while (true) {
                         switch (innerState.hashCode() ^ 0xCD95290C) {
                             case -1233134575:
-                                innerState = "";
+                                innerState = "\u06df\u06e8\u06e8\u06e6\u06e8\u06e2\u06ec\u06e0\u06da\u06dc\u06e4\u06dc\u06e1\u06e1\u06e5\u06e2\u06d7\u06e8\u06e1\u06eb\u06d8";
                                 continue;
                             case -956472373:
                                 break checks;
                             case -953554723:
                                 innerState = json != null
-                                        ? ""
-                                        : "";
+                                        ? "\u06e7\u06e1\u06d7\u06d9\u06da\u06e0\u06db\u06e7\u06e5\u06df\u06e0\u06eb\u06da\u06d6\u06db\u06e6\u06e1\u06d7\u06d8\u06e5"
+                                        : "\u06d9\u06dc\u06e7\u06ec\u06dc\u06da\u06e8\u06d7\u06df\u06e6\u06d7\u06dc\u06ec\u06d8\u06ec\u06dc\u06e7\u06e1\u06e0\u06d8\u06d6";
                                 continue;
                             case -290830511:
-                                stateName = "";
+                                stateName = "\u06d7\u06e5\u06e1\u06d6\u06e8\u06e2\u06e6\u06da\u06e7\u06e4\u06e1\u06e4\u06e0\u06e1\u06d7\u06df\u06da\u06e6\u06df\u06da";
                                 continue outer;
                             default:
                                 continue;
@@ -532,12 +532,12 @@ public abstract class DeviceInfo2 {
                 case 1369886346:
                     String str = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     json = kvStore.decodeString(str);
-                    stateName = "";
+                    stateName = "\u06e5\u06d9\u06d9\u06d8\u06ec\u06e5\u06da\u06db\u06da\u06d8\u06e0\u06ec\u06db\u06da\u06eb\u06e4\u06d7\u06e2\u06df\u06e6\u06e2";
                     continue;
                 default:
                     continue;
             }
-            stateName = "";
+            stateName = "\u06df\u06e4\u06d8\u06e6\u06d7\u06e5\u06d8\u06dc\u06d9\u06e2\u06db\u06eb\u06d6\u06e6\u06eb\u06da\u06e6\u06e1\u06e4\u06e1\u06e5\u06ec\u06d7\u06d8";
         }
     }
     // 更新记录列表并保存；列表超过 20 条时移除末尾一条
@@ -1085,7 +1085,7 @@ L_dispatch:
     }
 
     public static void removeHistory(int id) {
-        String state = "";
+        String state = "\u06e8\u06e1\u06e8\u06e4\u06ec\u06e1\u06e7\u06dc\u06e7\u06d6\u06e1\u06e6\u06d8\u06d7\u06dc\u06d6\u06e8\u06e7\u06eb\u06e2";
         Gson gson = null;
         VodPlayHistoryBean bean = null;
         int next = 0;
@@ -1096,19 +1096,19 @@ L_dispatch:
             dispatch:
             switch (state.hashCode() ^ 0x1c9 ^ 0xe8806668) {
                 case -2140283767: {
-                    String branch = "";
+                    String branch = "\u06d7\u06db\u06e6\u06d8\u06d6\u06e1\u06d8\u06dc\u06ec\u06e0\u06eb\u06df\u06d9\u06d7\u06e6\u06e2\u06d7\u06da\u06d9\u06db";
                     while (true) {
                         switch (branch.hashCode() ^ 0x3cf4620b) {
                             case -360072167:
-                                state = "";
+                                state = "\u06e0\u06d8\u06e8\u06d8\u06e0\u06ec\u06e1\u06dc\u06e6\u06df\u06d7\u06ec\u06d7\u06dc\u06d7\u06e1\u06d7\u06dc\u06d8\u06ec\u06e8";
                                 continue outer;
                             case 34084716:
                                 break dispatch;
                             case 325824391:
-                                branch = index < list.size() ? "" : "";
+                                branch = index < list.size() ? "\u06e4\u06e2\u06e0\u06e0\u06e2\u06ec\u06d8\u06e4\u06e1\u06ec\u06e4\u06d8\u06e8\u06eb\u06df\u06e5\u06e6\u06db\u06d9\u06e6\u06e2\u06da\u06dc\u06ec\u06d6\u06e2" : "\u06e4\u06d6\u06d8\u06e8\u06dc\u06e6\u06dc\u06df\u06e1\u06e5\u06e2\u06d9\u06e8\u06e1\u06e4\u06e4\u06dc\u06eb\u06d9\u06ec\u06e4\u06e6";
                                 continue;
                             case 1472583610:
-                                branch = "";
+                                branch = "\u06e1\u06e1\u06e8\u06e1\u06dc\u06d7\u06d6\u06e5\u06dc\u06e2\u06e6\u06e5\u06dc\u06d8\u06df\u06d7\u06e6\u06d7\u06db\u06d8\u06e0\u06e8\u06e0\u06e8\u06e6";
                                 continue;
                             default:
                                 continue;
@@ -1117,50 +1117,50 @@ L_dispatch:
                 }
                 case -1920623005:
                     bean = new VodPlayHistoryBean();
-                    state = "";
+                    state = "\u06e5\u06d7\u06e2\u06e0\u06db\u06e6\u06da\u06e7\u06da\u06e1\u06dc\u06e7\u06e4\u06ec\u06dc\u06d8\u06df\u06e6\u06ec\u06d7";
                     continue;
                 case -1521101097:
                     gson = new Gson();
-                    state = "";
+                    state = "\u06d6\u06db\u06d6\u06d9\u06e0\u06ec\u06e5\u06dc\u06d7\u06e7\u06d7\u06e0\u06ec\u06d9\u06dc\u06e1\u06e5\u06eb\u06dc\u06e5\u06e1\u06eb\u06e6\u06e8\u06d6";
                     continue;
                 case -1513459608:
                     break;
                 case -1291212463:
                     list = getPlayHistory().getList();
-                    state = "";
+                    state = "\u06e8\u06e5\u06e7\u06d9\u06d6\u06e2\u06db\u06d9\u06e2\u06dc\u06d8\u06d9\u06e7\u06da\u06d8\u06e0\u06e5\u06d8\u06e4\u06e5\u06e0";
                     continue;
                 case -1222155579:
-                    state = "";
+                    state = "\u06e1\u06dc\u06e6\u06e7\u06d6\u06e7\u06e1\u06e0\u06e8\u06e5\u06d8\u06df\u06dc\u06d7\u06d7\u06e6\u06ec\u06e0\u06d8\u06eb";
                     continue;
                 case -1198002080:
                     return;
                 case -932522025:
-                    state = "";
+                    state = "\u06d9\u06e5\u06e5\u06dc\u06d8\u06e5\u06da\u06d7\u06e8\u06e2\u06da\u06d6\u06d6\u06df\u06e7\u06db\u06e2\u06eb\u06dc\u06e4";
                     next = index + 1;
                     continue;
                 case -725635900:
                     MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), gson.toJson(bean));
-                    state = "";
+                    state = "\u06e0\u06dc\u06e5\u06e8\u06e0\u06df\u06e2\u06e1\u06d6\u06d7\u06e4\u06e1\u06db\u06d7\u06da\u06e8\u06e6\u06e7\u06e4\u06df";
                     continue;
                 case -550937962:
                     list.remove(index);
-                    state = "";
+                    state = "\u06e0\u06e0\u06eb\u06e1\u06d9\u06d8\u06da\u06dc\u06d6\u06d7\u06d7\u06d7\u06e4\u06e1\u06e1\u06e5\u06dc\u06da\u06e6\u06e8\u06e7";
                     continue;
                 case -317966494: {
-                    String branch = "";
+                    String branch = "\u06da\u06e7\u06df\u06e7\u06df\u06e8\u06ec\u06e6\u06e0\u06e5\u06d8\u06e8\u06da\u06e2\u06d8\u06eb\u06db\u06e5\u06d8\u06db\u06d9\u06d8";
                     while (true) {
                         switch (branch.hashCode() ^ 0x8e6ca13d) {
                             case -1559470295:
-                                branch = id == list.get(index).getId() ? "" : "";
+                                branch = id == list.get(index).getId() ? "\u06dc\u06e7\u06db\u06ec\u06eb\u06ec\u06e7\u06e4\u06d7\u06d6\u06e0\u06e7\u06e0\u06e8\u06dc\u06d6\u06d9\u06dc\u06d8\u06dc\u06e5\u06d6\u06d8" : "\u06d9\u06e0\u06e2\u06dc\u06e1\u06d6\u06e4\u06d7\u06e2\u06e5\u06dc\u06d9\u06da\u06ec\u06e1\u06ec\u06df\u06df\u06e8\u06df\u06e6\u06e6\u06da\u06da\u06d7";
                                 continue;
                             case -645827005:
-                                state = "";
+                                state = "\u06e1\u06e1\u06e8\u06d6\u06db\u06e5\u06db\u06df\u06eb\u06e2\u06e8\u06e1\u06e2\u06da\u06db\u06e8\u06d7\u06e0\u06e1\u06ec\u06e4\u06eb\u06e8\u06e0\u06db";
                                 continue outer;
                             case -121747791:
-                                branch = "";
+                                branch = "\u06d7\u06da\u06e4\u06d6\u06df\u06df\u06d9\u06e0\u06e4\u06e0\u06e1\u06e4\u06db\u06da\u06d8\u06db\u06dc\u06d6\u06e2\u06e7\u06e8\u06ec\u06ec\u06e0";
                                 continue;
                             case 1457553543:
-                                state = "";
+                                state = "\u06dc\u06eb\u06e1\u06e5\u06db\u06e1\u06df\u06e6\u06e0\u06e2\u06e1\u06d6\u06e4\u06e0\u06db\u06e8\u06dc\u06db\u06db\u06d6\u06e2\u06e0\u06df\u06e8\u06e6\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -1169,26 +1169,26 @@ L_dispatch:
                 }
                 case 711167535:
                     bean.setList(list);
-                    state = "";
+                    state = "\u06df\u06e0\u06e1\u06df\u06d6\u06db\u06da\u06e6\u06dc\u06e7\u06d7\u06eb\u06e1\u06e1\u06e7\u06e5\u06e6\u06dc\u06e7\u06dc\u06da\u06da\u06e2\u06d9\u06e5";
                     continue;
                 case 862108274:
-                    state = "";
+                    state = "\u06dc\u06d8\u06e5\u06df\u06e5\u06e7\u06e7\u06e8\u06d8\u06e7\u06e8\u06d9\u06e1\u06d9\u06dc\u06d6\u06dc\u06da\u06d7\u06e8\u06d9\u06d6\u06d8";
                     continue;
                 case 1065255248:
-                    state = "";
+                    state = "\u06db\u06d6\u06e1\u06d9\u06e6\u06e6\u06eb\u06da\u06d6\u06dc\u06e4\u06e6\u06d7\u06d9\u06ec\u06e2\u06df\u06d9\u06db\u06d8\u06e4\u06d6\u06d9\u06d6";
                     index = next;
                     continue;
                 case 1353345404:
-                    state = "";
+                    state = "\u06eb\u06dc\u06e4\u06df\u06e6\u06ec\u06d8\u06e1\u06d7\u06ec\u06d6\u06e6\u06eb\u06d9\u06d8\u06df\u06e2\u06d6\u06e7\u06d9\u06d6\u06e4\u06dc\u06d6\u06db\u06e0";
                     index = 0;
                     continue;
                 case 1963319857:
-                    state = "";
+                    state = "\u06e5\u06d7\u06e5\u06e6\u06e5\u06e1\u06da\u06d8\u06ec\u06da\u06df\u06e5\u06d8\u06e4\u06e0\u06e1\u06db\u06ec\u06e5\u06e7";
                     continue;
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06e4\u06ec\u06d6\u06df\u06e5\u06d6\u06e7\u06e1\u06e4\u06da\u06e4\u06e6\u06ec\u06d6\u06d6\u06e7\u06d6\u06e0\u06dc\u06e0\u06ec\u06e2\u06e5\u06e0";
         }
     }
 
@@ -1821,14 +1821,14 @@ L_dispatch:
 	}
 
     public static void clearHistory3() {
-        String state = "";
+        String state = "\u06e8\u06e5\u06db\u06e7\u06e8\u06df\u06ec\u06e7\u06e4\u06dc\u06e2\u06df\u06e0\u06df\u06dc\u06e7\u06df\u06ec\u06d6\u06e5\u06d6\u06eb";
         while (true) {
 
             switch (state.hashCode() ^ 0x13 ^ 0x2996df6d) {
                 case 1784620373:
                     kvStore.encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),"");
 
-                    state = "";
+                    state = "\u06d9\u06e4\u06db\u06e0\u06d8\u06eb\u06d6\u06d9\u06e7\u06df\u06d9\u06eb\u06da\u06eb\u06ec\u06e5\u06ec\u06d8\u06d9\u06e7\u06da\u06e5\u06e1\u06dc\u06db";
                     break;
                 case 209020191:
                     return;
