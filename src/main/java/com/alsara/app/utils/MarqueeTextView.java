@@ -4,41 +4,41 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.animation.LinearInterpolator;
-import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alsara.app.support.MarqueeRunnable;
 import com.alsara.app.support.MarqueeUpdateListener;
 
 /**
- * A one-line text that scrolls its whole text across itself from right to left, over and over,
- * as the notices of the home and list screens do. restart(offset) starts the scroll again, the
- * text beginning offset pixels in from the right edge.
+ * A one-line notice that scrolls its text from the right edge to the left, over and over.
  */
-public class MarqueeTextView extends TextView {
+public class MarqueeTextView extends AppCompatTextView {
     private ValueAnimator animator;
 
     public MarqueeTextView(Context context) {
-        this(context, null);
+        super(context);
+        setSingleLine(true);
     }
 
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);
-        setHorizontallyScrolling(true);
     }
 
+    // Starts the scroll again, the text entering offset pixels in from the right edge.
     public void restart(int offset) {
+        if (animator != null) {
+            animator.cancel();
+        }
         post(new MarqueeRunnable(this, offset));
     }
 
     public static void startMarqueeOn(MarqueeTextView view, int offset) {
-        if (view.animator != null) {
-            view.animator.cancel();
-        }
-        int textWidth = (int) view.getPaint().measureText(String.valueOf(view.getText()));
-        int from = offset - view.getWidth();
-        view.animator = ValueAnimator.ofInt(from, textWidth);
-        view.animator.setDuration(Math.max(1, textWidth - from) * 10L);
+        float textWidth = view.getPaint().measureText(view.getText().toString());
+        float from = offset - view.getWidth();
+        view.animator = ValueAnimator.ofFloat(from, textWidth);
+        view.animator.setDuration((long) Math.max(1000, (textWidth - from) * 10));
         view.animator.setInterpolator(new LinearInterpolator());
         view.animator.setRepeatCount(ValueAnimator.INFINITE);
         view.animator.addUpdateListener(new MarqueeUpdateListener(view));
@@ -46,14 +46,14 @@ public class MarqueeTextView extends TextView {
     }
 
     public static void dispatchAnimationUpdate(MarqueeTextView view, ValueAnimator animator) {
-        view.scrollTo((Integer) animator.getAnimatedValue(), 0);
+        view.scrollTo((int) (float) (Float) animator.getAnimatedValue(), 0);
     }
 
     @Override
     protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
         if (animator != null) {
             animator.cancel();
         }
-        super.onDetachedFromWindow();
     }
 }
