@@ -26,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.Arrays;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The actors screen: actors by initial letter, page by page, and an actor's videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,18 +53,32 @@ public class StarsTest {
         StarsActivity activity = controller.get();
         TvRecyclerView grid = activity.findViewById(IdRes2.stars_list_gridview);
 
-        // the first letter's first page, then, asked by the grid's end, the letter's next page below it
+        // the first letter's actors in the catalogue data, two a page: the first page, then, asked by
+        // the grid's end, the next pages below it
+        List<String> names = new ArrayList<>();
+        for (JsonElement actor : server.data("actors.json").getAsJsonArray()) {
+            String name = actor.getAsJsonObject().get("name").getAsString();
+            if (name.startsWith("A")) {
+                names.add(name);
+            }
+        }
+        List<String> pages = new ArrayList<>();
+        for (int page = 1; page <= (names.size() + 1) / 2; page++) {
+            pages.add("/cms/api/" + page + "A");
+        }
+        assertTrue(pages.size() > 1);
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return texts(grid, IdRes2.tv_name).contains("Alba Reyes");
+            return texts(grid, IdRes2.tv_name).size() == names.size();
         }, 10000));
-        assertEquals(Arrays.asList("Aiko Sato", "Ada Wren", "Alba Reyes"), texts(grid, IdRes2.tv_name));
-        assertEquals(Arrays.asList("/cms/api/1A", "/cms/api/2A"), paths(server));
+        runUntil(() -> false, 1500); // no page past the last is asked for
+        assertEquals(names, texts(grid, IdRes2.tv_name));
+        assertEquals(pages, paths(server));
 
         // an actor opens the actor's videos, the name handed over in the preferences
         grid.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StarsVodListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Ada Wren", ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+        assertEquals(names.get(1), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
     }
 }

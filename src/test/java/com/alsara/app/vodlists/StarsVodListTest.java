@@ -27,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** An actor's videos: the actor StarsActivity handed over, page by page; a tile opens the detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,16 +57,31 @@ public class StarsVodListTest {
         assertEquals("Aiko Sato", ((TextView) activity.findViewById(IdRes2.tv_title)).getText().toString());
         TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
 
+        // the actor's videos in the catalogue data, one page each
+        List<String> titles = new ArrayList<>();
+        List<String> pages = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (JsonElement video : server.data("videos.json").getAsJsonArray()) {
+            for (JsonElement actor : video.getAsJsonObject().getAsJsonArray("actors")) {
+                if (actor.getAsInt() == 203) {
+                    titles.add(video.getAsJsonObject().get("name").getAsString());
+                    ids.add(video.getAsJsonObject().get("id").getAsString());
+                    pages.add("/cms/api/" + titles.size() + "Aiko Sato");
+                }
+            }
+        }
+        assertTrue(titles.size() > 1);
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return texts(grid, IdRes2.tvName).contains("Paper Kites");
+            return texts(grid, IdRes2.tvName).size() == titles.size();
         }, 10000));
-        assertEquals(Arrays.asList("Night Shift", "Paper Kites"), texts(grid, IdRes2.tvName));
-        assertEquals(Arrays.asList("/cms/api/1Aiko Sato", "/cms/api/2Aiko Sato"), paths(server));
+        runUntil(() -> false, 1500); // no page past the last is asked for
+        assertEquals(titles, texts(grid, IdRes2.tvName));
+        assertEquals(pages, paths(server));
 
         grid.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("104", ToolUtils.getSharedPreference(activity, HANDED_OVER, ""));
+        assertEquals(ids.get(1), ToolUtils.getSharedPreference(activity, HANDED_OVER, ""));
     }
 }
