@@ -54,11 +54,12 @@ final class CatalogueArea implements StubServer.Area {
         }
         if (tail.length() >= 2 && Character.isDigit(tail.charAt(0)) && Character.isDigit(tail.charAt(1))) {
             JsonObject category = category(server, tail.substring(0, 1));
-            if (category != null) {
-                return reply(categoryPage(server, category, tail.substring(1)), server);
+            JsonObject page = category == null ? null : categoryPage(server, category, tail.substring(1));
+            if (page != null) {
+                return reply(page, server);
             }
         }
-        return reply(xavPage(server, tail), server);
+        return xavPage(server, tail) == null ? null : reply(xavPage(server, tail), server);
     }
 
     private static StubServer.Reply cmsdz(String tail, StubServer server) {
@@ -79,7 +80,7 @@ final class CatalogueArea implements StubServer.Area {
         if (DIGITS.matcher(tail).matches()) {
             return reply(xavActorsAndVideos(server, Integer.parseInt(tail)), server);
         }
-        return reply(xavPage(server, tail), server);
+        return xavPage(server, tail) == null ? null : reply(xavPage(server, tail), server);
     }
 
     /** The page in front of the name ("2Aiko Sato"), or null when the tail is not page and name. */
@@ -93,7 +94,10 @@ final class CatalogueArea implements StubServer.Area {
 
     // --- answers ---
 
-    /** A category's videos: the tail is the page followed by the class, year, area and language. */
+    /**
+     * A category's videos: the tail is the page followed by the class, year and area (the
+     * language is empty: the categories have none); null when it is not made of these.
+     */
     private static JsonObject categoryPage(StubServer server, JsonObject category, String tail) {
         int end = 0;
         while (end < tail.length() && Character.isDigit(tail.charAt(end))) {
@@ -106,6 +110,9 @@ final class CatalogueArea implements StubServer.Area {
         String year = prefix(filters, category.getAsJsonArray("years"));
         filters = filters.substring(year.length());
         String area = prefix(filters, category.getAsJsonArray("areas"));
+        if (!filters.equals(area)) {
+            return null;
+        }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject video : videos(server)) {
             if (video.get("category").getAsString().equals(string(category, "id"))
@@ -118,7 +125,10 @@ final class CatalogueArea implements StubServer.Area {
         return page(found, page, PAGE_SIZE, video -> vodRow(server, video, String.join("$$$", sourceNames(video))));
     }
 
-    /** The adult section's videos: the tail is a type id, the page, the year, area and language. */
+    /**
+     * The adult section's videos: the tail is a type id, the page, the year, area and language;
+     * null when the tail is not made of these (another area's address).
+     */
     private static JsonObject xavPage(StubServer server, String tail) {
         JsonObject xav = xav(server);
         int i = 0;
@@ -138,6 +148,10 @@ final class CatalogueArea implements StubServer.Area {
         String year = end > i + 1 ? tail.substring(i + 1, end) : "";
         String rest = tail.substring(end);
         String area = prefix(rest, xav.getAsJsonArray("areas"));
+        String lang = prefix(rest.substring(area.length()), xav.getAsJsonArray("langs"));
+        if (end == i || !rest.equals(area + lang)) {
+            return null;
+        }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject video : objects(xav.getAsJsonArray("videos"))) {
             if ((type.isEmpty() || type.equals(string(video, "type")))
