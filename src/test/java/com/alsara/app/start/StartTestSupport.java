@@ -12,6 +12,7 @@ import com.alsara.app.support.StringCipher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +38,10 @@ final class StartTestSupport {
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName("com.alsara.app", SplashActivity.class.getName());
         return Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    static boolean dialogShows() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
     }
 
     /** Runs the main looper (clock included) until the condition holds or timeoutMs of real time passed. */

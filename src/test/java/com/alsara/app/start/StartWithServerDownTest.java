@@ -1,7 +1,6 @@
 package com.alsara.app.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -42,14 +41,12 @@ public class StartWithServerDownTest {
         StartTestSupport.setServer("http://127.0.0.1:" + port + "/");
         StartTestSupport.launch();
 
-        assertTrue(StartTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(StartTestSupport.runUntil(StartTestSupport::dialogShows, 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup tried = dialog.findViewById(IdRes2.ll_tags_container);
         assertEquals(1, tried.getChildCount());
 
         server = new StubServer(StubServer.defaultDataDir()).start(port);
-        assertNotNull(dialog.findViewById(IdRes2.btn_retry));
         dialog.findViewById(IdRes2.btn_retry).performClick();
 
         assertTrue(StartTestSupport.runUntil(

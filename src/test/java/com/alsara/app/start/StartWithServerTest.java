@@ -3,9 +3,8 @@ package com.alsara.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.view.ViewGroup;
 
-import com.alsara.app.activity.SplashActivity;
 import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.IdRes2;
 import com.alsara.stub.StubServer;
@@ -15,10 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Start-up with the stub server up: Splash takes the server list from the app's store and gets
- * the start config from the server, keeping the addresses it hands out.
+ * Start-up with the stub server up: Splash takes the server list from the app's store, gets the
+ * start config from that server and keeps it. Its version check then asks a hidden address
+ * followed by the value the store keeps, which is no address, so no request goes out and, the
+ * list being used up, the network-error dialog shows the one server tried.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWithServerTest {
@@ -36,13 +38,12 @@ public class StartWithServerTest {
     }
 
     @Test
-    public void splashGetsTheStartConfigFromTheServerInTheStoredList() {
-        SplashActivity splash = StartTestSupport.launch().get();
+    public void splashKeepsTheStartConfigAndEndsAtTheNetworkErrorDialog() {
+        StartTestSupport.launch();
 
-        assertTrue(StartTestSupport.runUntil(
-                () -> server.requests().stream().anyMatch(r -> r.toString().equals("GET /"))
-                        && ApiConfig.getCmsdzConfig().equals(server.baseUrl() + "cms/"), 10000));
-        assertEquals(View.VISIBLE, splash.findViewById(IdRes2.iv_lanch_bg2).getVisibility());
-        assertEquals(server.baseUrl(), ApiConfig.getStartList().getHydz());
+        assertTrue(StartTestSupport.runUntil(StartTestSupport::dialogShows, 10000));
+        assertEquals("[GET /]", server.requests().toString());
+        assertEquals(server.baseUrl() + "cms/", ApiConfig.getCmsdzConfig());
+        assertEquals(1, ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(IdRes2.ll_tags_container)).getChildCount());
     }
 }
