@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -40,6 +41,7 @@ public final class StubServer {
     private final Map<String, Object> state = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
+    private ExecutorService executor;
 
     public StubServer(File dataDir) {
         this.dataDir = dataDir;
@@ -61,11 +63,12 @@ public final class StubServer {
     /** Starts on the given port of 127.0.0.1 (0: a free one). */
     public synchronized StubServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
         return this;
@@ -75,6 +78,7 @@ public final class StubServer {
         if (http != null) {
             http.stop(0);
             http = null;
+            executor.shutdownNow();
         }
     }
 

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -240,12 +242,23 @@ public class StartSession {
         }
     }
 
+    /** The activity in front, and a dialog that shows, drawn over it where the window puts it. */
     private void shot(File file) throws Exception {
-        View v = root();
-        int w = Math.max(1, v.getWidth());
-        int h = Math.max(1, v.getHeight());
+        View screen = top().getWindow().getDecorView();
+        int w = Math.max(1, screen.getWidth());
+        int h = Math.max(1, screen.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (dialog() != null) {
+            View box = dialog().getWindow().getDecorView();
+            WindowManager.LayoutParams lp = dialog().getWindow().getAttributes();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(lp.dimAmount * 255), 0, 0, 0));
+            }
+            canvas.translate((w - box.getWidth()) / 2f, (h - box.getHeight()) / 2f);
+            box.draw(canvas);
+        }
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null) {
             parent.mkdirs();
