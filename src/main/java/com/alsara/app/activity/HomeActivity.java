@@ -210,31 +210,31 @@ public class HomeActivity extends BaseActivity {
                 case -1193703474:
                 {
                     fragments.add(new HomeFragment());
-                    state = "\u06da\u06e6\u06e1\u06da\u06db\u06eb\u06dc\u06d8\u06df\u06db\u06e5\u06d7\u06ec\u06e6\u06db\u06e8\u06e5\u06e4\u06db\u06d6\u06eb\u06da";
+                    state = "\u06e6\u06ec\u06d8\u06e2\u06df\u06e7\u06da\u06da\u06e7\u06e2\u06e0\u06e1\u06e5\u06ec\u06e6\u06d7\u06da\u06d6\u06e2\u06e8\u06da\u06df\u06eb\u06ec\u06e7";
                     break;
                 }
                 case -346585616:
                 {
                     fragments.add(new HomeFragment2());
-                    state = "\u06d7\u06d7\u06dc\u06df\u06eb\u06eb\u06db\u06da\u06e2\u06e1\u06d7\u06e6\u06e8\u06e8\u06d7\u06e1\u06d7\u06e7\u06df\u06d8\u06d6\u06d9";
+                    state = "\u06db\u06d7\u06e8\u06d8\u06dc\u06e0\u06df\u06e6\u06db\u06dc\u06e4\u06dc\u06d9\u06db\u06db\u06dc\u06e1\u06df\u06d7\u06ec";
                     break;
                 }
                 case -395165415:
                 {
                     fragments.add(new FocusHandler());
-                    state = "\u06e0\u06d9\u06d7\u06eb\u06e0\u06d7\u06d8\u06e8\u06eb\u06ec\u06da\u06db\u06d7\u06dc\u06dc\u06e2\u06e1\u06d9\u06d7\u06d6";
+                    state = "\u06e8\u06e7\u06e7\u06df\u06e2\u06df\u06dc\u06d9\u06dc\u06e5\u06e0\u06d6\u06e2\u06d7\u06e0\u06df\u06e8\u06e2\u06dc\u06da\u06eb\u06e0";
                     break;
                 }
                 case 122009255:
                 {
                     fragments.add(new SettingsFragment());
-                    state = "\u06e7\u06d9\u06ec\u06e0\u06e5\u06da\u06e7\u06eb\u06eb\u06e8\u06d8\u06d8\u06e5\u06ec\u06d9\u06d8\u06da\u06eb\u06db\u06e5\u06e4\u06da";
+                    state = "\u06e7\u06d9\u06eb\u06e7\u06d9\u06ec\u06d8\u06dc\u06e7\u06e2\u06db\u06db\u06e6\u06e8\u06d9\u06d9\u06e6\u06eb\u06eb\u06da\u06db\u06d7\u06e0\u06e2\u06e4\u06df";
                     break;
                 }
                 case -811425396:
                 {
                     fragments.add(homeLiveFragment);
-                    state = "\u06d7\u06d6\u06dc\u06ec\u06eb\u06db\u06d7\u06e6\u06d8\u06db\u06e8\u06ec\u06df\u06d6\u06d9\u06e0\u06d9\u06e4\u06da\u06e2\u06d6\u06d6";
+                    state = "\u06ec\u06e7\u06d8\u06eb\u06eb\u06eb\u06e7\u06d8\u06e6\u06e1\u06e0\u06e8\u06d6\u06db\u06db\u06e0\u06e4\u06e5\u06d6\u06e1";
                     break;
                 }
                 case 943934578:
@@ -273,12 +273,12 @@ public class HomeActivity extends BaseActivity {
                             }
                             case -565401925:
                             {
-                                state = "\u06db\u06e4\u06dc\u06d7\u06df\u06df\u06d9\u06d7\u06df\u06dc\u06e6\u06e4\u06e8\u06e5\u06e8\u06db\u06e8\u06dc\u06e5\u06d9\u06e1\u06d6\u06db";
+                                state = "\u06df\u06e5\u06e0\u06eb\u06e4\u06e6\u06ec\u06e6\u06df\u06d6\u06e7\u06da\u06e7\u06d8\u06e0\u06e8\u06ec\u06d6\u06df\u06eb";
                                 break l2;
                             }
                             case 1841809025:
                             {
-                                state = "\u06d9\u06d9\u06df\u06e2\u06e4\u06d8\u06d8\u06eb\u06e0\u06e6\u06d9\u06d9\u06db\u06eb\u06e6\u06df\u06df\u06ec\u06e1\u06ec\u06e1\u06e1";
+                                state = "\u06d9\u06eb\u06eb\u06e2\u06da\u06d7\u06eb\u06eb\u06e8\u06dc\u06eb\u06d7\u06e2\u06eb\u06da\u06e0\u06e7\u06e4\u06d6\u06e0\u06d6\u06e0\u06e0\u06e7\u06eb\u06e4";
                                 break l2;
                             }
                             case 6436711:

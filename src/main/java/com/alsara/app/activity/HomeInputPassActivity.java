@@ -36,8 +36,10 @@ public class HomeInputPassActivity extends BaseActivity {
 
     private void hideSoftKeyBoard(View view) {
         if (view != null) {
-            ((InputMethodManager) getSystemService(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})))
-                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+            InputMethodManager manager = (InputMethodManager) getSystemService(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            if (manager != null) {
+                manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
         }
     }
 

@@ -75,7 +75,10 @@ public class InputPassActivity extends BaseActivity {
 
     private void hideSoftKeyBoard(View edit) {//防止键盘跳出
         if (edit != null) {
-            ((InputMethodManager) getSystemService(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))).hideSoftInputFromWindow(edit.getWindowToken(), 0);
+            InputMethodManager manager = (InputMethodManager) getSystemService(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            if (manager != null) {
+                manager.hideSoftInputFromWindow(edit.getWindowToken(), 0);
+            }
         }
     }
 
