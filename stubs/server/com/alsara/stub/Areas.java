@@ -9,7 +9,8 @@ import java.util.List;
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
             new StartArea(),
-            new LiveArea()
+            new LiveArea(),
+            new HomeArea()
     );
 
     private Areas() {

@@ -1571,13 +1571,8 @@ public class HomeActivity extends BaseActivity {
         activity.updateNavigationSelection(position);
     }
 
-    // Marks the navigation item of the current page.
+    // The navigation item in front is the current page's.
     private void updateNavigationSelection(int position) {
         mCurrentNavPosition = position;
-        List<HomeNavBean> items = mHomeNavAdapterQuick.getData();
-        for (int i = 0; i < items.size(); i++) {
-            items.get(i).setSelected(i == position);
-        }
-        mHomeNavAdapterQuick.notifyDataSetChanged();
     }
 }

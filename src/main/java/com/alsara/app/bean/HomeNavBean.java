@@ -28,8 +28,4 @@ public class HomeNavBean {
     public boolean isSelected() {
         return isSelected;
     }
-
-    public void setSelected(boolean selected) {
-        isSelected = selected;
-    }
 }
