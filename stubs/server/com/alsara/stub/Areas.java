@@ -13,7 +13,8 @@ final class Areas {
             new StartArea(),
             new LiveArea(),
             new CatalogueArea(),
-            new SearchArea()
+            new SearchArea(),
+            new HomeArea()
     );
 
     private Areas() {
