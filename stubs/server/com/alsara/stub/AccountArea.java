@@ -23,8 +23,8 @@ import java.util.Random;
  * signed-in account that e-mail address; the name followed by another code: 403;</li>
  * <li>a card key of accounts.json: redeemed for the signed-in account, extending its VIP by the
  * card's days, once (409 when used); text shaped like a card key that is none: 402, unpaid;</li>
- * <li>an account's name (or, as the app's store keeps one value, its password) then its password
- * then a new one: change of password;</li>
+ * <li>the signed-in account's password followed by a new one (after whatever value the app sends
+ * first): change of password;</li>
  * <li>anything else, the empty form included: 400.</li>
  * </ul>
  * The app's token never reaches the server (it is kept under a hidden, empty key, and the app reads
@@ -100,20 +100,19 @@ public final class AccountArea implements StubServer.Area {
             return reply(400, server);
         }
         for (User user : users.values()) {
-            for (String identity : new String[]{user.name, user.password}) {
-                String changed = text.startsWith(identity + user.password) ? text.substring((identity + user.password).length()) : "";
-                if (!changed.isEmpty() && !text.startsWith(user.name + user.name + user.password)) {
-                    user.password = changed;
-                    return reply(200, server);
-                }
-            }
-        }
-        for (User user : users.values()) {
             if (text.startsWith(user.name + user.name)) {
                 if (!text.startsWith(user.name + user.name + user.password)) {
                     return reply(403, server);
                 }
                 signedIn(server)[0] = user.name;
+                return reply(200, server);
+            }
+        }
+        User current = users.get(signedIn(server)[0]);
+        if (current != null && text.contains(current.password)) {
+            String changed = text.substring(text.lastIndexOf(current.password) + current.password.length());
+            if (!changed.isEmpty()) {
+                current.password = changed;
                 return reply(200, server);
             }
         }

@@ -109,10 +109,10 @@ class BindMailActivity$1 implements NetUtils.Callback2 {
 			case -1627569800:
 				str = "\u06eb\u06d8\u06dc\u06df\u06e6\u06e7\u06e7\u06dc\u06d7\u06ec\u06dc\u06d8\u06e6\u06d6\u06db\u06e1\u06e6\u06da\u06d6\u06eb\u06d8\u06d6\u06e8\u06e0\u06e6\u06e2";
 				activity.runOnUiThread(new BindMailActivity$1$1(this));
-				break;
+				continue;
 			case -1539222352:
 				str = "\u06ec\u06e5\u06e4\u06d7\u06da\u06e8\u06df\u06e8\u06e5\u06d8\u06e6\u06ec\u06d9\u06e6\u06d7\u06e7\u06e1\u06df\u06e0\u06e5\u06d9\u06e8\u06da";
-				break;
+				continue;
 			case -1475673693: {
 				String str3 = "\u06d7\u06ec\u06da\u06d9\u06db\u06e5\u06d6\u06e7\u06d9\u06e8\u06e2\u06db\u06dc\u06e7\u06e2\u06da\u06e5\u06ec\u06df\u06d7\u06e5\u06d8\u06e2\u06e6\u06e6\u06da";
 				while (true) {
@@ -137,20 +137,20 @@ class BindMailActivity$1 implements NetUtils.Callback2 {
 				str = "\u06e4\u06e5\u06d9\u06ec\u06da\u06e2\u06e0\u06d9\u06ec\u06df\u06d9\u06e8\u06eb\u06e7\u06e4\u06e0\u06e0\u06e5\u06d9\u06e1";
 				str2 = ToolUtils.processWithDefault(jsonObject.get(StringDecoder.decodeBytes(new byte[] {}, new byte[] {})).getAsString(),
 						AppConfig.loadPbbfy());
-				break;
+				continue;
 			case -64249705:
 				str = "\u06d6\u06e6\u06d7\u06e1\u06e4\u06e6\u06eb\u06db\u06dc\u06e1\u06d8\u06d6\u06e7\u06e4\u06d7\u06db\u06ec\u06da\u06d7\u06e4\u06d8\u06dc\u06df\u06e5\u06e2\u06dc";
 				
 				activity.runOnUiThread(new BindMailRunner(this, str2));
-				break;
+				continue;
 			case 6524588:
 				str = "\u06e6\u06e4\u06dc\u06ec\u06d9\u06d6\u06e0\u06e4\u06e4\u06e4\u06d7\u06e7\u06e1\u06d9\u06e1\u06d6\u06eb\u06e4\u06dc\u06dc\u06d6";
 				msg2 = jsonObject.get(StringDecoder.decodeBytes(new byte[] {}, new byte[] {})).getAsInt();
-				break;
+				continue;
 			case 95336164:
 				str = "\u06db\u06da\u06e4\u06e1\u06d6\u06e8\u06e5\u06da\u06ec\u06e0\u06d6\u06d9\u06e1\u06df\u06e7\u06d8\u06ec\u06d9\u06d9\u06db\u06e7\u06e2";
 				jsonObject =jsonElement .getAsJsonObject();
-				break;
+				continue;
 			case 380938992:
 			case 1050495166:
 				
@@ -177,7 +177,7 @@ class BindMailActivity$1 implements NetUtils.Callback2 {
 			case 679670461:
 				str = "\u06e6\u06ec\u06d6\u06e2\u06d9\u06e1\u06e6\u06d7\u06eb\u06db\u06e2\u06db\u06e2\u06d7\u06dc\u06da\u06e4\u06d9\u06d6\u06e5\u06db\u06df";
 				
-				break;
+				continue;
 			case 741002596: {
 				String str3 = "\u06e2\u06e4\u06da\u06d8\u06da\u06e0\u06e1\u06d7\u06e2\u06eb\u06da\u06d7\u06e7\u06e7\u06e4\u06e1\u06db\u06e4\u06e6\u06e2\u06d6\u06e7\u06e2";
 				while (true) {
@@ -200,11 +200,11 @@ class BindMailActivity$1 implements NetUtils.Callback2 {
 			case 1186944138:
 				str = "\u06eb\u06e4\u06db\u06e1\u06e0\u06d7\u06d9\u06db\u06e6\u06e5\u06d6\u06e5\u06d8\u06e0\u06e5\u06d8\u06d7\u06e2\u06e6\u06d8\u06e2\u06db\u06e4\u06dc";
 				
-				break;
+				continue;
 			case 1431350638:
 				str = "\u06da\u06ec\u06eb\u06db\u06dc\u06ec\u06d6\u06e5\u06e2\u06e1\u06dc\u06e6\u06e2\u06e2\u06da\u06da\u06e4\u06e7\u06d6\u06e4";
 				jsonElement = JsonParser.parseString(response.body().string());
-				break;
+				continue;
 			}
 			str = "\u06e5\u06e6\u06ec\u06d9\u06da\u06e2\u06e0\u06eb\u06d9\u06d7\u06dc\u06d8\u06db\u06d6\u06da\u06d8\u06e8\u06da\u06e8\u06d7\u06e2\u06e6\u06e8";
 		}

@@ -419,7 +419,7 @@ public abstract class DeviceInfo2 {
     // Stores the user as JSON under userKey; control flow is driven by the hash of a state string.
     public static void saveUser(UserBean userBean) {
         String json = null;
-        String state = "";
+        String state = "\u06eb\u06df\u06e5\u06d6\u06e6\u06eb\u06d8\u06da\u06e8\u06e7\u06ec\u06e0\u06e0\u06db\u06d8\u06d6\u06d7\u06eb\u06eb\u06e7";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x2D6 ^ 0x194D441A) {
@@ -428,25 +428,25 @@ public abstract class DeviceInfo2 {
                     return;
                 case -1185875634:
                     kvStore.encode(userKey, json);
-                    state = "";
+                    state = "\u06e8\u06d6\u06d7\u06e4\u06e1\u06d7\u06e8\u06e7\u06e7\u06d9\u06eb\u06d9\u06df\u06df\u06df\u06d9\u06e0\u06db\u06eb\u06e8\u06e1\u06e1\u06e8";
                     continue;
                 case -56469660: {
-                    String innerState = "";
+                    String innerState = "\u06e5\u06e6\u06e5\u06da\u06db\u06e8\u06d9\u06dc\u06e2\u06d6\u06e5\u06d7\u06e2\u06df\u06db\u06eb\u06d9\u06da\u06e2\u06e6\u06e8\u06e6\u06e8\u06eb\u06df";
                     while (true) {
                         switch (innerState.hashCode() ^ 0x5E62B952) {
                             case -2107934350:
                                 innerState = userBean == null
-                                        ? ""
-                                        : "";
+                                        ? "\u06da\u06e0\u06df\u06d6\u06e0\u06dc\u06e2\u06d7\u06d9\u06e1\u06e4\u06da\u06d6\u06e2\u06d7\u06df\u06e8\u06d8\u06e5\u06e7\u06da\u06da\u06eb\u06e0\u06e1"
+                                        : "\u06e6\u06e4\u06eb\u06e2\u06df\u06e6\u06e4\u06eb\u06dc\u06d7\u06e8\u06ec\u06d6\u06d9\u06df\u06e4\u06e4\u06dc\u06d7\u06e0\u06e2";
                                 continue;
                             case -1588054104:
-                                state = "";
+                                state = "\u06df\u06d6\u06ec\u06e5\u06e8\u06e5\u06d8\u06e1\u06e7\u06e0\u06d7\u06e0\u06e0\u06d7\u06db\u06d7\u06e8\u06db\u06e6\u06d9";
                                 continue outer;
                             case 100563542:
-                                innerState = "";
+                                innerState = "\u06dc\u06d9\u06eb\u06d6\u06e8\u06eb\u06da\u06e7\u06e4\u06e2\u06dc\u06eb\u06d9\u06eb\u06da\u06da\u06d8\u06e0\u06e4\u06da\u06e1\u06e6\u06da";
                                 continue;
                             case 1994955429:
-                                state = "";
+                                state = "\u06e0\u06e7\u06e4\u06d7\u06d6\u06eb\u06df\u06e5\u06e8\u06e8\u06d9\u06d7\u06ec\u06d8\u06e6\u06d9\u06e7\u06e8\u06e5\u06e1\u06d7\u06d9\u06d7";
                                 continue outer;
                             default:
                                 continue;
@@ -455,14 +455,14 @@ public abstract class DeviceInfo2 {
                 }
                 case 745971178:
                     json = new Gson().toJson(userBean);
-                    state = "";
+                    state = "\u06e7\u06ec\u06e6\u06df\u06da\u06eb\u06d6\u06d8\u06d6\u06e0\u06df\u06e4\u06db\u06e0\u06d6\u06e2\u06e4\u06e8\u06d6\u06da\u06d6\u06da\u06da\u06d8\u06e1\u06e8";
                     continue;
                 case 760836648:
-                    state = "";
+                    state = "\u06da\u06da\u06ec\u06e2\u06df\u06e8\u06dc\u06e7\u06d6\u06e8\u06eb\u06d6\u06e7\u06e1\u06e4\u06e8\u06e4\u06da\u06d7\u06d8\u06e2";
                     continue;
                 case 1036965149:
                     kvStore.encode(userKey, "");
-                    state = "";
+                    state = "\u06da\u06e5\u06db\u06d8\u06d7\u06e2\u06e0\u06da\u06ec\u06e4\u06e7\u06e7\u06eb\u06dc\u06e8\u06e1\u06e1\u06ec\u06d9\u06d8\u06d8\u06df\u06e0\u06e8\u06e7\u06e5";
                     continue;
                 default:
                     continue;

@@ -12,9 +12,11 @@ import android.widget.TextView;
 import com.alsara.app.beanry.InitBean;
 import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.AppConfig;
+import com.alsara.app.support.LoginApi;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringCipher;
+import com.alsara.stub.AccountArea;
 import com.alsara.stub.StubServer;
 import com.google.gson.Gson;
 
@@ -45,6 +47,21 @@ final class AccountTestSupport {
         AppConfig.serverList = AppConfig.loadSavedList();
         SettingsStore.getInstance().saveStart(new Gson().fromJson(get(server.baseUrl()), StartBean.class));
         return server;
+    }
+
+    /**
+     * Signs the account in with the app's own sign-in request (LoginApi, the re-login the detail
+     * screen asks for) and waits until its answer is handled. Signing in through LoginActivity
+     * ends the app: LoginActivity$1 parses the answer's code as its user data (both are read under
+     * the same hidden key) and the exception reaches the app's crash handler.
+     */
+    static void signIn(StubServer server, String name, String password) {
+        boolean[] answered = {false};
+        LoginApi.submitCredentials(name, password, ok -> answered[0] = true);
+        waitFor("the sign-in answer", () -> answered[0]);
+        if (!AccountArea.signedIn(server)[0].equals(name)) {
+            throw new AssertionError("the server did not sign in " + name);
+        }
     }
 
     /** Keeps the server's init answer the way SplashActivity keeps it. */
@@ -100,6 +117,10 @@ final class AccountTestSupport {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    static String text(android.app.Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     /** The message the app shows at the bottom of its screen (Releaser), or null. */
     static String message() {
         View view = Releaser.currentView;
@@ -125,6 +146,6 @@ final class AccountTestSupport {
                 break;
             }
         }
-        throw new AssertionError("timed out waiting for " + what);
+        throw new AssertionError("timed out waiting for " + what + "; message: " + message());
     }
 }

@@ -1,0 +1,87 @@
+package com.alsara.app.accounts;
+
+import static com.alsara.app.accounts.AccountTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alsara.app.activity.FindPassActivity;
+import com.alsara.app.activity.LoginActivity;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.StringRes;
+import com.alsara.stub.AccountArea;
+import com.alsara.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Signing in: the checks of the form, the server's refusal of a wrong password, and a forgotten
+ * password reset with a code, after which the new password signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Releaser.currentView = null;
+        server = startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private long posts() {
+        return server.requests().stream().filter(r -> r.method.equals("POST")).count();
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedByTheServer() {
+        LoginActivity screen = open(LoginActivity.class);
+        type(screen, IdRes2.edit_username, "alice");
+        type(screen, IdRes2.edit_password, "wrong");
+        tap(screen, IdRes2.btn_login);
+
+        waitFor("the server's answer", () -> posts() == 1);
+        idle();
+        assertEquals("", AccountArea.signedIn(server)[0]);
+        assertNull(startedScreen(screen));
+    }
+
+    @Test
+    public void emptyFieldsGetTheCodesMessage() {
+        LoginActivity screen = open(LoginActivity.class);
+        tap(screen, IdRes2.btn_login);
+        assertEquals(screen.getString(StringRes.user_pass_not_empty), message());
+        Releaser.currentView = null;
+        type(screen, IdRes2.edit_username, "alice");
+        tap(screen, IdRes2.btn_login);
+        assertEquals(screen.getString(StringRes.user_pass_not_empty), message());
+        assertEquals(0, posts());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithACodeAndSignsInAfterwards() {
+        LoginActivity login = open(LoginActivity.class);
+        tap(login, IdRes2.tv_find_pass);
+        FindPassActivity screen = openStarted(login, FindPassActivity.class);
+        type(screen, IdRes2.edit_username, "bob");
+        tap(screen, IdRes2.tv_get_verification_code);
+        waitFor("the countdown", () -> !screen.findViewById(IdRes2.tv_get_verification_code).isEnabled());
+        type(screen, IdRes2.edit_password, "bob-new");
+        type(screen, IdRes2.edit_password2, "bob-new");
+        type(screen, IdRes2.edit_verification_code, AccountArea.codes(server).get("bob"));
+        tap(screen, IdRes2.btn_find_pass);
+
+        waitFor("the login screen", () -> startedScreen(screen) == LoginActivity.class);
+        assertEquals("bob-new", AccountArea.users(server).get("bob").password);
+        openStarted(screen, LoginActivity.class);
+        signIn(server, "bob", "bob-new");
+    }
+}

@@ -1,0 +1,127 @@
+package com.alsara.app.accounts;
+
+import static com.alsara.app.accounts.AccountTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.alsara.app.activity.ChangePassActivity;
+import com.alsara.app.activity.LoginActivity;
+import com.alsara.app.activity.UserCenterActivity;
+import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.StringRes;
+import com.alsara.stub.AccountArea;
+import com.alsara.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The user centre: card keys, change of password, the instruction panels, signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Releaser.currentView = null;
+        server = startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void redeem(UserCenterActivity screen, String card) {
+        long before = server.requests().size();
+        type(screen, IdRes2.etPoints, card);
+        tap(screen, IdRes2.tv_jihuo);
+        waitFor("the card answer", () -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("POST")));
+        idle();
+    }
+
+    @Test
+    public void aValidUnusedCardExtendsTheVipOnceAndAnUnknownOneIsUnpaid() {
+        signIn(server, "bob", "bob123");
+        UserCenterActivity screen = open(UserCenterActivity.class);
+
+        tap(screen, IdRes2.tv_jihuo);
+        assertEquals(screen.getString(StringRes.input_exchange_card_key), message());
+
+        redeem(screen, "CARD-30D-7Q2M-K8ZD");
+        long vip = AccountArea.users(server).get("bob").vip;
+        assertTrue(vip > System.currentTimeMillis() / 1000L + 29 * 86400L);
+        assertEquals("bob", AccountArea.usedCards(server).get("CARD-30D-7Q2M-K8ZD"));
+
+        redeem(screen, "CARD-30D-7Q2M-K8ZD");
+        redeem(screen, "CARD-00D-NONE-0000");
+        assertEquals(vip, AccountArea.users(server).get("bob").vip);
+    }
+
+    @Test
+    public void thePasswordChangesOnlyWithTheRightOldOne() {
+        signIn(server, "alice", "alice123");
+        UserCenterActivity centre = open(UserCenterActivity.class);
+        tap(centre, IdRes2.fl_change_pass);
+        ChangePassActivity screen = openStarted(centre, ChangePassActivity.class);
+
+        tap(screen, IdRes2.btn_change_pass);
+        assertEquals(screen.getString(StringRes.input_complete_information), message());
+        type(screen, IdRes2.edit_old_password, "wrong");
+        type(screen, IdRes2.edit_password, "alice-new");
+        type(screen, IdRes2.edit_password2, "alice-other");
+        tap(screen, IdRes2.btn_change_pass);
+        assertEquals(screen.getString(StringRes.two_pass_no), message());
+
+        type(screen, IdRes2.edit_password2, "alice-new");
+        tap(screen, IdRes2.btn_change_pass);
+        waitFor("the refusal", () -> server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.body.contains("wrong")));
+        idle();
+        assertEquals("alice123", AccountArea.users(server).get("alice").password);
+
+        type(screen, IdRes2.edit_old_password, "alice123");
+        tap(screen, IdRes2.btn_change_pass);
+        waitFor("the login screen", () -> startedScreen(screen) == LoginActivity.class);
+        assertEquals("alice-new", AccountArea.users(server).get("alice").password);
+    }
+
+    @Test
+    public void theInstructionPanelsAndTheExchangeTipsOpenAndClose() throws Exception {
+        keepInit(server);
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        View content = screen.findViewById(IdRes2.tv_exchange_instructions_content);
+        View pictures = screen.findViewById(IdRes2.ll_exchange_instructions);
+
+        tap(screen, IdRes2.fl_exchange_points);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        assertNotEquals("", text(screen, IdRes2.tv_exchange_instructions_content));
+        tap(screen, IdRes2.fl_exchange_points);
+        assertEquals(View.GONE, content.getVisibility());
+        assertEquals(View.GONE, pictures.getVisibility());
+
+        tap(screen, IdRes2.iv_exchange_instructions1);
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertEquals("Redeem 100 points for 7 days of VIP?", text(tips, IdRes2.tv_content));
+        tips.findViewById(IdRes2.btn_cancel).performClick();
+        idle();
+        assertTrue(!tips.isShowing());
+    }
+
+    @Test
+    public void signingOutReturnsToTheLoginScreen() {
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        tap(screen, IdRes2.fl_exit_login);
+        assertEquals(LoginActivity.class, startedScreen(screen));
+        assertTrue(screen.isFinishing());
+    }
+}
