@@ -9,7 +9,11 @@ import java.util.List;
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
             new AccountArea(),
-            new StartArea()
+            new DetailArea(),
+            new StartArea(),
+            new LiveArea(),
+            new CatalogueArea(),
+            new SearchArea()
     );
 
     private Areas() {

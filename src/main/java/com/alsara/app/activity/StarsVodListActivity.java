@@ -28,7 +28,7 @@ import com.alsara.app.support.StarsVodLoadMoreListener;
 import com.alsara.app.support.StarsVodRefreshTask;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
-import com.alsara.app.support.StringUtils2;
+import android.text.TextUtils;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -109,12 +109,12 @@ public class StarsVodListActivity extends BaseActivity {
         bfyxl_free_list = new ArrayList<>();
         String bfymcVip = initBean.list.bfymcVip;
         String bfyxlFree = initBean.list.bfyxlFree;
-        String[] bfymcVipArray = StringUtils2.isNotEmpty(bfymcVip) ? bfymcVip.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
+        String[] bfymcVipArray = !TextUtils.isEmpty(bfymcVip) ? bfymcVip.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
         bfymc_vip_list.addAll(Arrays.asList(bfymcVipArray));
-        String[] bfyxlFreeArray = StringUtils2.isNotEmpty(bfyxlFree) ? bfyxlFree.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
+        String[] bfyxlFreeArray = !TextUtils.isEmpty(bfyxlFree) ? bfyxlFree.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
         bfyxl_free_list.addAll(Arrays.asList(bfyxlFreeArray));
         String free = pbbfy;
-        String[] freeArray = StringUtils2.isNotEmpty(free) ? free.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
+        String[] freeArray = !TextUtils.isEmpty(free) ? free.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) : new String[]{};
         new ArrayList<>(Arrays.asList(freeArray));
         textView.setText(mStarsName);
         getData();
@@ -241,7 +241,6 @@ public class StarsVodListActivity extends BaseActivity {
         if (!isErr) {
             // mRunnable moves on to the next page and loads it
             mHandler.postDelayed(mRunnable, 1000L);
-            mStarsVodListAdapterQuick.loadMoreComplete();
             return;
         }
         isErr = false;

@@ -25,7 +25,6 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.FavClickListener4;
 import com.alsara.app.support.IdRes2;
-import com.alsara.app.support.ImageLoader;
 import com.alsara.app.support.ResourceIds2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
@@ -46,6 +45,7 @@ import com.alsara.app.support.VodDetailTask2;
 import com.alsara.app.support.VodDetailTask3;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
@@ -90,6 +90,12 @@ public class VodDetailActivity extends BaseActivity {
     private final Runnable hidePlayControlRunnable = new VodDetailTask2(this);
     private long lastRxBytes;
 
+    // The settings this screen works with, read once: the store keeps every setting and the
+    // history under one key, so later writes there (history, flags) do not change them.
+    private String cmsapi;
+    private String hyapi;
+    private String token;
+    private InitBean initBean;
     private int vodId;
     private String pic;
     private String vodPlayFrom;
@@ -102,6 +108,7 @@ public class VodDetailActivity extends BaseActivity {
     private boolean firstPlay;
     private boolean episodeSwitching;
     private boolean vipReloginTried;
+    private boolean vipChecked;
 
     private TextView tvTitle;
     private TextView tvDirector;
@@ -135,6 +142,10 @@ public class VodDetailActivity extends BaseActivity {
     public void init() {
         context = this;
         netUtils = NetUtils.getInstance();
+        cmsapi = ApiConfig.getCmsapiConfig();
+        hyapi = ApiConfig.getHyapiConfig();
+        token = ApiConfig.getToken();
+        initBean = ApiConfig.getInitBean();
         tvTitle = findViewById(IdRes2.tv_title);
         tvDirector = findViewById(IdRes2.tv_director);
         tvActor = findViewById(IdRes2.tv_actor);
@@ -186,6 +197,7 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(IdRes2.tv_next_episode).setOnFocusChangeListener(focusListener);
         findViewById(IdRes2.play_vod_control_ratio).setOnFocusChangeListener(focusListener);
 
+        sYplayStd.setDefaultRoot(findViewById(IdRes2.fl_player));
         sYplayStd.setPlayCallback(new VodDetailActivity$6(this));
 
         vodId = Integer.parseInt(String.valueOf(ToolUtils.getSharedPreference(mContext,
@@ -207,7 +219,7 @@ public class VodDetailActivity extends BaseActivity {
 
     // N1: the detail of the title, answered into VodDetailActivity$10.
     private void getDetail(int playFromPos, int playUrlPos, long currentPos) {
-        String url = ApiConfig.getCmsapiConfig() + "?ac=detail&ids=" + vodId;
+        String url = cmsapi + "?ac=detail&ids=" + vodId;
         netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$10(this, playFromPos, playUrlPos, currentPos));
     }
 
@@ -331,8 +343,8 @@ public class VodDetailActivity extends BaseActivity {
         return 0;
     }
 
-    // Starts one episode of the selected source: the VIP/points check goes out and the address is
-    // resolved as the source's parse setting says.
+    // Starts one episode of the selected source: the address is resolved as the source's parse
+    // setting says; the VIP/points check goes out once it plays (runPendingTask).
     private void playEpisode(int position) {
         List<VodSeries> list = currentEpisodes();
         if (position < 0 || position >= list.size()) {
@@ -345,10 +357,9 @@ public class VodDetailActivity extends BaseActivity {
         resolution = null;
         showGroup(this, position / GROUP_SIZE);
         tvEpisodeName.setText(list.get(position).getName());
-        requestVip(this);
-        VodSeriesFlag flag = playFromAdapter.getData().get(playFromPosition);
+        vipChecked = false;
+        VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
-        saveHistory();
     }
 
     // Picks the way the episode address is resolved: the source's parse setting is "way@parser".
@@ -363,7 +374,7 @@ public class VodDetailActivity extends BaseActivity {
             netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$20(activity, jx, title, url));
         } else if (way.equals("chain")) {
             netUtils.getDataAsynFromNet(jx + url, TAG, new VodDetailActivity$21(activity, new String[2],
-                    activity.playFromAdapter.getData().get(playFromPosition).id, url, jx, new String[1], new String[1], title));
+                    ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id, url, jx, new String[1], new String[1], title));
         } else {
             playUrl(activity, url, title);
         }
@@ -426,20 +437,20 @@ public class VodDetailActivity extends BaseActivity {
     // N2: whether this user may play this source; answered into VodDetailActivity$11.
     public static void requestVip(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/vip", params, new VodDetailActivity$11(activity));
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/vip", params, new VodDetailActivity$11(activity));
     }
 
     // N3: points are taken for this play, or the trial/play limit is passed; answered into
     // VodDetailActivity$12.
     public static void deductPoints(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
-        params.put("play_from", activity.playFromAdapter.getData().get(playFromPosition).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/points", params, new VodDetailActivity$12(activity));
+        params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/points", params, new VodDetailActivity$12(activity));
     }
 
     public static void runDeductingPoints(VodDetailActivity activity) {
@@ -586,12 +597,13 @@ public class VodDetailActivity extends BaseActivity {
         activity.playVodTools.setVisibility(View.GONE);
     }
 
-    // Saves the position of the playing episode every second while it plays.
+    // Playback started: the episode lists mark the playing episode, and the VIP/points check of
+    // this episode goes out (its answer may pause the player and leave full screen).
     public static void runPendingTask(VodDetailActivity activity) {
-        activity.handler.removeCallbacks(activity.runnable);
-        if (activity.sYplayStd.isPlaying()) {
-            activity.saveHistory();
-            activity.handler.postDelayed(activity.runnable, 1000L);
+        showGroup(activity, playUrlPosition / GROUP_SIZE);
+        if (!activity.vipChecked) {
+            activity.vipChecked = true;
+            requestVip(activity);
         }
     }
 
@@ -606,8 +618,14 @@ public class VodDetailActivity extends BaseActivity {
         activity.handler.postDelayed(activity.runnableNetSpeed, 1000L);
     }
 
+    // The store's key is shared with other values: what is there may be no history.
     private VodPlayHistoryBean.ListDTO findHistory() {
-        VodPlayHistoryBean history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        VodPlayHistoryBean history;
+        try {
+            history = AppConfig.loadFlag() ? DeviceInfo2.loadPlayHistory() : DeviceInfo2.loadHistory();
+        } catch (RuntimeException e) {
+            history = null;
+        }
         if (history != null && history.list != null) {
             for (VodPlayHistoryBean.ListDTO item : history.list) {
                 if (item.id == vodId) {
@@ -635,6 +653,16 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
+        try {
+            addHistory();
+        } catch (RuntimeException e) {
+            // The store's key held something else than the history: the history starts anew.
+            DeviceInfo2.clearPlayHistory();
+            addHistory();
+        }
+    }
+
+    private void addHistory() {
         if (AppConfig.loadFlag()) {
             DeviceInfo2.saveHistory(historyEntry());
         } else {
@@ -646,16 +674,30 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
-        if (DeviceInfo2.containsVodPlayHistory(vodId)) {
+        if (isFavourite()) {
             DeviceInfo2.removeVodPlayHistory(vodId);
         } else {
-            DeviceInfo2.addVodPlayHistory(historyEntry());
+            try {
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            } catch (RuntimeException e) {
+                // The store's key held something else than the favourites: they start anew.
+                DeviceInfo2.clearPlayHistory();
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            }
         }
         updateFavLabel();
     }
 
     private void updateFavLabel() {
-        tvFavLabel.setText(DeviceInfo2.containsVodPlayHistory(vodId) ? StringRes.cancel_favorite : StringRes.fav);
+        tvFavLabel.setText(isFavourite() ? StringRes.cancel_favorite : StringRes.fav);
+    }
+
+    private boolean isFavourite() {
+        try {
+            return DeviceInfo2.containsVodPlayHistory(vodId);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     @Override
@@ -742,11 +784,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static InitBean getInitBean(VodDetailActivity activity) {
-        return ApiConfig.getInitBean();
+        return activity.initBean;
     }
 
     public static List<String> getVipPlayFromList(VodDetailActivity activity) {
-        String vip = ApiConfig.getInitList().bfymcVip;
+        String vip = activity.initBean.list.bfymcVip;
         return vip == null || vip.isEmpty() ? new ArrayList<>() : Arrays.asList(vip.split(","));
     }
 
@@ -780,7 +822,7 @@ public class VodDetailActivity extends BaseActivity {
 
     public static void setPic(VodDetailActivity activity, String pic) {
         activity.pic = pic;
-        ImageLoader.loadImage(activity.ivPoster, pic, false);
+        Glide.with(activity).load(pic).into(activity.ivPoster);
     }
 
     public static String getVodPlayFrom(VodDetailActivity activity) {
