@@ -54,7 +54,9 @@ public final class AccountArea implements StubServer.Area {
 
     @Override
     public void register(StubServer server) {
-        server.on((request, s) -> request.is("POST", "/hyapi") ? answer(carried(request), s) : null);
+        // The account requests' paths are hidden and empty: they ask the account API's own address.
+        server.on((request, s) -> request.method.equals("POST") && (request.path.equals("/hyapi/") || request.path.equals("/hyapi"))
+                ? answer(carried(request), s) : null);
     }
 
     /** The values of the form, run together as the app joined them. */
