@@ -40,39 +40,40 @@ public class RegisterTest {
 
     @Test
     public void codeStartsTheCountdownAndAValidCodeCreatesTheAccount() {
+        assertFalse(AccountArea.users(server).containsKey("gwen"));
         RegisterActivity screen = open(RegisterActivity.class);
-        type(screen, IdRes2.edit_username, "carol");
+        type(screen, IdRes2.edit_username, "gwen");
         tap(screen, IdRes2.tv_get_verification_code);
         TextView getCode = screen.findViewById(IdRes2.tv_get_verification_code);
         waitFor("the countdown", () -> !getCode.isEnabled());
         assertTrue(Integer.parseInt(getCode.getText().toString()) <= 60);
-        String code = AccountArea.codes(server).get("carol");
+        String code = AccountArea.codes(server).get("gwen");
 
-        type(screen, IdRes2.edit_password, "carol-pw");
-        type(screen, IdRes2.edit_password2, "carol-pw");
+        type(screen, IdRes2.edit_password, "gwen-pw");
+        type(screen, IdRes2.edit_password2, "gwen-pw");
         type(screen, IdRes2.edit_verification_code, code);
         tap(screen, IdRes2.btn_register);
 
         waitFor("the login screen", () -> startedScreen(screen) == LoginActivity.class);
-        assertTrue(AccountArea.users(server).containsKey("carol"));
+        assertTrue(AccountArea.users(server).containsKey("gwen"));
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aWrongCodeIsRefusedWithTheServersAnswer() {
         RegisterActivity screen = open(RegisterActivity.class);
-        type(screen, IdRes2.edit_username, "dave");
+        type(screen, IdRes2.edit_username, "hank");
         tap(screen, IdRes2.tv_get_verification_code);
-        waitFor("the code", () -> AccountArea.codes(server).containsKey("dave"));
+        waitFor("the code", () -> AccountArea.codes(server).containsKey("hank"));
 
-        type(screen, IdRes2.edit_password, "dave-pw");
-        type(screen, IdRes2.edit_password2, "dave-pw");
-        type(screen, IdRes2.edit_verification_code, "000000".equals(AccountArea.codes(server).get("dave")) ? "111111" : "000000");
+        type(screen, IdRes2.edit_password, "hank-pw");
+        type(screen, IdRes2.edit_password2, "hank-pw");
+        type(screen, IdRes2.edit_verification_code, "000000".equals(AccountArea.codes(server).get("hank")) ? "111111" : "000000");
         Releaser.currentView = null;
         tap(screen, IdRes2.btn_register);
 
         waitFor("the server's answer", () -> message() != null);
-        assertFalse(AccountArea.users(server).containsKey("dave"));
+        assertFalse(AccountArea.users(server).containsKey("hank"));
         assertNull(startedScreen(screen));
     }
 
