@@ -119,7 +119,6 @@ public class LiveActivity extends BaseActivity {
     private List<String> groupNames;
     private String sourceKey;
     private String liveUrl;
-    private String userToken;
     private int groupPosition;
     private int channelPosition;
     private String channelNumber = "";
@@ -192,9 +191,8 @@ public class LiveActivity extends BaseActivity {
         ticker = new MyThread(this);
         ticker.start();
 
-        // The start config, the init answer and the user are read now; each may be missing from the store.
+        // The start config and the init answer are read now; either may be missing from the store.
         liveUrl = ApiConfig.getInitBean().list.live_url == null ? "" : ApiConfig.getInitBean().list.live_url;
-        userToken = ApiConfig.getToken();
         String epgUrl = ApiConfig.getStartList() == null ? null : ApiConfig.getStartList().getEpgUrl();
         LiveCacheBean cache = loadCache();
         if (cache != null) {
@@ -317,15 +315,17 @@ public class LiveActivity extends BaseActivity {
         fresh.categoryList = types;
         fresh.dataMap = map;
         MMKV.defaultMMKV().encode(CACHE_KEY, gson.toJson(fresh));
-        activity.runOnUiThread(new LiveStartTask(activity, silent, false, key, types, map));
+        // A quiet refresh leaves the channel that plays.
+        activity.runOnUiThread(new LiveStartTask(activity, silent, !silent || activity.currentChannelKey == null, key,
+                types, map));
     }
 
     public static void applyCache(LiveActivity activity, LiveCacheBean cache, String key) {
         startLive(activity, true, true, key, cache.categoryList, cache.dataMap);
     }
 
-    /** Shows the groups and channels of a source and plays the last-played channel of it. */
-    public static void startLive(LiveActivity activity, boolean silent, boolean fromCache, String key, List groups,
+    /** Shows the groups and channels of a source and, with autoPlay, plays its last-played channel. */
+    public static void startLive(LiveActivity activity, boolean silent, boolean autoPlay, String key, List groups,
                                  Map map) {
         activity.sourceKey = key;
         activity.groupNames = groups;
@@ -347,8 +347,8 @@ public class LiveActivity extends BaseActivity {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getName().equals(history.itemName)) {
                     channel = i;
-                    activity.urlMap.put(history.itemName, sourcesOf(list.get(i).getHttpurl())[
-                            Math.min(history.sourcePosition, sourcesOf(list.get(i).getHttpurl()).length - 1)]);
+                    String[] sources = sourcesOf(list.get(i).getHttpurl());
+                    activity.urlMap.put(history.itemName, sources[Math.min(history.sourcePosition, sources.length - 1)]);
                 }
             }
         }
@@ -359,7 +359,11 @@ public class LiveActivity extends BaseActivity {
         activity.groupPosition = group;
         activity.groupAdapter.setSelectedGroupIndex(group);
         activity.channelListAdapter.setNewData(list);
-        if (!list.isEmpty()) {
+        if (list.isEmpty()) {
+            if (!silent) {
+                Releaser.showShortToastRes(activity, StringRes.no_program);
+            }
+        } else if (autoPlay) {
             activity.selectChannel(list, Math.min(channel, list.size() - 1));
         }
     }
@@ -404,16 +408,14 @@ public class LiveActivity extends BaseActivity {
         Releaser.showLongToastRes(activity, StringRes.network_err);
     }
 
+    /** A list that could not be loaded keeps the panels open (runs on the request thread). */
     static void onLoadFailed(LiveActivity activity) {
-        activity.handler.removeCallbacks(activity.progressRunnable);
+        activity.handler.removeCallbacks(activity.hideRunnable);
     }
 
+    /** After a custom source failed: the sources to choose another one from. */
     static void handleChannelLoadError(LiveActivity activity) {
-        activity.loadingView.setVisibility(View.GONE);
-    }
-
-    static void onChannelLoadFailed(LiveActivity activity) {
-        activity.handler.removeCallbacks(activity.progressRunnable);
+        activity.showSourcePanel();
     }
 
     // ---- custom source text (txt: "group,#genre#" and "name,url" lines; m3u: #EXTINF with group-title) ----
@@ -514,13 +516,19 @@ public class LiveActivity extends BaseActivity {
     private void selectChannel(List<LiveChannelItemBean> list, int position) {
         LiveChannelItemBean channel = list.get(position);
         liveChannelItemBeanList = list;
-        channelNumber = String.valueOf(channel.getId());
-        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user?token=" + userToken, "",
+        NetUtils.getInstance().getDataAsynFromNet(liveUrl + "user", "",
                 new LiveActivity$19(this, channel.getHttpurl(), channel.getName(), true));
     }
 
+    /** After the user check: the chosen channel plays as the VIP rule of the channel-number jump allows. */
     static void loadChannel(LiveActivity activity, String httpUrl, String channelName, boolean paidChannel) {
-        ChannelRefreshRunnable.invokeRunLogic(activity.retryRunnable);
+        for (LiveChannelItemBean channel : activity.liveChannelItemBeanList) {
+            if (channel.getName().equals(channelName) && channel.getHttpurl().equals(httpUrl)) {
+                activity.channelNumber = String.valueOf(channel.getId());
+                ChannelRefreshRunnable.invokeRunLogic(activity.retryRunnable);
+                return;
+            }
+        }
     }
 
     static void playUrl(LiveActivity activity, String httpurl) {

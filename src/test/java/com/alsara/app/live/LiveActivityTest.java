@@ -98,7 +98,7 @@ public class LiveActivityTest {
         assertEquals("Sports", groups.getData().get(1).getGroupName());
         assertEquals(1, groups.getSelectedGroupIndex());
         assertEquals("Stub World", channels().getData().get(1).getName());
-        assertTrue(requested(server, "GET /live/user?token=t-alice-"));
+        assertTrue(requested(server, "GET /live/user"));
         assertEquals("Stub World", ((TextView) activity.findViewById(IdRes2.tv_channel_name)).getText().toString());
         assertFalse(plays("live-b.m3u8"));
     }
@@ -136,6 +136,8 @@ public class LiveActivityTest {
 
         assertTrue(runUntil(() -> activity.getString(StringRes.network_err).equals(message())));
         assertTrue(requested(server, "GET /live/none.txt"));
+        assertEquals(View.VISIBLE, activity.findViewById(IdRes2.ll_right_layout).getVisibility());
+        assertEquals(3, sources.getAdapter().getItemCount()); // the address tried now stands among the sources
         LiveSourceHistoryBean history = DeviceInfo2.loadLiveSourceHistory();
         assertEquals(address, history.getList().get(0).getUrl());
     }
