@@ -109,6 +109,7 @@ public class VodDetailActivity extends BaseActivity {
     private boolean episodeSwitching;
     private boolean vipReloginTried;
     private boolean vipChecked;
+    private boolean pausedByLeaving;
 
     private TextView tvTitle;
     private TextView tvDirector;
@@ -142,10 +143,10 @@ public class VodDetailActivity extends BaseActivity {
     public void init() {
         context = this;
         netUtils = NetUtils.getInstance();
-        cmsapi = ApiConfig.getCmsapiConfig();
-        hyapi = ApiConfig.getHyapiConfig();
         token = ApiConfig.getToken();
         initBean = ApiConfig.getInitBean();
+        cmsapi = ApiConfig.getCmsapiConfig();
+        hyapi = ApiConfig.getHyapiConfig();
         tvTitle = findViewById(IdRes2.tv_title);
         tvDirector = findViewById(IdRes2.tv_director);
         tvActor = findViewById(IdRes2.tv_actor);
@@ -715,6 +716,16 @@ public class VodDetailActivity extends BaseActivity {
         saveHistory();
         if (sYplayStd.isPlaying()) {
             sYplayStd.pausePlay();
+            pausedByLeaving = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pausedByLeaving) {
+            pausedByLeaving = false;
+            sYplayStd.continuePlay();
         }
     }
 

@@ -469,7 +469,7 @@ public abstract class DeviceInfo2 {
 
     // Reads the stored play history JSON and parses it; returns null when nothing is stored.
     public static VodPlayHistoryBean loadPlayHistory() {
-        String stateName = "";
+        String stateName = "\u06d7\u06e2\u06e5\u06d6\u06da\u06eb\u06eb\u06d9\u06e1\u06e8\u06e0\u06dc\u06eb\u06d8\u06e2\u06e2\u06d7\u06d6\u06eb\u06e4\u06e0\u06e4\u06da\u06eb";
         String json = null;
         outer:
         while (true) {
@@ -479,22 +479,22 @@ public abstract class DeviceInfo2 {
                 case -543818629:
                     break;
                 case 503751251: {
-                    String innerState = "";
+                    String innerState = "\u06e8\u06e1\u06d8\u06df\u06da\u06e0\u06e4\u06e4\u06eb\u06e7\u06e0\u06e4\u06e2\u06db\u06e6\u06d9\u06dc\u06eb\u06ec\u06e2";
                     while (true) {
                         switch (innerState.hashCode() ^ 0x45DD006E) {
                             case -1133805767:
-                                innerState = "";
+                                innerState = "\u06df\u06d7\u06d9\u06e1\u06eb\u06df\u06e6\u06d7\u06d9\u06e8\u06eb\u06e5\u06d6\u06ec\u06d6\u06d6\u06d9\u06e1\u06eb\u06e8";
                                 continue;
                             case -763631230:
-                                stateName = "";
+                                stateName = "\u06e2\u06e4\u06e6\u06d8\u06db\u06df\u06e5\u06e1\u06d8\u06e2\u06e0\u06eb\u06da\u06df\u06da\u06d8\u06d8\u06e8\u06ec\u06eb\u06e2\u06e4";
                                 continue outer;
                             case 1688154503:
                                 innerState = json.isEmpty()
-                                        ? ""
-                                        : "";
+                                        ? "\u06e4\u06d9\u06d8\u06eb\u06ec\u06db\u06d7\u06eb\u06e5\u06dc\u06da\u06e8\u06d7\u06d7\u06e6\u06e1\u06e4\u06e5\u06e0\u06e0"
+                                        : "\u06df\u06e6\u06e4\u06e6\u06d9\u06ec\u06e0\u06e7\u06d7\u06e1\u06e7\u06db\u06eb\u06d9\u06e2\u06dc\u06ec\u06e8\u06ec\u06eb\u06e1\u06d7";
                                 continue;
                             case 1942616084:
-                                stateName = "";
+                                stateName = "\u06d7\u06d8\u06e1\u06df\u06da\u06ec\u06da\u06d8\u06d7\u06eb\u06e6\u06d6\u06d9\u06d7\u06d7\u06d8\u06d9\u06d8\u06d6\u06e0\u06d6\u06da\u06e7\u06e2\u06e8\u06e2";
                                 continue outer;
                             default:
                                 continue;
@@ -508,21 +508,21 @@ public abstract class DeviceInfo2 {
                     history = null;
                     return history;
                 case 848164243: {
-                    String innerState = "";
+                    String innerState = "\u06d9\u06db\u06e2\u06e1\u06e8\u06d8\u06e7\u06da\u06d6\u06e1\u06d8\u06d8\u06e1\u06df\u06da\u06d7\u06dc\u06d7\u06e6\u06e4\u06e6\u06e2\u06eb\u06da\u06eb";
                     while (true) {
                         switch (innerState.hashCode() ^ 0xCD95290C) {
                             case -1233134575:
-                                innerState = "";
+                                innerState = "\u06e0\u06e1\u06e0\u06dc\u06db\u06e7\u06db\u06d8\u06e6\u06ec\u06df\u06e4\u06e1\u06da\u06d6\u06ec\u06d7\u06ec\u06e0\u06eb\u06d6\u06e1\u06e1\u06dc\u06e0\u06eb";
                                 continue;
                             case -956472373:
                                 break checks;
                             case -953554723:
                                 innerState = json != null
-                                        ? ""
-                                        : "";
+                                        ? "\u06d7\u06e2\u06d7\u06e2\u06d7\u06df\u06e6\u06d8\u06d8\u06df\u06e7\u06da\u06d9\u06db\u06e0\u06df\u06d8\u06e0\u06ec\u06d6"
+                                        : "\u06d8\u06ec\u06e2\u06e0\u06e0\u06d9\u06e5\u06df\u06e8\u06e4\u06e5\u06e1\u06d9\u06da\u06e5\u06dc\u06e0\u06eb\u06d6\u06ec\u06ec\u06eb\u06e0\u06d8\u06e8\u06e2";
                                 continue;
                             case -290830511:
-                                stateName = "";
+                                stateName = "\u06d7\u06db\u06dc\u06d9\u06df\u06eb\u06e8\u06e5\u06e8\u06df\u06e7\u06eb\u06e4\u06eb\u06e2\u06df\u06e6\u06dc\u06d7\u06e6\u06d7\u06ec\u06e4";
                                 continue outer;
                             default:
                                 continue;
@@ -532,12 +532,12 @@ public abstract class DeviceInfo2 {
                 case 1369886346:
                     String str = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     json = kvStore.decodeString(str);
-                    stateName = "";
+                    stateName = "\u06d9\u06d8\u06e2\u06e8\u06e1\u06db\u06d7\u06e5\u06d9\u06db\u06ec\u06da\u06e7\u06e2\u06db\u06d9\u06d8\u06e2\u06e0\u06eb\u06e6\u06d6\u06dc\u06dc\u06e2\u06e8";
                     continue;
                 default:
                     continue;
             }
-            stateName = "";
+            stateName = "\u06e5\u06e0\u06e6\u06db\u06df\u06e2\u06e0\u06ec\u06d8\u06e7\u06e4\u06e6\u06e1\u06e5\u06d6\u06e1\u06da\u06e0\u06e2\u06e2\u06eb\u06eb\u06e2";
         }
     }
     // 更新记录列表并保存；列表超过 20 条时移除末尾一条

@@ -180,4 +180,20 @@ public class VodDetailPlayTest {
         activity.findViewById(IdRes2.tv_next_episode).performClick();
         assertTrue(DetailTestSupport.runUntil(() -> VodDetailActivity.getPlayUrlPosition() == 1 && player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
     }
+
+    @Test
+    public void leavingSavesTheProgressInTheHistoryAndComingBackResumes() throws Exception {
+        open("alice", "alice123", 105);
+        assertTrue(DetailTestSupport.runUntil(() -> player.getCurrentPosition() >= 1000, 10000));
+        controller.pause().stop();
+        assertEquals(PlayStateEnum.STATE_PAUSE, player.getPlayState());
+        com.alsara.app.bean.VodPlayHistoryBean history = com.alsara.app.support.DeviceInfo2.loadHistory();
+        assertEquals(105, history.list.get(0).id);
+        long saved = history.list.get(0).currentTime;
+        assertTrue(String.valueOf(saved), saved >= 1000);
+
+        controller.restart().resume();
+        assertEquals(PlayStateEnum.STATE_PLAYING, player.getPlayState());
+        assertTrue(player.getCurrentPosition() >= saved);
+    }
 }
