@@ -8,8 +8,8 @@ import java.util.List;
  */
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
-            new AccountArea(),
             new DetailArea(),
+            new AccountArea(),
             new StartArea(),
             new LiveArea(),
             new CatalogueArea(),

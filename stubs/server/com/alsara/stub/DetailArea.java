@@ -19,12 +19,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * What the detail screen (VodDetailActivity) and the custom-play probe ask: the detail of a title
  * (CMS style, from videos.json and actors.json), the play-address parsers (a page address is
  * resolved to its media by a JSON parser, a POST parser and a four-step parser), the VIP check
- * before playing and the points / play-limit check (from users.json and the sign-ins of this
- * server), and the pages the sources point at (a page serves its media, so an address that falls
+ * before playing and the points / play-limit check (for the account that last signed in, as
+ * AccountArea keeps it, and users.json), and the pages the sources point at (a page serves its media, so an address that falls
  * back to the page still plays).
  *
  * <p>The app reads the code of the VIP and points answers under a hidden key that is empty at run
- * time, so the code stands under "" here.
+ * time, so the code stands under "" here. Its VIP and points requests go to the account API's
+ * address (POST /hyapi/vod/...), so this area stands before AccountArea, which answers every other
+ * POST there.
  */
 final class DetailArea implements StubServer.Area {
     private static final int POINTS_PER_PLAY = 10;
@@ -223,28 +225,21 @@ final class DetailArea implements StubServer.Area {
     // --- VIP and points ---
 
     /**
-     * 401: no sign-in carries this token; 403: the account signed in again since (this token was
-     * replaced); 423: the account is suspended; 402: the title or source needs VIP and the
-     * account's VIP has run out; 200: may play.
+     * The app's token never reaches the server (see AccountArea), so the check acts for the account
+     * that last signed in from the app: 401 with none; 423 when users.json marks it suspended; 402
+     * when the title or source needs VIP and the account's VIP time has run out; 200: may play.
      */
     private static StubServer.Reply vipCheck(StubServer.Request request, StubServer server) {
-        String token = request.param("token");
-        String name = token == null ? null : tokens(server).get(token);
+        AccountArea.User account = AccountArea.users(server).get(AccountArea.signedIn(server)[0]);
         int code;
-        if (name == null) {
+        if (account == null) {
             code = 401;
-        } else if (!token.equals(latestToken(server, name))) {
-            code = 403;
+        } else if (user(server, account.name) != null && "suspended".equals(string(user(server, account.name), "status"))) {
+            code = 423;
+        } else if (needsVip(video(server, request.param("vod_id")), request.param("play_from")) && !hasVip(account)) {
+            code = 402;
         } else {
-            JsonObject user = user(server, name);
-            JsonObject video = video(server, request.param("vod_id"));
-            if (user != null && "suspended".equals(string(user, "status"))) {
-                code = 423;
-            } else if (needsVip(video, request.param("play_from")) && !hasVip(user)) {
-                code = 402;
-            } else {
-                code = 200;
-            }
+            code = 200;
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("", code);
@@ -252,18 +247,18 @@ final class DetailArea implements StubServer.Area {
     }
 
     /**
-     * One play of a VIP title with points: 200 when the account's points are used up (the play
-     * limit is passed), otherwise the points are taken (201).
+     * One play of a VIP title with points, for the account that last signed in: 200 when its points
+     * are used up (the play limit is passed), otherwise the points are taken (201).
      */
     private static StubServer.Reply points(StubServer.Request request, StubServer server) {
-        String name = tokens(server).get(String.valueOf(request.param("token")));
-        JsonObject user = name == null ? null : user(server, name);
+        String name = AccountArea.signedIn(server)[0];
+        JsonObject user = user(server, name);
         int code;
-        if (user == null) {
+        if (!AccountArea.users(server).containsKey(name)) {
             code = 401;
         } else {
             Map<String, Integer> balance = server.state("points", ConcurrentHashMap::new);
-            int left = balance.computeIfAbsent(name, n -> Integer.parseInt(user.getAsJsonObject("info").get("points").getAsString()));
+            int left = balance.computeIfAbsent(name, n -> user == null ? 0 : Integer.parseInt(user.getAsJsonObject("info").get("points").getAsString()));
             if (left < POINTS_PER_PLAY) {
                 code = 200;
             } else {
@@ -274,26 +269,6 @@ final class DetailArea implements StubServer.Area {
         JsonObject answer = new JsonObject();
         answer.addProperty("", code);
         return StubServer.Reply.json(answer, server.gson());
-    }
-
-    private static Map<String, String> tokens(StubServer server) {
-        return server.state("tokens", ConcurrentHashMap::new);
-    }
-
-    /** The newest token of the account (tokens end in the time of their sign-in). */
-    private static String latestToken(StubServer server, String name) {
-        String latest = null;
-        long time = Long.MIN_VALUE;
-        for (Map.Entry<String, String> entry : tokens(server).entrySet()) {
-            if (entry.getValue().equals(name)) {
-                long at = Long.parseLong(entry.getKey().substring(entry.getKey().lastIndexOf('-') + 1));
-                if (at > time) {
-                    time = at;
-                    latest = entry.getKey();
-                }
-            }
-        }
-        return latest;
     }
 
     private static JsonObject user(StubServer server, String name) {
@@ -321,7 +296,8 @@ final class DetailArea implements StubServer.Area {
         return false;
     }
 
-    private static boolean hasVip(JsonObject user) {
-        return user != null && Long.parseLong(user.getAsJsonObject("info").get("vip").getAsString()) > System.currentTimeMillis() / 1000L;
+    /** The VIP time is in seconds; 999999999 is VIP for good, as the app reads it at sign-in. */
+    private static boolean hasVip(AccountArea.User account) {
+        return account.vip * 1000 > System.currentTimeMillis() || account.vip == 999999999L;
     }
 }

@@ -28,7 +28,7 @@ public class CustomPlayTest {
     @Before
     public void setUp() throws Exception {
         server = DetailTestSupport.startServer();
-        DetailTestSupport.seedSettings(server, "");
+        DetailTestSupport.seedSettings(server);
         controller = Robolectric.buildActivity(CustomPlayActivity.class).setup();
         activity = controller.get();
     }

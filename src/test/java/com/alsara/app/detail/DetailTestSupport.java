@@ -25,9 +25,9 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the detail-screen tests share: the stub server, the app's stored settings as the start
- * leaves them (start config, init answer and the signed-in user: the app keeps them all under
- * one store key, whose name is hidden and empty), the title id the list screens hand on, and
+ * What the detail-screen tests share: the stub server, the sign-in as it reaches the server, the
+ * app's stored settings as the start leaves them (start config and init answer: the app keeps
+ * them under one store key, whose name is hidden and empty), the title id the list screens hand on, and
  * waiting while the main looper, the network and the player work.
  */
 final class DetailTestSupport {
@@ -40,22 +40,27 @@ final class DetailTestSupport {
         return new StubServer(StubServer.defaultDataDir()).start();
     }
 
-    /** Signs the user in at the stub server, as the login screen does, and returns the token. */
-    static String signIn(StubServer server, String name, String password) throws IOException {
+    /**
+     * Signs the user in at the stub server as the app's sign-in form reaches it: its field names and
+     * separators are hidden (empty), so name, name and password arrive run together in one field.
+     * The server keeps the account as the one the app's requests act for; the app gets no token.
+     */
+    static void signIn(StubServer server, String name, String password) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "hyapi/").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        byte[] form = ("username=" + URLEncoder.encode(name, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")).getBytes(StandardCharsets.UTF_8);
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(form);
+            out.write((URLEncoder.encode(name + name + password, "UTF-8") + "=").getBytes(StandardCharsets.UTF_8));
         }
         String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+        if (JsonParser.parseString(body).getAsJsonObject().get("").getAsInt() != 200) {
+            throw new IllegalStateException("sign-in refused: " + body);
+        }
     }
 
-    /** The store as the start leaves it for a signed-in user. */
-    static void seedSettings(StubServer server, String token) {
+    /** The store as the start leaves it (start config and init answer). */
+    static void seedSettings(StubServer server) {
         Context context = RuntimeEnvironment.getApplication();
         // Once per process, as the app's Application does: the stores keep the instance they got.
         if (!mmkvReady) {
@@ -69,7 +74,6 @@ final class DetailTestSupport {
         JsonObject stored = new JsonObject();
         stored.addProperty("code", 200);
         stored.add("list", list);
-        stored.addProperty("token", token);
         SettingsStore.mmkv = MMKV.defaultMMKV();
         SettingsStore.getInstance().cache.evictAll();
         SettingsStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), stored.toString());

@@ -52,7 +52,8 @@ public class VodDetailPlayTest {
     }
 
     private void open(String user, String password, int id) throws Exception {
-        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, user, password));
+        DetailTestSupport.signIn(server, user, password);
+        DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(id);
         controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
         activity = controller.get();
@@ -123,20 +124,24 @@ public class VodDetailPlayTest {
     }
 
     @Test
-    public void aSignInElsewhereSendsTheUserToTheLogin() throws Exception {
-        open("alice", "alice123", 105);
-        DetailTestSupport.signIn(server, "alice", "alice123");
-        chooseSource(5);
+    public void withNoSignInAtTheServerTheAppSignsInAgainAndElseGoesToTheLogin() throws Exception {
+        DetailTestSupport.seedSettings(server);
+        DetailTestSupport.handOnTitle(105);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
         assertTrue(DetailTestSupport.runUntil(() -> {
             Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         }, 10000));
         assertTrue(activity.isFinishing());
+        List<String> asked = requestsSince(0);
+        assertTrue(asked.toString(), asked.indexOf("POST /hyapi/vod/vip") < asked.lastIndexOf("POST /hyapi/"));
     }
 
     @Test
     public void aSuspendedAccountIsToldToTryAgain() throws Exception {
-        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, "dave", "dave123"));
+        DetailTestSupport.signIn(server, "sam", "sam123");
+        DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(105);
         controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
         activity = controller.get();
