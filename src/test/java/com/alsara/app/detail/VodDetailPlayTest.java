@@ -52,7 +52,8 @@ public class VodDetailPlayTest {
     }
 
     private void open(String user, String password, int id) throws Exception {
-        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, user, password));
+        DetailTestSupport.signIn(server, user, password);
+        DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(id);
         controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
         activity = controller.get();
@@ -123,20 +124,24 @@ public class VodDetailPlayTest {
     }
 
     @Test
-    public void aSignInElsewhereSendsTheUserToTheLogin() throws Exception {
-        open("alice", "alice123", 105);
-        DetailTestSupport.signIn(server, "alice", "alice123");
-        chooseSource(5);
+    public void withNoSignInAtTheServerTheAppSignsInAgainAndElseGoesToTheLogin() throws Exception {
+        DetailTestSupport.seedSettings(server);
+        DetailTestSupport.handOnTitle(105);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
         assertTrue(DetailTestSupport.runUntil(() -> {
             Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         }, 10000));
         assertTrue(activity.isFinishing());
+        List<String> asked = requestsSince(0);
+        assertTrue(asked.toString(), asked.indexOf("POST /hyapi/vod/vip") < asked.lastIndexOf("POST /hyapi/"));
     }
 
     @Test
     public void aSuspendedAccountIsToldToTryAgain() throws Exception {
-        DetailTestSupport.seedSettings(server, DetailTestSupport.signIn(server, "dave", "dave123"));
+        DetailTestSupport.signIn(server, "sam", "sam123");
+        DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(105);
         controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
         activity = controller.get();
@@ -179,5 +184,21 @@ public class VodDetailPlayTest {
 
         activity.findViewById(IdRes2.tv_next_episode).performClick();
         assertTrue(DetailTestSupport.runUntil(() -> VodDetailActivity.getPlayUrlPosition() == 1 && player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
+    }
+
+    @Test
+    public void leavingSavesTheProgressInTheHistoryAndComingBackResumes() throws Exception {
+        open("alice", "alice123", 105);
+        assertTrue(DetailTestSupport.runUntil(() -> player.getCurrentPosition() >= 1000, 10000));
+        controller.pause().stop();
+        assertEquals(PlayStateEnum.STATE_PAUSE, player.getPlayState());
+        com.alsara.app.bean.VodPlayHistoryBean history = com.alsara.app.support.DeviceInfo2.loadHistory();
+        assertEquals(105, history.list.get(0).id);
+        long saved = history.list.get(0).currentTime;
+        assertTrue(String.valueOf(saved), saved >= 1000);
+
+        controller.restart().resume();
+        assertEquals(PlayStateEnum.STATE_PLAYING, player.getPlayState());
+        assertTrue(player.getCurrentPosition() >= saved);
     }
 }
