@@ -8,9 +8,13 @@ import java.util.List;
  */
 final class Areas {
     static final List<StubServer.Area> ALL = List.of(
+            new DetailArea(),
+            new AccountArea(),
             new StartArea(),
+            new CatalogueArea(),
             new SearchArea(),
-            new LiveArea()
+            new LiveArea(),
+            new HomeArea()
     );
 
     private Areas() {

@@ -27,7 +27,8 @@ import java.util.regex.Pattern;
  * <li>star search: the CMS address of the stars, then the page, then the word ({@code /cms/1MA}).</li>
  * </ul>
  * The answers are the search answers the app parses (SearchBean, ActorListBean). The area stands
- * before the live one in {@link Areas}, which takes every other address under /epg.
+ * after the catalogue one in {@link Areas} (which answers the /cms addresses it can tell apart)
+ * and before the live one (which takes every other address under /epg).
  */
 final class SearchArea implements StubServer.Area {
     /** Results per page. */

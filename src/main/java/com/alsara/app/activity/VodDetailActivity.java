@@ -90,6 +90,12 @@ public class VodDetailActivity extends BaseActivity {
     private final Runnable hidePlayControlRunnable = new VodDetailTask2(this);
     private long lastRxBytes;
 
+    // The settings this screen works with, read once: the store keeps every setting and the
+    // history under one key, so later writes there (history, flags) do not change them.
+    private String cmsapi;
+    private String hyapi;
+    private String token;
+    private InitBean initBean;
     private int vodId;
     private String pic;
     private String vodPlayFrom;
@@ -102,6 +108,8 @@ public class VodDetailActivity extends BaseActivity {
     private boolean firstPlay;
     private boolean episodeSwitching;
     private boolean vipReloginTried;
+    private boolean vipChecked;
+    private boolean pausedByLeaving;
 
     private TextView tvTitle;
     private TextView tvDirector;
@@ -135,6 +143,10 @@ public class VodDetailActivity extends BaseActivity {
     public void init() {
         context = this;
         netUtils = NetUtils.getInstance();
+        token = ApiConfig.getToken();
+        initBean = ApiConfig.getInitBean();
+        cmsapi = ApiConfig.getCmsapiConfig();
+        hyapi = ApiConfig.getHyapiConfig();
         tvTitle = findViewById(IdRes2.tv_title);
         tvDirector = findViewById(IdRes2.tv_director);
         tvActor = findViewById(IdRes2.tv_actor);
@@ -186,6 +198,7 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(IdRes2.tv_next_episode).setOnFocusChangeListener(focusListener);
         findViewById(IdRes2.play_vod_control_ratio).setOnFocusChangeListener(focusListener);
 
+        sYplayStd.setDefaultRoot(findViewById(IdRes2.fl_player));
         sYplayStd.setPlayCallback(new VodDetailActivity$6(this));
 
         vodId = Integer.parseInt(String.valueOf(ToolUtils.getSharedPreference(mContext,
@@ -207,7 +220,7 @@ public class VodDetailActivity extends BaseActivity {
 
     // N1: the detail of the title, answered into VodDetailActivity$10.
     private void getDetail(int playFromPos, int playUrlPos, long currentPos) {
-        String url = ApiConfig.getCmsapiConfig() + "?ac=detail&ids=" + vodId;
+        String url = cmsapi + "?ac=detail&ids=" + vodId;
         netUtils.getDataAsynFromNet(url, TAG, new VodDetailActivity$10(this, playFromPos, playUrlPos, currentPos));
     }
 
@@ -331,8 +344,8 @@ public class VodDetailActivity extends BaseActivity {
         return 0;
     }
 
-    // Starts one episode of the selected source: the VIP/points check goes out and the address is
-    // resolved as the source's parse setting says.
+    // Starts one episode of the selected source: the address is resolved as the source's parse
+    // setting says; the VIP/points check goes out once it plays (runPendingTask).
     private void playEpisode(int position) {
         List<VodSeries> list = currentEpisodes();
         if (position < 0 || position >= list.size()) {
@@ -345,7 +358,7 @@ public class VodDetailActivity extends BaseActivity {
         resolution = null;
         showGroup(this, position / GROUP_SIZE);
         tvEpisodeName.setText(list.get(position).getName());
-        requestVip(this);
+        vipChecked = false;
         VodSeriesFlag flag = (VodSeriesFlag) playFromAdapter.getData().get(playFromPosition);
         handler.post(new VodDetailTask3(this, String.valueOf(vodId), flag.url, list.get(position).getUrl()));
     }
@@ -425,20 +438,20 @@ public class VodDetailActivity extends BaseActivity {
     // N2: whether this user may play this source; answered into VodDetailActivity$11.
     public static void requestVip(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
         params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/vip", params, new VodDetailActivity$11(activity));
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/vip", params, new VodDetailActivity$11(activity));
     }
 
     // N3: points are taken for this play, or the trial/play limit is passed; answered into
     // VodDetailActivity$12.
     public static void deductPoints(VodDetailActivity activity) {
         Map<String, String> params = new HashMap<>();
-        params.put("token", ApiConfig.getToken());
+        params.put("token", activity.token);
         params.put("vod_id", String.valueOf(activity.vodId));
         params.put("play_from", ((VodSeriesFlag) activity.playFromAdapter.getData().get(playFromPosition)).id);
-        netUtils.postDataAsynToNet(ApiConfig.getHyapiConfig() + "vod/points", params, new VodDetailActivity$12(activity));
+        netUtils.postDataAsynToNet(activity.hyapi + "vod/points", params, new VodDetailActivity$12(activity));
     }
 
     public static void runDeductingPoints(VodDetailActivity activity) {
@@ -585,9 +598,14 @@ public class VodDetailActivity extends BaseActivity {
         activity.playVodTools.setVisibility(View.GONE);
     }
 
-    // Playback started: the episode lists mark the playing episode.
+    // Playback started: the episode lists mark the playing episode, and the VIP/points check of
+    // this episode goes out (its answer may pause the player and leave full screen).
     public static void runPendingTask(VodDetailActivity activity) {
         showGroup(activity, playUrlPosition / GROUP_SIZE);
+        if (!activity.vipChecked) {
+            activity.vipChecked = true;
+            requestVip(activity);
+        }
     }
 
     // Shows the download speed every second while loading or buffering.
@@ -636,6 +654,16 @@ public class VodDetailActivity extends BaseActivity {
         if (detailBean == null || detailBean.getList() == null || detailBean.getList().isEmpty()) {
             return;
         }
+        try {
+            addHistory();
+        } catch (RuntimeException e) {
+            // The store's key held something else than the history: the history starts anew.
+            DeviceInfo2.clearPlayHistory();
+            addHistory();
+        }
+    }
+
+    private void addHistory() {
         if (AppConfig.loadFlag()) {
             DeviceInfo2.saveHistory(historyEntry());
         } else {
@@ -650,7 +678,13 @@ public class VodDetailActivity extends BaseActivity {
         if (isFavourite()) {
             DeviceInfo2.removeVodPlayHistory(vodId);
         } else {
-            DeviceInfo2.addVodPlayHistory(historyEntry());
+            try {
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            } catch (RuntimeException e) {
+                // The store's key held something else than the favourites: they start anew.
+                DeviceInfo2.clearPlayHistory();
+                DeviceInfo2.addVodPlayHistory(historyEntry());
+            }
         }
         updateFavLabel();
     }
@@ -682,6 +716,16 @@ public class VodDetailActivity extends BaseActivity {
         saveHistory();
         if (sYplayStd.isPlaying()) {
             sYplayStd.pausePlay();
+            pausedByLeaving = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pausedByLeaving) {
+            pausedByLeaving = false;
+            sYplayStd.continuePlay();
         }
     }
 
@@ -751,11 +795,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static InitBean getInitBean(VodDetailActivity activity) {
-        return ApiConfig.getInitBean();
+        return activity.initBean;
     }
 
     public static List<String> getVipPlayFromList(VodDetailActivity activity) {
-        String vip = ApiConfig.getInitList().bfymcVip;
+        String vip = activity.initBean.list.bfymcVip;
         return vip == null || vip.isEmpty() ? new ArrayList<>() : Arrays.asList(vip.split(","));
     }
 
