@@ -93,7 +93,8 @@ public class SearchActivity extends BaseActivity {
         return true;
     }
 
-    // Ends, completes or fails load-more depending on the paging and error state.
+    // Ends load-more after the last page; otherwise asks for the next page a second later, or, after
+    // a failed page, fails the footer with the network message.
     private void onLoadMoreStateChanged() {
         String s = "\u06eb\u06d6\u06e2\u06e7\u06df\u06e7\u06e0\u06dc\u06df\u06da\u06e7\u06ec\u06d9\u06dc\u06e8\u06d9\u06db\u06e7\u06e0\u06e4\u06dc\u06d8\u06df";
         outer:
@@ -105,7 +106,7 @@ public class SearchActivity extends BaseActivity {
                     return;
                 case -1749088276:
                     mHandler.removeCallbacks(mRunnable);
-                    s = "\u06e8\u06e5\u06e6\u06e5\u06e6\u06e6\u06e2\u06e4\u06df\u06d8\u06e6\u06da\u06e7\u06ec\u06e2\u06e5\u06e1\u06d7\u06e8\u06df\u06e7\u06e4\u06e2\u06d8\u06e2";
+                    s = "\u06e4\u06df\u06e0\u06ec\u06e6\u06e0\u06dc\u06e8\u06dc\u06d8\u06ec\u06e6\u06ec\u06d8\u06e4\u06d9\u06d8\u06e7\u06ec\u06da\u06e8\u06da";
                     continue;
                 case -1661076174:
                     searchListAdapterQuick.loadMoreComplete();
@@ -128,7 +129,7 @@ public class SearchActivity extends BaseActivity {
                     while (true) {
                         switch (branch.hashCode() ^ 0x4de017dd) {
                             case -649693175:
-                                s = "\u06eb\u06eb\u06e4\u06e1\u06d8\u06d9\u06dc\u06d6\u06df\u06df\u06e7\u06e4\u06e0\u06e6\u06e0\u06e5\u06da\u06e8\u06d6\u06d7\u06d9\u06ec\u06e8\u06e2\u06e1\u06e4";
+                                s = "\u06df\u06e6\u06e0\u06df\u06e7\u06e0\u06e1\u06e4\u06e0\u06d6\u06e4\u06df\u06d8\u06e1\u06e6\u06dc\u06d9\u06db\u06e2\u06d8";
                                 continue outer;
                             case 769642061:
                                 s = "\u06db\u06d6\u06dc\u06e2\u06e7\u06d6\u06d9\u06d9\u06e6\u06e5\u06da\u06d6\u06e8\u06e1\u06d7\u06e6\u06da\u06df\u06d6\u06da";

@@ -90,7 +90,7 @@ public class SearchActivityTest {
         assertTrue(runUntil(() -> names(search).size() == 2, 10000));
 
         layout(search); // the last row and the load-more footer come up
-        assertTrue(runUntil(() -> names(search).size() == 3, 10000));
+        assertTrue(runUntil(() -> names(search).size() == 4, 10000));
         assertEquals("Paper Kites", names(search).get(2));
     }
 
@@ -115,6 +115,7 @@ public class SearchActivityTest {
         SearchActivity search = open(SearchActivity.class);
         layout(search);
         key(search, "K");
+        key(search, "I");
         search.findViewById(IdRes2.tvSearch).performClick();
         assertTrue(runUntil(() -> names(search).size() == 1, 10000));
         layout(search);
@@ -129,6 +130,7 @@ public class SearchActivityTest {
         SearchActivity first = open(SearchActivity.class);
         layout(first);
         key(first, "K");
+        key(first, "I");
         first.findViewById(IdRes2.tvSearch).performClick();
         assertTrue(runUntil(() -> names(first).size() == 1, 10000));
 
@@ -137,11 +139,11 @@ public class SearchActivityTest {
         TextView tip = again.findViewById(IdRes2.tvSearchTip);
         assertEquals(again.getString(StringRes.del_search_rec), tip.getText().toString());
         TvRecyclerView words = again.findViewById(IdRes2.mGridViewWord);
-        View kept = withText(words, "K");
+        View kept = withText(words, "KI");
         assertNotNull(kept);
 
         ((View) kept.getParent()).performClick();
-        assertEquals("K", ((EditText) again.findViewById(IdRes2.etSearch)).getText().toString());
+        assertEquals("KI", ((EditText) again.findViewById(IdRes2.etSearch)).getText().toString());
         assertTrue(runUntil(() -> names(again).size() == 1, 10000));
 
         tip.performClick();
