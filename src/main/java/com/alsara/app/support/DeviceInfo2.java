@@ -1916,14 +1916,14 @@ L_dispatch:
     }
 
     public static void resetHistory() {
-        String state = "";
+        String state = "\u06e1\u06d6\u06d9\u06dc\u06e4\u06d7\u06df\u06d9\u06e6\u06e8\u06d9\u06d9\u06e7\u06da\u06e1\u06d9\u06e5\u06e2\u06dc\u06dc\u06d7";
         while (true) {
 
             switch (state.hashCode() ^ 0x202 ^ 0x15747e26) {
                 case 1672610284:
                     kvStore.encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),"");
 
-                    state = "";
+                    state = "\u06e1\u06d8\u06e7\u06d7\u06e1\u06eb\u06db\u06e0\u06e6\u06db\u06df\u06da\u06e7\u06d6\u06db\u06d7\u06e0\u06e2\u06d6\u06db\u06e7\u06e4\u06d9\u06d9\u06d9\u06da";
                     break;
                 case -658473230:
                     return;

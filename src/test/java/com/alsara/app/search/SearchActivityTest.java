@@ -130,21 +130,20 @@ public class SearchActivityTest {
         SearchActivity first = open(SearchActivity.class);
         layout(first);
         key(first, "K");
-        key(first, "I");
         first.findViewById(IdRes2.tvSearch).performClick();
-        assertTrue(runUntil(() -> names(first).size() == 1, 10000));
+        assertTrue(runUntil(() -> names(first).size() == 2, 10000));
 
         SearchActivity again = open(SearchActivity.class);
         layout(again);
         TextView tip = again.findViewById(IdRes2.tvSearchTip);
         assertEquals(again.getString(StringRes.del_search_rec), tip.getText().toString());
         TvRecyclerView words = again.findViewById(IdRes2.mGridViewWord);
-        View kept = withText(words, "KI");
+        View kept = withText(words, "K");
         assertNotNull(kept);
 
         ((View) kept.getParent()).performClick();
-        assertEquals("KI", ((EditText) again.findViewById(IdRes2.etSearch)).getText().toString());
-        assertTrue(runUntil(() -> names(again).size() == 1, 10000));
+        assertEquals("K", ((EditText) again.findViewById(IdRes2.etSearch)).getText().toString());
+        assertTrue(runUntil(() -> names(again).size() == 2, 10000));
 
         tip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
