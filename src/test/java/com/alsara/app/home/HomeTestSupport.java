@@ -2,7 +2,6 @@ package com.alsara.app.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -38,13 +37,19 @@ final class HomeTestSupport {
         return new StubServer(StubServer.defaultDataDir()).start();
     }
 
-    /** The store as the start leaves it (start config and init answer, with the given fields added). */
-    static void seedSettings(StubServer server, JsonObject extra) {
-        Context context = RuntimeEnvironment.getApplication();
+    /** The store's one slot (every hidden key is empty) holding the given text. */
+    static void seedSlot(String value) {
         if (!mmkvReady) {
-            MMKV.initialize(context, null);
+            MMKV.initialize(RuntimeEnvironment.getApplication(), null);
             mmkvReady = true;
         }
+        SettingsStore.mmkv = MMKV.defaultMMKV();
+        SettingsStore.getInstance().cache.evictAll();
+        SettingsStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+    }
+
+    /** The store as the start leaves it (start config and init answer, with the given fields added). */
+    static void seedSettings(StubServer server, JsonObject extra) {
         JsonObject list = server.data("start.json").getAsJsonObject().getAsJsonObject("list").deepCopy();
         for (Map.Entry<String, JsonElement> e : server.data("init.json").getAsJsonObject().getAsJsonObject("list").entrySet()) {
             list.add(e.getKey(), e.getValue());
@@ -57,9 +62,7 @@ final class HomeTestSupport {
         JsonObject stored = new JsonObject();
         stored.addProperty("code", 200);
         stored.add("list", list);
-        SettingsStore.mmkv = MMKV.defaultMMKV();
-        SettingsStore.getInstance().cache.evictAll();
-        SettingsStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), stored.toString());
+        seedSlot(stored.toString());
     }
 
     /** Opens Home as SplashActivity.enterHome does: an intent naming the class. */
