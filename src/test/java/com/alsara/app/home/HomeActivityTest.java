@@ -72,6 +72,10 @@ public class HomeActivityTest {
             assertEquals(position, pager.getCurrentItem());
             assertNull(shadow.getNextStartedActivity());
         }
+        // Focus on "live" shows the live page (onItemSelected); with the start data in the store it
+        // has no tiles.
+        pager.setCurrentItem(2);
+        HomeTestSupport.idle(100);
         nav.getChildAt(2).performClick();
         assertEquals(LiveActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         nav.getChildAt(4).performClick();
