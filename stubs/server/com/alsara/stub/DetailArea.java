@@ -226,7 +226,8 @@ final class DetailArea implements StubServer.Area {
 
     /**
      * The app's token never reaches the server (see AccountArea), so the check acts for the account
-     * that last signed in from the app: 401 with none; 423 when users.json marks it suspended; 402
+     * that last signed in from the app: 401 with none; 403 (signed out) when users.json marks it
+     * disabled; 423 when users.json marks it suspended; 402
      * when the title or source needs VIP and the account's VIP time has run out; 200: may play.
      */
     private static StubServer.Reply vipCheck(StubServer.Request request, StubServer server) {
@@ -234,6 +235,8 @@ final class DetailArea implements StubServer.Area {
         int code;
         if (account == null) {
             code = 401;
+        } else if (user(server, account.name) != null && "disabled".equals(string(user(server, account.name), "status"))) {
+            code = 403;
         } else if (user(server, account.name) != null && "suspended".equals(string(user(server, account.name), "status"))) {
             code = 423;
         } else if (needsVip(video(server, request.param("vod_id")), request.param("play_from")) && !hasVip(account)) {

@@ -1,6 +1,7 @@
 package com.alsara.app.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.alsara.app.activity.LoginActivity;
 import com.alsara.app.activity.UserCenterActivity;
 import com.alsara.app.activity.VodDetailActivity;
+import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.IdRes2;
 import com.alsara.stub.StubServer;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -115,7 +117,48 @@ public class VodDetailPlayTest {
     }
 
     @Test
-    public void vipSourcePlaysForAVipUserAndSendsOthersToTheUserCentre() throws Exception {
+    public void aParserThatFailsFallsBackToThePageAddress() throws Exception {
+        open("alice", "alice123", 105);
+        String base = server.baseUrl();
+        int from = server.requests().size();
+        chooseSource(6);
+        assertTrue(DetailTestSupport.runUntil(() -> requestsSince(from).contains("GET /jx/down?url=" + base + "page/video.mp4")
+                && playing(base + "page/video.mp4"), 10000));
+    }
+
+    @Test
+    public void aVipSourcePlaysForAVipUser() throws Exception {
+        open("alice", "alice123", 105);
+        // Cleared, so that only this check's answer can set it again.
+        AppConfig.setInitialized(false);
+        int from = server.requests().size();
+        chooseSource(5);
+        assertTrue(DetailTestSupport.runUntil(() -> requestsSince(from).contains("POST /hyapi/vod/vip")
+                && AppConfig.isInitialized(), 10000));
+        DetailTestSupport.idle(300);
+        assertTrue(playing(server.baseUrl() + "media/video.mp4"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void aSignedOutAccountGoesStraightToTheLogin() throws Exception {
+        DetailTestSupport.signIn(server, "dan", "dan123");
+        DetailTestSupport.seedSettings(server);
+        DetailTestSupport.handOnTitle(105);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
+        assertTrue(DetailTestSupport.runUntil(() -> {
+            Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 10000));
+        assertTrue(activity.isFinishing());
+        List<String> asked = requestsSince(0);
+        assertTrue(asked.toString(), asked.indexOf("POST /hyapi/vod/vip") > asked.lastIndexOf("POST /hyapi/"));
+    }
+
+    @Test
+    public void aUserWithoutVipIsStoppedAndSentToTheUserCentre() throws Exception {
         open("bob", "bob123", 105);
         chooseSource(5);
         assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(message()), 10000));
