@@ -200,6 +200,17 @@ public class VodDetailPlayTest {
     }
 
     @Test
+    public void aUserWithPointsButNoVipPaysForTheVipTitleAndPlays() throws Exception {
+        open("pat", "pat123", 106);
+        java.util.Map<String, Integer> balance = server.state("points", java.util.concurrent.ConcurrentHashMap::new);
+        assertTrue(DetailTestSupport.runUntil(() -> Integer.valueOf(110).equals(balance.get("pat")), 10000));
+        DetailTestSupport.idle(300);
+        assertEquals(Integer.valueOf(110), balance.get("pat"));
+        assertEquals(PlayStateEnum.STATE_PLAYING, player.getPlayState());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void controlsPauseGoFullScreenFavouriteSetTheRatioAndPlayTheNextEpisode() throws Exception {
         open("alice", "alice123", 105);
         View pause = activity.findViewById(IdRes2.tv_play_pause_toggle);
