@@ -164,6 +164,8 @@ public class VodDetailPlayTest {
         assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(message()), 10000));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UserCenterActivity.class.getName(), next.getComponent().getClassName());
+        // The answer's action (the app stopped for this user): the VIP flag is cleared.
+        assertTrue(!AppConfig.isInitialized());
     }
 
     @Test
