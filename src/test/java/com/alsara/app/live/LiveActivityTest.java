@@ -39,6 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
 /**
  * The live TV jobs, each through LiveActivity opened as Home opens it, against the stub server.
  */
@@ -109,6 +117,10 @@ public class LiveActivityTest {
         assertTrue(runUntil(() -> plays("live-a.m3u8")));
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
 
+        // The group is chosen first. Each group lists every channel: a group name holding the hidden
+        // marker gets the whole list, and an empty marker is held by every name.
+        row(list(IdRes2.rv_channel_group), 1).performClick();
+        assertEquals(1, ((LiveChannelGroupAdapter) list(IdRes2.rv_channel_group).getAdapter()).getSelectedGroupIndex());
         row(list(IdRes2.rv_channel_item), 2).performClick();
         String refusal = String.format(activity.getString(StringRes.vip_expire_introduction), "Stub Sports");
         assertTrue(runUntil(() -> refusal.equals(message())));
@@ -140,6 +152,28 @@ public class LiveActivityTest {
         assertEquals(3, sources.getAdapter().getItemCount()); // the address tried now stands among the sources
         LiveSourceHistoryBean history = DeviceInfo2.loadLiveSourceHistory();
         assertEquals(address, history.getList().get(0).getUrl());
+    }
+
+    /**
+     * The custom source texts the server gives (txt and m3u) as LiveActivity$20 parses them. Through the
+     * screen even a good source ends in the network error: $20 reads a group's name and its channel list
+     * (and a channel's name and its addresses) under hidden member names, all empty here, so one member
+     * holds both and reading the name as a string fails.
+     */
+    @Test
+    public void aCustomTxtOrM3uSourceIsParsedIntoGroupsOfChannelsWithTheirSources() throws Exception {
+        Method parse = LiveActivity.class.getDeclaredMethod("parseLiveText", LinkedHashMap.class, String.class);
+        parse.setAccessible(true);
+        for (String source : new String[]{"live/source.txt", "live/source.m3u"}) {
+            LinkedHashMap<String, LinkedHashMap<String, ArrayList<String>>> groups = new LinkedHashMap<>();
+            try (InputStream in = new URL(server.baseUrl() + source).openStream()) {
+                parse.invoke(null, groups, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            assertEquals(Arrays.asList("News", "Sports"), new ArrayList<>(groups.keySet()));
+            assertEquals(Arrays.asList("Stub News", "Stub World"), new ArrayList<>(groups.get("News").keySet()));
+            assertEquals(Arrays.asList(server.baseUrl() + "media/live-b.m3u8", server.baseUrl() + "media/live-a.m3u8"),
+                    groups.get("News").get("Stub World"));
+        }
     }
 
     @Test
