@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The account requests (LoginActivity, RegisterActivity, FindPassActivity, ChangePassActivity,
@@ -23,6 +24,9 @@ import java.util.Random;
  * signed-in account that e-mail address; the name followed by another code: 403;</li>
  * <li>a card key of accounts.json: redeemed for the signed-in account, extending its VIP by the
  * card's days, once (409 when used); text shaped like a card key that is none: 402, unpaid;</li>
+ * <li>text ending with an exchange item's id of accounts.json (the ids init.json gives the app):
+ * the signed-in account's points pay for the item, extending its VIP by the item's days; 402 when
+ * its points don't suffice (the balance is the one the detail area's points check uses);</li>
  * <li>the signed-in account's password followed by a new one (after whatever value the app sends
  * first): change of password;</li>
  * <li>anything else, the empty form included: 400.</li>
@@ -32,7 +36,7 @@ import java.util.Random;
  * sign-in answer), so the requests that act for an account act for the account that last signed in
  * from the app; with none, 401. Answers carry the code where the app reads it: the one hidden key
  * holds the code, so the app's message text is that code. Data: users.json (the seeded users),
- * accounts.json (card keys).
+ * accounts.json (card keys, exchange items).
  */
 public final class AccountArea implements StubServer.Area {
     static final String CARD_PREFIX = "CARD-";
@@ -145,6 +149,10 @@ public final class AccountArea implements StubServer.Area {
         if (card != null || text.startsWith(CARD_PREFIX)) {
             return redeem(card, server);
         }
+        JsonObject item = item(text, server);
+        if (item != null) {
+            return exchange(item, server);
+        }
         if (text.contains("@") || text.matches("[A-Za-z0-9_]{3,20}")) {
             codes(server).put(text, String.format("%06d", new Random().nextInt(1000000)));
             return reply(200, server);
@@ -161,6 +169,49 @@ public final class AccountArea implements StubServer.Area {
             }
         }
         return null;
+    }
+
+    /** The exchange item of accounts.json whose id the text ends with. */
+    private static JsonObject item(String text, StubServer server) {
+        for (JsonElement element : server.data("accounts.json").getAsJsonObject().getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            if (text.endsWith(item.get("id").getAsString())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The points of each account (shared with DetailArea's points check), from users.json at first. */
+    public static int points(String name, StubServer server) {
+        Map<String, Integer> balance = server.state("points", ConcurrentHashMap::new);
+        return balance.computeIfAbsent(name, n -> {
+            for (JsonElement element : server.data("users.json").getAsJsonArray()) {
+                JsonObject user = element.getAsJsonObject();
+                if (user.get("name").getAsString().equals(n)) {
+                    return Integer.parseInt(user.getAsJsonObject("info").get("points").getAsString());
+                }
+            }
+            return 0;
+        });
+    }
+
+    private static StubServer.Reply exchange(JsonObject item, StubServer server) {
+        User user = users(server).get(signedIn(server)[0]);
+        if (user == null) {
+            return reply(401, server);
+        }
+        int left = points(user.name, server);
+        int cost = item.get("points").getAsInt();
+        if (left < cost) {
+            return reply(402, server);
+        }
+        server.<Map<String, Integer>>state("points", ConcurrentHashMap::new).put(user.name, left - cost);
+        long now = System.currentTimeMillis() / 1000L;
+        if (user.vip != 999999999L && item.get("days").getAsLong() > 0) {
+            user.vip = Math.max(user.vip, now) + item.get("days").getAsLong() * 86400L;
+        }
+        return reply(200, server);
     }
 
     private static StubServer.Reply redeem(JsonObject card, StubServer server) {

@@ -45,8 +45,17 @@ final class AccountTestSupport {
         StubServer server = new StubServer(StubServer.defaultDataDir()).start();
         SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), server.baseUrl());
         AppConfig.serverList = AppConfig.loadSavedList();
-        SettingsStore.getInstance().saveStart(new Gson().fromJson(get(server.baseUrl()), StartBean.class));
+        keepStart(server);
         return server;
+    }
+
+    /**
+     * Keeps the start config again. The store keeps one value (every key is the same empty hidden
+     * string), so after the init answer is kept a screen holding it needs the start config back
+     * before it asks the account API, whose address the start config gives.
+     */
+    static void keepStart(StubServer server) throws Exception {
+        SettingsStore.getInstance().saveStart(new Gson().fromJson(get(server.baseUrl()), StartBean.class));
     }
 
     /**

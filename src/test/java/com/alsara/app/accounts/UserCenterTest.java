@@ -117,6 +117,35 @@ public class UserCenterTest {
         assertTrue(!tips.isShowing());
     }
 
+    private long exchanges() {
+        return server.requests().stream().filter(r -> String.join("", r.params.keySet()).endsWith("JF-7D")).count();
+    }
+
+    /** Confirms the exchange of the first item (100 points for 7 days) and waits for its answer. */
+    private void exchange(UserCenterActivity screen) {
+        long before = exchanges();
+        tap(screen, IdRes2.iv_exchange_instructions1);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(IdRes2.btn_ok).performClick();
+        waitFor("the exchange request", () -> exchanges() > before);
+        Releaser.currentView = null;
+        waitFor("the exchange answer", () -> message() != null);
+    }
+
+    @Test
+    public void pointsPayForAnItemOnlyWhenTheySuffice() throws Exception {
+        signIn(server, "alice", "alice123");
+        keepInit(server);
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        keepStart(server);
+
+        exchange(screen);
+        assertEquals(20, AccountArea.points("alice", server));
+
+        exchange(screen);
+        assertEquals(20, AccountArea.points("alice", server));
+    }
+
     @Test
     public void signingOutReturnsToTheLoginScreen() {
         UserCenterActivity screen = open(UserCenterActivity.class);
