@@ -29,7 +29,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * its points don't suffice (the balance is the one the detail area's points check uses);</li>
  * <li>the signed-in account's password followed by a new one (after whatever value the app sends
  * first): change of password;</li>
- * <li>anything else, the empty form included: 400.</li>
+ * <li>anything else, the empty form included: 400. The user centre's daily sign-in and the
+ * user-info requests (user page, user centre) carry the same empty form (their field names are
+ * hidden and the app keeps no token to send), so none of them can be told apart; a 200 to the
+ * user page's request would end the app (UserActivity$1 parses the code as its user data).</li>
  * </ul>
  * The app's token never reaches the server (it is kept under a hidden, empty key, and the app reads
  * the code and the data of an answer under one hidden key, so it can't read a token from the

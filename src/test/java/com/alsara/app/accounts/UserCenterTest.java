@@ -121,15 +121,18 @@ public class UserCenterTest {
         return server.requests().stream().filter(r -> String.join("", r.params.keySet()).endsWith("JF-7D")).count();
     }
 
-    /** Confirms the exchange of the first item (100 points for 7 days) and waits for its answer. */
+    /**
+     * Confirms the exchange of the first item (100 points for 7 days) and waits until its answer is
+     * handled: the app shows it and asks for the user again.
+     */
     private void exchange(UserCenterActivity screen) {
         long before = exchanges();
+        long forms = emptyForms();
         tap(screen, IdRes2.iv_exchange_instructions1);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(IdRes2.btn_ok).performClick();
         waitFor("the exchange request", () -> exchanges() > before);
-        Releaser.currentView = null;
-        waitFor("the exchange answer", () -> message() != null);
+        waitFor("the exchange answer", () -> emptyForms() > forms);
     }
 
     @Test
@@ -144,6 +147,26 @@ public class UserCenterTest {
 
         exchange(screen);
         assertEquals(20, AccountArea.points("alice", server));
+    }
+
+    private long emptyForms() {
+        return server.requests().stream().filter(r -> r.method.equals("POST") && r.params.isEmpty()).count();
+    }
+
+    /**
+     * The daily sign-in asks the server and shows its answer. Its form can't be told from the
+     * user-info requests (see AccountArea), so the server refuses it and the label stays.
+     */
+    @Test
+    public void theDailySignInAsksTheServerAndShowsItsAnswer() {
+        signIn(server, "bob", "bob123");
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        String label = text(screen, IdRes2.tv_sign);
+
+        tap(screen, IdRes2.fl_sign);
+        waitFor("the sign-in request", () -> emptyForms() == 1);
+        waitFor("the answer", () -> message() != null);
+        assertEquals(label, text(screen, IdRes2.tv_sign));
     }
 
     @Test
