@@ -4,8 +4,11 @@ import static com.alsara.app.accounts.AccountTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+
 import com.alsara.app.activity.FindPassActivity;
 import com.alsara.app.activity.LoginActivity;
+import com.alsara.app.activity.SplashActivity;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringRes;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Signing in: the checks of the form, the server's refusal of a wrong password, and a forgotten
@@ -52,6 +56,29 @@ public class LoginTest {
         idle();
         assertEquals("", AccountArea.signedIn(server)[0]);
         assertNull(startedScreen(screen));
+    }
+
+    /**
+     * The start signs the saved account in: SplashActivity.callLogin, which its version check's
+     * answer calls with the saved name and password (the start-up here ends before it, at the
+     * network-error dialog, see the README; the store's one value, the start config, is then put
+     * back as the start keeps it). The server signs the account in; when it refuses the saved
+     * password, the app shows its answer and opens the login screen.
+     */
+    @Test
+    public void theStartSignsTheSavedAccountInAndARefusalOpensTheLoginScreen() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashActivity splash = open(SplashActivity.class, launch);
+        waitFor("the end of the start-up", () -> ShadowDialog.getLatestDialog() != null);
+        keepStart(server);
+
+        SplashActivity.callLogin(splash, "alice", "alice123");
+        waitFor("the sign-in", () -> AccountArea.signedIn(server)[0].equals("alice"));
+        assertNull(startedScreen(splash));
+
+        SplashActivity.callLogin(splash, "bob", "changed");
+        waitFor("the login screen", () -> startedScreen(splash) == LoginActivity.class);
+        assertEquals("alice", AccountArea.signedIn(server)[0]);
     }
 
     @Test
