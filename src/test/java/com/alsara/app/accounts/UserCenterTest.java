@@ -137,16 +137,19 @@ public class UserCenterTest {
 
     @Test
     public void pointsPayForAnItemOnlyWhenTheySuffice() throws Exception {
-        signIn(server, "alice", "alice123");
+        signIn(server, "erin", "erin123");
         keepInit(server);
         UserCenterActivity screen = open(UserCenterActivity.class);
         keepStart(server);
 
         exchange(screen);
-        assertEquals(20, AccountArea.points("alice", server));
+        assertEquals(50, AccountArea.points("erin", server));
+        long vip = AccountArea.users(server).get("erin").vip;
+        assertTrue(vip > System.currentTimeMillis() / 1000L + 6 * 86400L);
 
         exchange(screen);
-        assertEquals(20, AccountArea.points("alice", server));
+        assertEquals(50, AccountArea.points("erin", server));
+        assertEquals(vip, AccountArea.users(server).get("erin").vip);
     }
 
     private long emptyForms() {
