@@ -40,12 +40,14 @@ public class UserCenterTest {
         server.stop();
     }
 
+    /** Redeems the card and waits until the app shows the server's answer. */
     private void redeem(UserCenterActivity screen, String card) {
         long before = server.requests().size();
+        View shown = Releaser.currentView;
         type(screen, IdRes2.etPoints, card);
         tap(screen, IdRes2.tv_jihuo);
-        waitFor("the card answer", () -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("POST")));
-        idle();
+        waitFor("the card request", () -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("POST")));
+        waitFor("the card answer", () -> Releaser.currentView != null && Releaser.currentView != shown);
     }
 
     @Test
