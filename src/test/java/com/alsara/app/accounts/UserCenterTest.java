@@ -139,19 +139,19 @@ public class UserCenterTest {
 
     @Test
     public void pointsPayForAnItemOnlyWhenTheySuffice() throws Exception {
-        signIn(server, "erin", "erin123");
+        signIn(server, "pat", "pat123");
         keepInit(server);
         UserCenterActivity screen = open(UserCenterActivity.class);
         keepStart(server);
 
         exchange(screen);
-        assertEquals(50, AccountArea.points("erin", server));
-        long vip = AccountArea.users(server).get("erin").vip;
+        assertEquals(20, AccountArea.points("pat", server));
+        long vip = AccountArea.users(server).get("pat").vip;
         assertTrue(vip > System.currentTimeMillis() / 1000L + 6 * 86400L);
 
         exchange(screen);
-        assertEquals(50, AccountArea.points("erin", server));
-        assertEquals(vip, AccountArea.users(server).get("erin").vip);
+        assertEquals(20, AccountArea.points("pat", server));
+        assertEquals(vip, AccountArea.users(server).get("pat").vip);
     }
 
     private long emptyForms() {
