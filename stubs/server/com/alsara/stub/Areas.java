@@ -11,9 +11,9 @@ final class Areas {
             new DetailArea(),
             new AccountArea(),
             new StartArea(),
-            new LiveArea(),
             new CatalogueArea(),
             new SearchArea(),
+            new LiveArea(),
             new HomeArea()
     );
 
