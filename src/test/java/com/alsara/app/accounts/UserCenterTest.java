@@ -40,12 +40,14 @@ public class UserCenterTest {
         server.stop();
     }
 
+    /** Redeems the card and waits until the app shows the server's answer. */
     private void redeem(UserCenterActivity screen, String card) {
         long before = server.requests().size();
+        View shown = Releaser.currentView;
         type(screen, IdRes2.etPoints, card);
         tap(screen, IdRes2.tv_jihuo);
-        waitFor("the card answer", () -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("POST")));
-        idle();
+        waitFor("the card request", () -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("POST")));
+        waitFor("the card answer", () -> Releaser.currentView != null && Releaser.currentView != shown);
     }
 
     @Test
@@ -115,6 +117,61 @@ public class UserCenterTest {
         tips.findViewById(IdRes2.btn_cancel).performClick();
         idle();
         assertTrue(!tips.isShowing());
+    }
+
+    private long exchanges() {
+        return server.requests().stream().filter(r -> String.join("", r.params.keySet()).endsWith("JF-7D")).count();
+    }
+
+    /**
+     * Confirms the exchange of the first item (100 points for 7 days) and waits until its answer is
+     * handled: the app shows it and asks for the user again.
+     */
+    private void exchange(UserCenterActivity screen) {
+        long before = exchanges();
+        long forms = emptyForms();
+        tap(screen, IdRes2.iv_exchange_instructions1);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(IdRes2.btn_ok).performClick();
+        waitFor("the exchange request", () -> exchanges() > before);
+        waitFor("the exchange answer", () -> emptyForms() > forms);
+    }
+
+    @Test
+    public void pointsPayForAnItemOnlyWhenTheySuffice() throws Exception {
+        signIn(server, "pat", "pat123");
+        keepInit(server);
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        keepStart(server);
+
+        exchange(screen);
+        assertEquals(20, AccountArea.points("pat", server));
+        long vip = AccountArea.users(server).get("pat").vip;
+        assertTrue(vip > System.currentTimeMillis() / 1000L + 6 * 86400L);
+
+        exchange(screen);
+        assertEquals(20, AccountArea.points("pat", server));
+        assertEquals(vip, AccountArea.users(server).get("pat").vip);
+    }
+
+    private long emptyForms() {
+        return server.requests().stream().filter(r -> r.method.equals("POST") && r.params.isEmpty()).count();
+    }
+
+    /**
+     * The daily sign-in asks the server and shows its answer. Its form can't be told from the
+     * user-info requests (see AccountArea), so the server refuses it and the label stays.
+     */
+    @Test
+    public void theDailySignInAsksTheServerAndShowsItsAnswer() {
+        signIn(server, "bob", "bob123");
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        String label = text(screen, IdRes2.tv_sign);
+
+        tap(screen, IdRes2.fl_sign);
+        waitFor("the sign-in request", () -> emptyForms() == 1);
+        waitFor("the answer", () -> message() != null);
+        assertEquals(label, text(screen, IdRes2.tv_sign));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.alsara.app.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.alsara.app.activity.LoginActivity;
 import com.alsara.app.activity.UserCenterActivity;
 import com.alsara.app.activity.VodDetailActivity;
+import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.IdRes2;
 import com.alsara.stub.StubServer;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -115,12 +117,55 @@ public class VodDetailPlayTest {
     }
 
     @Test
-    public void vipSourcePlaysForAVipUserAndSendsOthersToTheUserCentre() throws Exception {
+    public void aParserThatFailsFallsBackToThePageAddress() throws Exception {
+        open("alice", "alice123", 105);
+        String base = server.baseUrl();
+        int from = server.requests().size();
+        chooseSource(6);
+        assertTrue(DetailTestSupport.runUntil(() -> requestsSince(from).contains("GET /jx/down?url=" + base + "page/video.mp4")
+                && playing(base + "page/video.mp4"), 10000));
+    }
+
+    @Test
+    public void aVipSourcePlaysForAVipUser() throws Exception {
+        open("alice", "alice123", 105);
+        // Cleared, so that only this check's answer can set it again.
+        AppConfig.setInitialized(false);
+        int from = server.requests().size();
+        chooseSource(5);
+        assertTrue(DetailTestSupport.runUntil(() -> requestsSince(from).contains("POST /hyapi/vod/vip")
+                && AppConfig.isInitialized(), 10000));
+        DetailTestSupport.idle(300);
+        assertTrue(playing(server.baseUrl() + "media/video.mp4"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void aSignedOutAccountGoesStraightToTheLogin() throws Exception {
+        DetailTestSupport.signIn(server, "dan", "dan123");
+        DetailTestSupport.seedSettings(server);
+        DetailTestSupport.handOnTitle(105);
+        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        activity = controller.get();
+        assertTrue(DetailTestSupport.runUntil(() -> {
+            Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 10000));
+        assertTrue(activity.isFinishing());
+        List<String> asked = requestsSince(0);
+        assertTrue(asked.toString(), asked.indexOf("POST /hyapi/vod/vip") > asked.lastIndexOf("POST /hyapi/"));
+    }
+
+    @Test
+    public void aUserWithoutVipIsStoppedAndSentToTheUserCentre() throws Exception {
         open("bob", "bob123", 105);
         chooseSource(5);
         assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(message()), 10000));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UserCenterActivity.class.getName(), next.getComponent().getClassName());
+        // The answer's action (the app stopped for this user): the VIP flag is cleared.
+        assertTrue(!AppConfig.isInitialized());
     }
 
     @Test
@@ -154,6 +199,17 @@ public class VodDetailPlayTest {
         assertTrue(DetailTestSupport.runUntil(() -> server.requests().toString().contains("POST /hyapi/vod/points"), 10000));
         assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PAUSE && message() != null, 10000));
         assertTrue(!VodDetailActivity.isFullScreen);
+    }
+
+    @Test
+    public void aUserWithPointsButNoVipPaysForTheVipTitleAndPlays() throws Exception {
+        open("pat", "pat123", 106);
+        java.util.Map<String, Integer> balance = server.state("points", java.util.concurrent.ConcurrentHashMap::new);
+        assertTrue(DetailTestSupport.runUntil(() -> Integer.valueOf(110).equals(balance.get("pat")), 10000));
+        DetailTestSupport.idle(300);
+        assertEquals(Integer.valueOf(110), balance.get("pat"));
+        assertEquals(PlayStateEnum.STATE_PLAYING, player.getPlayState());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
