@@ -62,13 +62,24 @@ public class FavHistoryTest {
         DeviceInfo2.savePlayHistory(new com.google.gson.Gson().toJson(saved));
     }
 
+    /** What a tile in delete mode can be seen to remove (see savedVideosDeleteModeDetailAndClearAll). */
+    private enum Removal { NONE, LIST, LIST_AND_STORE }
+
+    private static java.util.List<Integer> ids(VodPlayHistoryBean saved) {
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (VodPlayHistoryBean.ListDTO item : saved.getList()) {
+            ids.add(item.getId());
+        }
+        return ids;
+    }
+
     /**
      * The screen shows the saved videos; delete mode shows its tip and the rows' delete marks; a
-     * tile opens the detail of its video; clear-all asks through the notice dialog, then empties
-     * the list. (Delete mode comes before the detail: the mode's flag and the flag the tile writes
+     * tile opens the detail of its video; in delete mode a tile removes its video; clear-all asks
+     * through the notice dialog, then empties the list. (Delete mode comes before the detail: the mode's flag and the flag the tile writes
      * stand under the same hidden store key.)
      */
-    private static void savedVideosDeleteModeDetailAndClearAll(Activity activity) {
+    private static void savedVideosDeleteModeDetailAndClearAll(Activity activity, Removal removal) {
         TvRecyclerView grid = activity.findViewById(IdRes2.mGridView);
         layout(grid.getRootView());
         assertEquals(Arrays.asList("Night Shift", "Harbour Lights"), texts(grid, IdRes2.tvName));
@@ -87,6 +98,23 @@ public class FavHistoryTest {
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("103", ToolUtils.getSharedPreference(activity, HANDED_OVER, ""));
 
+        // in delete mode a tile removes its video, from the list and from the store (the mode's
+        // flag took the store key of the saved videos: they are saved again first). The history
+        // screen can't: its tile first writes a flag under that same key, then reads no list there.
+        // The favourites screen writes its flag after removing, so the store can't be read back.
+        if (removal != Removal.NONE) {
+            activity.findViewById(IdRes2.tv_del).performClick();
+            saveTwo();
+            layout(grid.getRootView());
+            grid.getChildAt(0).performClick();
+            layout(grid.getRootView());
+            assertEquals(Collections.singletonList("Harbour Lights"), texts(grid, IdRes2.tvName));
+            if (removal == Removal.LIST_AND_STORE) {
+                assertEquals(Collections.singletonList(101), ids(DeviceInfo2.loadHistory()));
+            }
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        }
+
         activity.findViewById(IdRes2.tv_del_all).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -101,14 +129,14 @@ public class FavHistoryTest {
     public void favourites() {
         saveTwo();
         FavActivity activity = Robolectric.buildActivity(FavActivity.class).setup().get();
-        savedVideosDeleteModeDetailAndClearAll(activity);
+        savedVideosDeleteModeDetailAndClearAll(activity, Removal.LIST);
     }
 
     @Test
     public void sectionFavourites() {
         saveTwo();
         XavFavActivity activity = Robolectric.buildActivity(XavFavActivity.class).setup().get();
-        savedVideosDeleteModeDetailAndClearAll(activity);
+        savedVideosDeleteModeDetailAndClearAll(activity, Removal.LIST_AND_STORE);
     }
 
     @Test
@@ -120,7 +148,7 @@ public class FavHistoryTest {
         assertEquals(Arrays.asList("E02", "Full"), texts(grid, IdRes2.tvEpiName));
         assertEquals(Arrays.asList(ToolUtils.formatDuration(3723000L), ToolUtils.formatDuration(65000L)),
                 texts(grid, IdRes2.tvNote));
-        savedVideosDeleteModeDetailAndClearAll(activity);
+        savedVideosDeleteModeDetailAndClearAll(activity, Removal.NONE);
     }
 
     @Test
@@ -131,6 +159,6 @@ public class FavHistoryTest {
         layout(grid.getRootView());
         assertEquals(Arrays.asList(ToolUtils.formatDuration(3723000L), ToolUtils.formatDuration(65000L)),
                 texts(grid, IdRes2.tvNote));
-        savedVideosDeleteModeDetailAndClearAll(activity);
+        savedVideosDeleteModeDetailAndClearAll(activity, Removal.LIST_AND_STORE);
     }
 }
