@@ -96,12 +96,21 @@ final class CatalogueArea implements StubServer.Area {
 
     /**
      * A category's videos: the tail is the page followed by the class, year and area (the
-     * language is empty: the categories have none); null when it is not made of these.
+     * language is empty: the categories have none); null when it is not made of these. The page
+     * is read up to a year of the category that ends the digits.
      */
     private static JsonObject categoryPage(StubServer server, JsonObject category, String tail) {
         int end = 0;
         while (end < tail.length() && Character.isDigit(tail.charAt(end))) {
             end++;
+        }
+        // with no class the year follows the page, digits on digits: a year of the category
+        // ending the digits (after at least one digit of page) is the year
+        for (JsonElement y : category.getAsJsonArray("years")) {
+            if (end > y.getAsString().length() && tail.substring(0, end).endsWith(y.getAsString())) {
+                end -= y.getAsString().length();
+                break;
+            }
         }
         String filters = tail.substring(end);
         int page = Integer.parseInt(tail.substring(0, end));

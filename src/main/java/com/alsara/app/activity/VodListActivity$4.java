@@ -294,7 +294,7 @@ class VodListActivity$4 implements NetUtils.Callback2 {
                     }
                 case -434761880:
                     {
-                        VodListActivity.getListCache(owner).put(VodListActivity.accessCacheKey(owner), list);
+                        VodListActivity.getListCache(owner).put(VodListActivity.accessCacheKey(owner), new ArrayList<>(list));
                         s = "\u06e4\u06df\u06e4\u06dc\u06d8\u06d8\u06e2\u06eb\u06e5\u06eb\u06e0\u06dc\u06d6\u06ec\u06e0\u06e6\u06dc\u06d8\u06e7\u06d6";
                         continue;
                     }

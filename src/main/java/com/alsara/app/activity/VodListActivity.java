@@ -480,7 +480,7 @@ public class VodListActivity extends BaseActivity {
     private void getListMore(final String vod_sort, final int page, final String vod_area, final String vod_lang, final String vod_year, final String vod_letter) {
         // Request URL for the first configuration
         StringBuilder path = new StringBuilder();
-        path.append(ApiConfig.getPbbfyConfig()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        path.append(ApiConfig.getCmsapiConfig()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         path.append(ApiConfig.getShowbfyConfig()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         path.append(vod_sort).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         path.append(page).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1514,7 +1514,7 @@ public class VodListActivity extends BaseActivity {
         if (mCacheData.containsKey(cacheKey)) {
             // Show the cached first page instead of requesting it again
             List<ListDataBean.ListDTO> cachedList = mCacheData.get(cacheKey);
-            vodListAdapterQuick.setNewData(cachedList);
+            vodListAdapterQuick.setNewData(new ArrayList<>(cachedList));
             Integer totalPage = mCacheTotalPage.get(cacheKey);
             // A key with cached data but no stored total falls back to 1, so the page label never
             // shows "null".
