@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
  * /cms/ (cmsdz) followed by, say, a category id, a page and the filters. The parts are told
  * apart by what they can be: ids, pages and filter values from the data, actor names, an initial
  * letter. The adult section's first page of all its videos and its first page of actors are the
- * same address (/cms/1); that answer carries both readings, row by row.
+ * same address (/cms/1); that answer carries both readings, row by row. So does the first page of
+ * the actors of a letter, also the first page of a film search for that one-letter word.
  */
 final class CatalogueArea implements StubServer.Area {
     static final int PAGE_SIZE = 2;
@@ -50,7 +51,11 @@ final class CatalogueArea implements StubServer.Area {
         }
         Matcher letter = PAGE_THEN_LETTER.matcher(tail);
         if (letter.matches()) {
-            return reply(actorsByLetter(server, letter.group(2), Integer.parseInt(letter.group(1))), server);
+            int page = Integer.parseInt(letter.group(1));
+            JsonObject actors = actorsByLetter(server, letter.group(2), page);
+            // the first page of a film search for a one-letter word has this address too (its next
+            // pages have their own): that answer carries the films as well, row by row
+            return reply(page == 1 ? rowByRow(actors, filmsHolding(server, letter.group(2))) : actors, server);
         }
         if (tail.length() >= 2 && Character.isDigit(tail.charAt(0)) && Character.isDigit(tail.charAt(1))) {
             JsonObject category = category(server, tail.substring(0, 1));
@@ -175,13 +180,32 @@ final class CatalogueArea implements StubServer.Area {
     /** /cms/PAGE: the adult section's actors and its videos of all types, both at that page. */
     private static JsonObject xavActorsAndVideos(StubServer server, int page) {
         JsonObject actors = page(objects(xav(server).getAsJsonArray("actors")), page, PAGE_SIZE, CatalogueArea::actorRow);
-        JsonObject videos = xavPage(server, String.valueOf(page));
+        return rowByRow(actors, xavPage(server, String.valueOf(page)));
+    }
+
+    /** The first page of the films whose title holds the word, as the search reads them. */
+    private static JsonObject filmsHolding(StubServer server, String word) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject video : videos(server)) {
+            if (string(video, "name").toLowerCase(java.util.Locale.ROOT).contains(word.toLowerCase(java.util.Locale.ROOT))) {
+                found.add(video);
+            }
+        }
+        return page(found, 1, PAGE_SIZE, video -> {
+            JsonObject row = vodRow(server, video, String.join("$$$", sourceNames(video)));
+            row.addProperty("type_id", video.get("category").getAsInt());
+            return row;
+        });
+    }
+
+    /** One answer holding two: row i has the fields of both answers' row i; the larger page count. */
+    private static JsonObject rowByRow(JsonObject first, JsonObject second) {
         JsonArray rows = new JsonArray();
-        JsonArray a = actors.getAsJsonArray("list");
-        JsonArray v = videos.getAsJsonArray("list");
-        for (int i = 0; i < Math.max(a.size(), v.size()); i++) {
+        JsonArray a = first.getAsJsonArray("list");
+        JsonArray b = second.getAsJsonArray("list");
+        for (int i = 0; i < Math.max(a.size(), b.size()); i++) {
             JsonObject row = new JsonObject();
-            for (JsonArray list : new JsonArray[]{a, v}) {
+            for (JsonArray list : new JsonArray[]{a, b}) {
                 if (i < list.size()) {
                     for (String key : list.get(i).getAsJsonObject().keySet()) {
                         row.add(key, list.get(i).getAsJsonObject().get(key));
@@ -190,9 +214,9 @@ final class CatalogueArea implements StubServer.Area {
             }
             rows.add(row);
         }
-        actors.addProperty("pagecount", Math.max(actors.get("pagecount").getAsInt(), videos.get("pagecount").getAsInt()));
-        actors.add("list", rows);
-        return actors;
+        first.addProperty("pagecount", Math.max(first.get("pagecount").getAsInt(), second.get("pagecount").getAsInt()));
+        first.add("list", rows);
+        return first;
     }
 
     /** The adult section's sort tabs and filters, as XavVodSortBean reads them (group "ViP"). */
