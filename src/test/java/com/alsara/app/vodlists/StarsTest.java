@@ -31,7 +31,7 @@ import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The actors screen: actors by initial letter, page by page, and an actor's videos. */
+/** The actors screen: actors by initial letter, page by page, another letter, and an actor's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class StarsTest {
     private StubServer server;
@@ -75,10 +75,26 @@ public class StarsTest {
         assertEquals(names, texts(grid, IdRes2.tv_name));
         assertEquals(pages, paths(server));
 
+        // another letter that gets the focus shows its actors
+        List<String> mNames = new ArrayList<>();
+        for (JsonElement actor : server.data("actors.json").getAsJsonArray()) {
+            String name = actor.getAsJsonObject().get("name").getAsString();
+            if (name.startsWith("M")) {
+                mNames.add(name);
+            }
+        }
+        TvRecyclerView letters = activity.findViewById(IdRes2.stars_nav_gridview);
+        letters.getChildAt(12).requestFocus();
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return texts(grid, IdRes2.tv_name).equals(mNames);
+        }, 10000));
+        assertEquals("/cms/api/1M", paths(server).get(paths(server).size() - 1));
+
         // an actor opens the actor's videos, the name handed over in the preferences
-        grid.getChildAt(1).performClick();
+        grid.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StarsVodListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(names.get(1), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+        assertEquals(mNames.get(0), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
     }
 }
