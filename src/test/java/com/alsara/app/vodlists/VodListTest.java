@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alsara.app.activity.SearchActivity1;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.activity.VodListActivity;
 import com.alsara.app.adapter.ListFilterAdapterQuick;
@@ -149,9 +150,10 @@ public class VodListTest {
         assertEquals(Arrays.asList("/cms/api/11", "/cms/api/12", "/cms/api/21", "/cms/api/12"),
                 paths.subList(paths.indexOf("/cms/api/11"), paths.size()));
 
-        // a year of the filter rows reloads the category with it
+        // "all" opens the filter rows; a year there reloads the category with it
         ((ListFilterAdapterQuick) years.getAdapter()).setNewData(yearRows);
-        activity.findViewById(IdRes2.ll_list_filter).setVisibility(android.view.View.VISIBLE);
+        sorts.getChildAt(1).performClick();
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(IdRes2.ll_list_filter).getVisibility());
         layout(grid.getRootView());
         years.getChildAt(1).performClick();
         assertTrue(runUntil(() -> {
@@ -161,7 +163,9 @@ public class VodListTest {
         }, 10000));
         assertTrue(paths(server).contains("/cms/api/112024"));
 
-        // a tile opens the detail of its video
+        // "search" opens the search screen, a tile the detail of its video
+        sorts.getChildAt(0).performClick();
+        assertEquals(SearchActivity1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         grid.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
