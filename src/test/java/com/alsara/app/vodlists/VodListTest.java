@@ -108,11 +108,13 @@ public class VodListTest {
         }
         VodListActivity.getListSortAdapterQuick(activity).setNewData(sortRows);
         // the column's first selection, "all", loads with the id stored for it (empty: the key is
-        // the one above); let that load end before the test's own
-        runUntil(() -> {
+        // the one above), an address the stub reads as the adult section's videos; let that load
+        // and its next page end before the test's own
+        assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return !texts(grid, IdRes2.tvName).isEmpty();
-        }, 3000);
+            return texts(grid, IdRes2.tvName).size() == 4;
+        }, 10000));
+        assertEquals(Arrays.asList("/cms/api/1", "/cms/api/2"), paths(server));
 
         // a category that gets the focus loads its first page; the grid's end asks for the next,
         // added below; the label shows page and page count
@@ -147,8 +149,8 @@ public class VodListTest {
             return texts(grid, IdRes2.tvName).equals(titles);
         }, 10000));
         List<String> paths = paths(server);
-        assertEquals(Arrays.asList("/cms/api/11", "/cms/api/12", "/cms/api/21", "/cms/api/12"),
-                paths.subList(paths.indexOf("/cms/api/11"), paths.size()));
+        assertEquals(Arrays.asList("/cms/api/1", "/cms/api/2", "/cms/api/11", "/cms/api/12", "/cms/api/21", "/cms/api/12"),
+                paths);
 
         // "all" opens the filter rows; a year there reloads the category with it
         ((ListFilterAdapterQuick) years.getAdapter()).setNewData(yearRows);
