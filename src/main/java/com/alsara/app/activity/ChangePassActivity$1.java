@@ -67,10 +67,8 @@ class ChangePassActivity$1 implements NetUtils.Callback2 {
             DeviceInfo2.savePlayHistory(paw);
 
             // 登录
-            if (!activity.handleEmailNotBound(code, msg)) {
-                activity.runOnUiThread(new ChangePassTask2(this, msg));
-            }
-        } else {
+            activity.runOnUiThread(new ChangePassTask2(this, msg));
+        } else if (!activity.handleEmailNotBound(code, msg)) {
             activity.runOnUiThread(new ChangePassTask(this, msg));
         }
     }

@@ -299,7 +299,7 @@ class LoginActivity$1 implements NetUtils.Callback2 {
                     }
                     AppConfig.setInitialized(vipFlag);
                     loginActivity.runOnUiThread(new LoginActivity1Runner(this));
-                    break;
+                    return;
                 }
                 case 1457351429: {
                     String messageState = "\u06e8\u06d9\u06e8\u06da\u06db\u06d9\u06e7\u06e8\u06d8\u06df\u06df\u06e0\u06e5\u06e2\u06da\u06e6\u06d6\u06d7\u06e1\u06e4\u06e4\u06e7\u06e1\u06eb\u06dc\u06eb";
