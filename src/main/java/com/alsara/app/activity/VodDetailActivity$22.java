@@ -29,7 +29,7 @@ import okhttp3.Response;
 
         private void showSelectedResolution(List list, int i) {
             VodDetailActivity.getTvResolution(this.val$activity).setText((CharSequence) list.get(i));
-            VodDetailActivity.getTvEpisodeName(this.val$activity).setVisibility(0);
+            VodDetailActivity.getTvPlayResolution(this.val$activity).setVisibility(0);
         }
 
         public static int compareLongsAt(List list, Integer num, Integer num2) {

@@ -904,10 +904,6 @@ public class VodDetailActivity extends BaseActivity {
         return activity.tvResolution;
     }
 
-    public static TextView getTvEpisodeName(VodDetailActivity activity) {
-        return activity.tvEpisodeName;
-    }
-
     public static List<String> getResolution(VodDetailActivity activity) {
         return activity.resolution;
     }
