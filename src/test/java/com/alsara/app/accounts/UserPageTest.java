@@ -45,6 +45,8 @@ public class UserPageTest {
     public void aVipCardIsActivatedForTheSignedInAccount() {
         signIn(server, "bob", "bob123");
         UserActivity page = open(UserActivity.class);
+        waitFor("the user page's own answer", () -> message() != null);
+        Releaser.currentView = null;
         tap(page, IdRes2.user_fragment_activation);
         VipCardActivity screen = openStarted(page, VipCardActivity.class);
 

@@ -3,6 +3,7 @@ package com.alsara.app.search;
 import static com.alsara.app.search.SearchTestSupport.layout;
 import static com.alsara.app.search.SearchTestSupport.open;
 import static com.alsara.app.search.SearchTestSupport.runUntil;
+import static com.alsara.app.search.SearchTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ public class FilmStarSearchTest {
 
     @After
     public void stopServer() {
+        settle();
         server.stop();
     }
 

@@ -3,6 +3,7 @@ package com.alsara.app.search;
 import static com.alsara.app.search.SearchTestSupport.layout;
 import static com.alsara.app.search.SearchTestSupport.open;
 import static com.alsara.app.search.SearchTestSupport.runUntil;
+import static com.alsara.app.search.SearchTestSupport.settle;
 import static com.alsara.app.search.SearchTestSupport.shownMessage;
 import static com.alsara.app.search.SearchTestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -50,6 +51,7 @@ public class SearchActivityTest {
 
     @After
     public void stopServer() {
+        settle();
         server.stop();
     }
 

@@ -15,6 +15,7 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringCipher;
+import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
 
 import org.robolectric.Robolectric;
@@ -72,6 +73,18 @@ final class SearchTestSupport {
     }
 
     /** Lays a view out at a TV screen's size, so lists bind their rows. */
+    /**
+     * Waits until no request of the app is in flight and runs what their answers posted, so that no
+     * answer lands on the main looper of the next test.
+     */
+    static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        while (NetUtils.sharedClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
