@@ -121,7 +121,7 @@ public class VodListTest {
         sorts.getChildAt(2).requestFocus();
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return texts(grid, IdRes2.tvName).size() == titles.size();
+            return texts(grid, IdRes2.tvName).equals(titles);
         }, 10000));
         assertEquals(titles, texts(grid, IdRes2.tvName));
         assertEquals("2" + HIDDEN + "2", pageLabel.getText().toString());
