@@ -17,6 +17,7 @@ import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringCipher;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
+import com.bumptech.glide.Glide;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -74,14 +75,15 @@ final class SearchTestSupport {
 
     /** Lays a view out at a TV screen's size, so lists bind their rows. */
     /**
-     * Waits until no request of the app is in flight and runs what their answers posted, so that no
-     * answer lands on the main looper of the next test.
+     * Waits until no request of the app is in flight and no poster is loading, and runs what they
+     * posted, so that nothing lands on the main looper of the next test.
      */
     static void settle() {
         long end = System.currentTimeMillis() + 5000;
         while (NetUtils.sharedClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        Glide.tearDown();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
