@@ -213,8 +213,8 @@ public class SearchActivity1 extends BaseActivity {
                 new SearchActivity1$8(this, requestToken, wd, new ArrayList()));
     }
 
-    // The film search request, built as SearchActivity builds it.
-    private String filmUrl(int current, String wd) {
+    // The film search request, built as SearchActivity builds it (XavSearchActivity's too).
+    static String filmUrl(int current, String wd) {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .append(ApiConfig.getCmsapiConfig())

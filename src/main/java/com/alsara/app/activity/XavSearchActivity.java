@@ -11,8 +11,6 @@ import com.alsara.app.adapter.XavSearchListAdapterQuick;
 import com.alsara.app.base.BaseActivity;
 import com.alsara.app.bean.ActorListBean;
 import com.alsara.app.bean.SearchBean;
-import com.alsara.app.support.ApiConfig;
-import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.AppConfig2;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.LoadMoreView2;
@@ -115,7 +113,7 @@ public class XavSearchActivity extends BaseActivity {
         } else {
             mAdapter = filmAdapter;
             mGridView.setAdapter(filmAdapter);
-            netUtils.getDataAsynFromNet(filmUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            netUtils.getDataAsynFromNet(SearchActivity1.filmUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     new XavSearchActivity$4(this, new ArrayList()));
         }
     }
@@ -137,26 +135,9 @@ public class XavSearchActivity extends BaseActivity {
             netUtils.getDataAsynFromNet(starsUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     new XavSearchActivity$7(this, new ArrayList()));
         } else {
-            netUtils.getDataAsynFromNet(filmUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            netUtils.getDataAsynFromNet(SearchActivity1.filmUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     new XavSearchActivity$5(this, new ArrayList()));
         }
-    }
-
-    // The film search request, built as SearchActivity builds it.
-    private String filmUrl(int current, String wd) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                .append(ApiConfig.getCmsapiConfig())
-                .append(ApiConfig.getShowbfyConfig())
-                .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        if (!AppConfig.loadAppIdUrl().equals(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-            builder.append(ApiConfig.getPbbfyConfig())
-                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        }
-        builder.append(current)
-                .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                .append(wd);
-        return builder.toString();
     }
 
     // The star search request, built as XavActorListActivity builds its actor list request.

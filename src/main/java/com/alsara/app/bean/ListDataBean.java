@@ -62,6 +62,10 @@ public class ListDataBean {
             return vodPlayFrom;
         }
 
+        public void setVodPlayFrom(String vodPlayFrom) {
+            this.vodPlayFrom = vodPlayFrom;
+        }
+
         public String getVodScore() {
             return vodScore;
         }
