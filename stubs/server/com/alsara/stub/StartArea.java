@@ -34,9 +34,7 @@ final class StartArea implements StubServer.Area {
             JsonObject user = element.getAsJsonObject();
             String name = user.get("name").getAsString();
             String password = user.get("password").getAsString();
-            boolean named = carried.contains(name + name + password) || (name.equals(request.param("username"))
-                    && password.equals(request.param("password")));
-            if (named) {
+            if (carried.contains(name + name + password)) {
                 String token = "t-" + name + "-" + System.nanoTime();
                 server.<java.util.Map<String, String>>state("tokens", java.util.concurrent.ConcurrentHashMap::new).put(token, name);
                 answer.addProperty("", 200);
