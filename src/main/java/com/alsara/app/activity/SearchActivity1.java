@@ -70,6 +70,7 @@ public class SearchActivity1 extends BaseActivity {
     private int starsSearchToken = 0;
     private int requestToken = 0;
     private String memberType = "";
+    private String searchWord = "";
     private final List<String> vipNameList = new ArrayList<>();
     private final List<String> freeNameList = new ArrayList<>();
     private final Map<String, List> filmCacheData = new HashMap<>();
@@ -146,6 +147,7 @@ public class SearchActivity1 extends BaseActivity {
 
     private void searchFilm(String wd) {
         int token = ++filmSearchToken;
+        searchWord = wd;
         page = 1;
         isErr = false;
         mGridView.setAdapter(searchListAdapter);
@@ -164,6 +166,7 @@ public class SearchActivity1 extends BaseActivity {
 
     private void searchStars(String wd) {
         int token = ++starsSearchToken;
+        searchWord = wd;
         requestToken = token;
         page = 1;
         isErr = false;
@@ -191,9 +194,9 @@ public class SearchActivity1 extends BaseActivity {
             return;
         }
         page++;
-        String wd = mEtSearch.getText().toString();
+        String wd = searchWord;
         netUtils.getDataAsynFromNet(filmUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                new SearchActivity1$6(this, filmSearchToken, wd, new ArrayList()));
+                new SearchActivity1$6(this, filmSearchToken, mEtSearch.getText().toString(), new ArrayList()));
     }
 
     private void loadMoreStars() {
@@ -208,9 +211,9 @@ public class SearchActivity1 extends BaseActivity {
             return;
         }
         page++;
-        String wd = mEtSearch.getText().toString();
+        String wd = searchWord;
         netUtils.getDataAsynFromNet(starsUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                new SearchActivity1$8(this, requestToken, wd, new ArrayList()));
+                new SearchActivity1$8(this, requestToken, mEtSearch.getText().toString(), new ArrayList()));
     }
 
     // The film search request, built as SearchActivity builds it (XavSearchActivity's too).

@@ -53,6 +53,7 @@ public class XavSearchActivity extends BaseActivity {
 
     private boolean isStars = false;
     private int page = 1;
+    private String searchWord = "";
     private int pageCount = 1;
     private boolean isErr = false;
     private List resultList = new ArrayList();
@@ -101,6 +102,7 @@ public class XavSearchActivity extends BaseActivity {
             ToastUtils.showToastText(this, getString(StringRes.search_input));
             return;
         }
+        searchWord = wd;
         page = 1;
         isErr = false;
         mProgressDialog = new LoadingDialog(this, StyleResources.loading_dialog);
@@ -130,7 +132,7 @@ public class XavSearchActivity extends BaseActivity {
             return;
         }
         page++;
-        String wd = mEtSearch.getText().toString().trim();
+        String wd = searchWord;
         if (isStars) {
             netUtils.getDataAsynFromNet(starsUrl(page, wd), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     new XavSearchActivity$7(this, new ArrayList()));

@@ -97,4 +97,18 @@ public class FilmStarSearchTest {
         assertEquals(VodDetailActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aFurtherFilmPageIsForTheSearchedWordEvenWhenTheBoxChanged() {
+        SearchActivity1 search = open(SearchActivity1.class);
+        EditText box = search.findViewById(IdRes2.etSearch);
+        box.setText("A");
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        box.setText("Kites"); // typed while the first page loads, not searched
+        layout(search);
+        TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() > 2, 10000));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("Kites")));
+    }
 }
