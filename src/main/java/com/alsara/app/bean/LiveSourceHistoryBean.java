@@ -64,7 +64,7 @@ public class LiveSourceHistoryBean implements Serializable {
      * One history entry. Because it is a static nested class, instances can be built and kept
      * without any enclosing bean. Its fields are public as well, so the accessors are optional.
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
         public String name;
         public String url;
 

@@ -20,7 +20,7 @@ public class InitBean implements Serializable{
      * Gson's string adapter also accepts JSON numbers and booleans, so 1 arrives as "1" and true
      * as "true".
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
  @SerializedName("anti_img_key")
  public String anti_img_key; 
  @SerializedName("anti_img_url")

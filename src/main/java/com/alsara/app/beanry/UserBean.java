@@ -306,7 +306,7 @@ public class UserBean implements Serializable {
      * A static nested class, so both Gson and getInfo can construct it without an enclosing
      * UserBean. Every value, fen and vip included, is kept as the raw JSON string.
      */
-    public static class InfoDTO {
+    public static class InfoDTO implements Serializable {
         /**
          * Gson sets these fields by reflection and bypasses the setters. A key missing from the
          * JSON leaves its field null, which is why each getter tests its copied value for null
