@@ -102,7 +102,8 @@ public class DataLoader {
                 for (int read; (read = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, read);
                     if (length > 0) {
-                        loader.callback.onLoadProgress((int) (out.size() * 100 / length));
+                        final int progress = (int) (out.size() * 100 / length);
+                        loader.handler.post(() -> loader.callback.onLoadProgress(progress));
                     }
                 }
                 if (!response.isSuccessful()) {
