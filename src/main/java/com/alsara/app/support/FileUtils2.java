@@ -46,7 +46,7 @@ public abstract class FileUtils2 {
                 case -1783853609:
                     // m is fixed to the child count once the directory is listed. For an empty
                     // directory m is 0, so the first j < m test is false.
-                    m = files.length;
+                    m = files == null ? 0 : files.length;
                     TAG = "\u06d9\u06d8\u06e5\u06e7\u06e8\u06da\u06e7\u06dc\u06d7\u06d9\u06e4\u06e4\u06df\u06db\u06df";
                     continue;
                 case 1530192990:
