@@ -62,9 +62,7 @@ public abstract class PropertyReferenceBase extends PropertyReferenceCore implem
                 case -548844967:
                     return null;
                 case -302838523:
-                    getGetter();
-                    str = "\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06db\u06d7\u06e4\u06e6\u06e6\u06eb\u06e6\u06d9\u06e5\u06e4\u06e1\u06d8";
-                    break;
+                    return getGetter();
                 default:
             }
         }
@@ -78,9 +76,7 @@ public abstract class PropertyReferenceBase extends PropertyReferenceCore implem
                 case -1676953456:
                     return null;
                 case -1564984885:
-                    ((DelegatingGetterSource) getReflected_2()).getGetter();
-                    str = "\u06da\u06eb\u06d8\u06eb\u06e1\u06e5\u06d8\u06eb\u06e1\u06e7\u06d8\u06d7\u06e6\u06e0\u06e2\u06e0\u06e2\u06ec\u06e5\u06e5\u06e0\u06db\u06e1\u06d8\u06d7\u06da\u06d8";
-                    break;
+                    return ((DelegatingGetterSource) getReflected_2()).getGetter();
                 case -1494414438:
                     str = "\u06d8\u06e2\u06e8\u06d9\u06dc\u06e1\u06d8\u06dc\u06e5\u06eb\u06e2\u06da\u06e6\u06d8\u06d8\u06e0\u06d6\u06da\u06eb\u06d6\u06d8\u06e8\u06da\u06d6\u06d8\u06dc\u06dc\u06e1\u06e6\u06e7\u06db";
                     break;
