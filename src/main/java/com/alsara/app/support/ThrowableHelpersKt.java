@@ -58,7 +58,7 @@ public abstract class ThrowableHelpersKt {
                     return;
                 case 1882071792:
                     // This step runs only through the th != th2 branch above.
-                    ThrowableSuppressor.instance.addSuppressed(th, th2);
+                    th.addSuppressed(th2);
                     strValueOf = "\u06df\u06e4\u06d8\u06d8\u06e6\u06db\u06e7\u06da\u06e7\u06db\u06db\u06dc\u06d6\u06e8\u06df\u06e6\u06d8\u06d9\u06d8\u06e5\u06ec\u06d9\u06e7\u06e1\u06eb\u06e0";
                     continue;
                 default:
