@@ -2,6 +2,10 @@ package com.alsara.app.support;
 
 public final class ValueSupplier2 implements ValueProvider {
     @Override
+    public final Object getValue() {
+        return get();
+    }
+
     public final Object get() {
         String version = "\u06e1\u06eb\u06e6\u06e7\u06d7\u06d6\u06df\u06d7\u06e1\u06d9\u06e6\u06d8\u06ec\u06e1";
         while (true) {
