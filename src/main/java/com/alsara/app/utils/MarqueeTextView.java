@@ -35,6 +35,9 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public static void startMarqueeOn(MarqueeTextView view, int offset) {
+        if (view.animator != null) {
+            view.animator.cancel();
+        }
         float textWidth = view.getPaint().measureText(view.getText().toString());
         float from = offset - view.getWidth();
         view.animator = ValueAnimator.ofFloat(from, textWidth);
