@@ -312,7 +312,11 @@ public class NetUtils {
     public interface MyNetCall extends Callback2 {
         @Override
         default void success(Call call, Response response) throws IOException {
-            success(response.body().string());
+            try {
+                success(response.body().string());
+            } catch (IOException e) {
+                failed(call, e);
+            }
         }
 
         default void success(String body) throws IOException {
