@@ -22,8 +22,8 @@ public final class GetTaskId {
       File sourceFile = new File(path);
       File targetFile = new File(directory, sourceFile.getName());
 
-      // Any copy failure is swallowed and the fields are still set, so a missing or partial target
-      // goes unreported.
+      // Any copy failure is rethrown unchecked and the fields are not set, so a missing or partial
+      // target is reported to the caller.
       try {
          InputStream input = new FileInputStream(sourceFile);
          byte[] buffer = new byte[8192];
@@ -41,6 +41,7 @@ public final class GetTaskId {
             output.write(buffer, 0, read);
          }
       } catch (Exception e) {
+         throw new RuntimeException(e);
       }
 
       this.fileName = sourceFile.getName();
