@@ -160,19 +160,21 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                         // timeScope 2000 this gives 57000.
                         long s = absoluteTime - timeScope - 1000;//往前多滚动一秒
                         try {
-                            for (; cacheTreeSet.size() > 0; ) {
-                                // Each entry is moved into currentTask before the checks, so
-                                // entries older than s and the first entry past the window are all
-                                // kept. Entries after that one stay in cacheTreeSet for a later
-                                // pull.
-                                final DanMuBean danMuBean = cacheTreeSet.remove(0);
-                                currentTask.add(danMuBean);
-                                if (!start)
-                                    break;
-                                if (danMuBean.timeOffset <= s)
-                                    continue;
-                                if (danMuBean.timeOffset - s > singlePulls * 1000L) {
-                                    break;
+                            synchronized (canvasWaitLock) {
+                                for (; cacheTreeSet.size() > 0; ) {
+                                    // Each entry is moved into currentTask before the checks, so
+                                    // entries older than s and the first entry past the window are all
+                                    // kept. Entries after that one stay in cacheTreeSet for a later
+                                    // pull.
+                                    final DanMuBean danMuBean = cacheTreeSet.remove(0);
+                                    currentTask.add(danMuBean);
+                                    if (!start)
+                                        break;
+                                    if (danMuBean.timeOffset <= s)
+                                        continue;
+                                    if (danMuBean.timeOffset - s > singlePulls * 1000L) {
+                                        break;
+                                    }
                                 }
                             }
                         } catch (Exception e) {
@@ -553,29 +555,31 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
             // While this flag is set, the draw thread blocks at the top of its loop. It is cleared
             // before the wake-up at the end.
             resetTime = true;
-            cacheTreeSet.clear();
-            final long absoluteTime = currentTime;
-            SysUtil.traversalFor(danMuBeanTreeSet, new SetFor<DanMuBean>() {
-                @Override
-                public int onNext(DanMuBean danMuBean) {
-                    // Keeps beans newer than 2 × timeScope before now (above 56000 at 60000) and
-                    // resets them so they can be placed again.
-                    if (danMuBean.timeOffset > absoluteTime - timeScope * 2) {
-                        danMuBean.state = BLANK_MEMORY;
-                        cacheTreeSet.add(danMuBean);
+            synchronized (canvasWaitLock) {
+                cacheTreeSet.clear();
+                final long absoluteTime = currentTime;
+                SysUtil.traversalFor(danMuBeanTreeSet, new SetFor<DanMuBean>() {
+                    @Override
+                    public int onNext(DanMuBean danMuBean) {
+                        // Keeps beans newer than 2 × timeScope before now (above 56000 at 60000) and
+                        // resets them so they can be placed again.
+                        if (danMuBean.timeOffset > absoluteTime - timeScope * 2) {
+                            danMuBean.state = BLANK_MEMORY;
+                            cacheTreeSet.add(danMuBean);
+                        }
+                        return 0;
                     }
-                    return 0;
-                }
 
-                @Override
-                public void complete() {
+                    @Override
+                    public void complete() {
 
+                    }
+                });
+                lineMap.clear();
+                currentTask.clear();
+                if (danmakuThread != null) {
+                    danmakuThread.setCurrentLine(-1);
                 }
-            });
-            lineMap.clear();
-            currentTask.clear();
-            if (danmakuThread != null) {
-                danmakuThread.setCurrentLine(-1);
             }
             resetTime = false;
             LogUtility.e(TAG, "刷新弹幕时间,耗时:" + (System.currentTimeMillis() - st) + "ms");
@@ -679,9 +683,11 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
         this.currentTime = -1L;
         try {
             danMuBeanTreeSet.clear();
-            currentTask.clear();
+            synchronized (canvasWaitLock) {
+                currentTask.clear();
+                lineMap.clear();
+            }
             userTreeSet.clear();
-            lineMap.clear();
         } catch (Exception e) {
 
         }
