@@ -19,7 +19,7 @@ public class CustomRenderUtil {
     final private SYplay sYplay;
     final private MeasureHelper measureHelper;
     private final Render render;
-    private final float maxScale = 5;
+    private float maxScale = 5;
     private int currentVideoHeight;
     private int currentVideoWidth;
     private OnResolutionChange onResolutionChange;
@@ -173,7 +173,7 @@ public class CustomRenderUtil {
         if (maxScale < 1 || minScale > maxScale) {
             throw new RuntimeException("maxScale can't be lower than 1 or minScale(" + minScale + ")");
         }
-        this.minScale = maxScale;
+        this.maxScale = maxScale;
     }
 
     public void setOnResolutionChange(OnResolutionChange onResolutionChange) {
@@ -245,11 +245,12 @@ public class CustomRenderUtil {
                         }
                         if (moveType == 2 && zoomEnabled) {
                             // The scale grows by the ratio of the current finger spacing to the
-                            // spacing captured at ACTION_POINTER_DOWN. Example: scale 1, baseline
-                            // 200 px, now 300 px gives 1.5.
+                            // spacing at the previous event (first captured at ACTION_POINTER_DOWN).
+                            // Example: scale 1, baseline 200 px, now 300 px gives 1.5.
                             scale = scale * getSpacing(event) / spacing;
+                            spacing = getSpacing(event);
                             if (scale > maxScale) {
-                                scale = 5.0F;
+                                scale = maxScale;
                             }
                             if (scale < 0.3F) {
                                 // 0.29 keeps the clamped value below 0.3, so ACTION_UP takes the
@@ -258,9 +259,10 @@ public class CustomRenderUtil {
                             }
                             render.getView().setScaleX(scale);
                             render.getView().setScaleY(scale);
-                            // Adds the change in finger angle since the pinch started. The wrap
+                            // Adds the change in finger angle since the previous event. The wrap
                             // below keeps rotation within about -360..360.
                             rotation = rotation + getDegree(event) - degree;
+                            degree = getDegree(event);
                             if (rotation > 360) {
                                 rotation -= 360;
                             }
