@@ -133,7 +133,8 @@ public class SYDataSource {
         if (clarityUrls != null && clarityUrls.containsKey(clarity)) {
             this.clarity = clarity;
             this.url = clarityUrls.get(clarity);
-            this.currentUrlIndex = new ArrayList<>(clarityUrls.keySet()).indexOf(clarity);
+            int lineIndex = multiSource.indexOf(this.url);
+            this.currentUrlIndex = lineIndex >= 0 ? lineIndex : this.currentUrlIndex;
         }
     }
 
