@@ -179,7 +179,7 @@ public class SYMediaExo extends SYMediaInterface {
             if (status >= 300 && status < 400) {
                 String location = connection.getHeaderField("Location");
                 if (location != null && !location.isEmpty()) {
-                    return location;
+                    return new URL(url, location).toString();
                 }
             }
             return status == HttpURLConnection.HTTP_OK ? null : originalUrl;
@@ -401,9 +401,8 @@ public class SYMediaExo extends SYMediaInterface {
                 liveReconnection();
                 return;
             }
-            String pe = error.getMessage();
-            // Errors with no message, or with this message text, are dropped without a callback.
-            if (pe == null || pe.contains("Unexpected runtime error")) return;
+            String pe = error.getMessage() != null ? error.getMessage() : error.getErrorCodeName();
+            // Errors with no message are reported with the error code name.
             if (player != null) {
                 SYMediaExo.this.post(() -> play.onError(SYMediaExo.class, pe, -1, -1));
             }
