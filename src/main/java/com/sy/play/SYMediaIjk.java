@@ -12,6 +12,8 @@ import com.alsara.app.support.MediaIjkRunnable;
 import com.alsara.app.support.MediaIjkTask;
 import com.alsara.app.support.MediaStartTask;
 
+import java.io.IOException;
+
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -36,7 +38,7 @@ public class SYMediaIjk extends SYMediaInterface implements IMediaPlayer.OnPrepa
     }
 
     @Override
-    public void videoInput(Uri uri) {
+    public void videoInput(Uri uri) throws IOException {
         if (ijkMediaPlayer != null) {
             post(() -> play.onPrepare());
             ijkMediaPlayer.setOnPreparedListener(this);
