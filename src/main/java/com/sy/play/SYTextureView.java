@@ -70,8 +70,8 @@ public class SYTextureView extends TextureView implements TextureView.SurfaceTex
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
         if (listener != null) return listener.onSurfaceTextureDestroyed(surface);
-        // With no listener, false tells TextureView not to release the SurfaceTexture itself.
-        return false;
+        // With no listener, true tells TextureView to release the SurfaceTexture itself.
+        return true;
     }
 
     @Override
