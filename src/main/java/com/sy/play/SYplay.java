@@ -193,6 +193,7 @@ public abstract class SYplay extends FrameLayout
     private boolean rotateOn = true;
     private boolean viewScaleOn = true;
     private boolean backKeyExitsFullScreen = true;
+    private OrientationEventListener orientationListener;
     // 视频快进的跳跃大小
     private long multiplier = 2000L;
     private final CustomOnKeyListener onKeyListener = new CustomOnKeyListener() {
@@ -266,6 +267,7 @@ public abstract class SYplay extends FrameLayout
                 // Every key-up ends the long press, even an unmatched one, so the next press
                 // starts counting from -10 again.
                 longPressCount = -10;
+                state = -1;
                 return false;
             }
             // Only the initial press (repeat count 0) resets the counter and starts tracking.
@@ -340,6 +342,7 @@ public abstract class SYplay extends FrameLayout
             destructionPreview(-1, true);
             dismissProgressDialog();
             currentPosition = -1L;
+            state = -1;
             if (isSpeedLayoutVisual()) {
                 LogUtility.d(TAG, "onTouchEvent() 隐藏长按步进 并还原正常播放速度");
                 tvSpeedSetText(DoubleSpeedEnume.SPEED_X1);
@@ -1192,6 +1195,23 @@ public abstract class SYplay extends FrameLayout
         } else {
             listener.disable();
         }
+        orientationListener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (orientationListener != null && orientationListener.canDetectOrientation()) {
+            orientationListener.enable();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void refreshSize() {
@@ -1780,7 +1800,7 @@ public abstract class SYplay extends FrameLayout
         }
         // The state becomes IDLE, so the next play() sets up a clone and starts again.
         state = PlayStateEnum.STATE_IDLE;
-        startProgressTimer();
+        cancelProgressTimer();
         resetProgressAndTime();
     }
 

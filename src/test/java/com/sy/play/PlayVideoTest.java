@@ -1,6 +1,7 @@
 package com.sy.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sy.play.enume.KernelEnum;
@@ -43,5 +44,7 @@ public class PlayVideoTest extends PlayerTestBase {
 
         player.stopPlay();
         assertEquals(PlayStateEnum.STATE_IDLE, player.getPlayState());
+        // Stopping ends the progress timer (its thread).
+        assertNull(player.updateProgressTimer);
     }
 }
