@@ -1108,7 +1108,7 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
                 return;
             }
         }
-        retryLayout.setVisibility(GONE);
+        retryLayout.setVisibility(VISIBLE);
         dissmissControlView();
         hideLoading();
         changeState(state);

@@ -42,6 +42,8 @@ public class PlayerJobsTest extends PlayerTestBase {
         waitFor(() -> player.getPlayState() == PlayStateEnum.STATE_ERROR && !callback.errors.isEmpty());
         assertEquals("com.sy.play.SYMediaIjk->>状态 what:1 ,extra:-1004", callback.errors.get(0));
         assertTrue(callback.states.contains(PlayStateEnum.STATE_ERROR));
+        // No line left to try: the retry button is offered.
+        assertEquals(android.view.View.VISIBLE, player.findViewById(com.e4a.res.player.R.id.retry_layout).getVisibility());
     }
 
     @Test
