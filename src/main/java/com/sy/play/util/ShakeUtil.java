@@ -175,12 +175,14 @@ public class ShakeUtil {
             // The animator is rebuilt only for a different view. The same view reuses the existing
             // one.
             if (oldViewX == null || oldViewX != null && oldViewX != selectedView) {
+                endHorizontalAnimator();
                 setHorizontalShakeAnimator(selectedView);
             }
             startHorizontalShakeAnimator();
             this.oldViewX = selectedView;
         } else if (getDirectorFlag(event) == VERTICAL_FLAG) {
             if (oldViewY == null || oldViewY != null && oldViewY != selectedView) {
+                endVerticalAnimator();
                 setVerticalShakeAnimator(selectedView);
             }
             startVerticalShakeAnimator();
