@@ -434,7 +434,7 @@ public class SysUtil {
                 return false;
             }
             return true;
-        } else if ((android.os.Build.VERSION.SDK_INT > 23) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+        } else if ((android.os.Build.VERSION.SDK_INT >= 23) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
             if (dialog != null) {
                 dialog.dismiss();
