@@ -1,6 +1,8 @@
 package com.sy.play.view;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -56,13 +58,56 @@ public class FullScreenDialog extends Dialog {
     }
 
     /**
-     * The context from the first call is the one kept; contexts passed later are ignored.
+     * The context from the first call is the one kept until that activity is destroyed; contexts
+     * passed meanwhile are ignored.
      */
     public static FullScreenDialog getInstance(Context context) {
         if (FULL_VIEW == null) {
             FULL_VIEW = new FullScreenDialog(context);
+            if (context instanceof Activity) {
+                releaseOnDestroy((Activity) context, FULL_VIEW);
+            }
         }
         return FULL_VIEW;
+    }
+
+    private static void releaseOnDestroy(final Activity activity, final FullScreenDialog dialog) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(@NonNull Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (FULL_VIEW == dialog) {
+                    FULL_VIEW = null;
+                }
+            }
+        });
     }
 
 
