@@ -117,13 +117,22 @@ public class PlayScrollView extends ScrollView {
             return;
         }
 
-        if (newFocus != null && newFocus.hashCode() != this.hashCode()) {
+        if (newFocus != null && newFocus.hashCode() != this.hashCode() && isDescendant(newFocus)) {
             // Remembered so restoreFocus can return to it later.
             this.focusView = newFocus;
             holdFocusInCenter(newFocus);
         }
     }
 
+
+    private boolean isDescendant(View view) {
+        ViewParent parent = view.getParent();
+        while (parent instanceof View) {
+            if (parent == this) return true;
+            parent = parent.getParent();
+        }
+        return false;
+    }
 
     public void scrollToTheControlBeforeLosingFocus() {
         try {
