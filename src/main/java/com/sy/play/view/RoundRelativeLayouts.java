@@ -73,6 +73,7 @@ public class RoundRelativeLayouts extends RelativeLayout {
      * Uses the current borderWidth and reapplies the same drawable.
      */
     public void setBorderColor(int borderColor) {
+        this.borderColor = borderColor;
         gradientDrawable.setStroke(borderWidth, borderColor);
         setBackground(gradientDrawable);
     }
