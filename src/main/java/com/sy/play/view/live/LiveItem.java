@@ -147,7 +147,7 @@ public class LiveItem implements Item {
     public String toString() {
         return "LiveItem{" +
                 "title='" + title + '\'' +
-                ", url='" + url.replace("http", "----") + '\'' +
+                ", url='" + (url == null ? null : url.replace("http", "----")) + '\'' +
                 ", isSelect=" + isSelect +
                 '}';
     }
