@@ -92,7 +92,9 @@ public class LiveView extends FrameLayout implements View.OnFocusChangeListener,
                 }
                 if (direction == 1 && !holdDown) {
                     hide();
-                    getLoseFocus(LiveView.this).onLiveLoseFocus();
+                    if (getLoseFocus(LiveView.this) != null) {
+                        getLoseFocus(LiveView.this).onLiveLoseFocus();
+                    }
                     return true;
                 }
                 return false;
