@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Timer;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 
 public class ProxyTool {
@@ -45,7 +46,7 @@ public class ProxyTool {
     /**
      * Keeps registration order; registering the same callback twice has no effect.
      */
-    private static final Set<ProxyCallback> PROXY_CALLBACK_LIST = new LinkedHashSet<>();
+    private static final Set<ProxyCallback> PROXY_CALLBACK_LIST = new CopyOnWriteArraySet<>();
 
     /**
      * Kept as fields so stop() unbinds the same instances that initProxy() bound.
@@ -296,9 +297,9 @@ public class ProxyTool {
                 for (Integer index : (Set<Integer>) segments.keySet()) {
                     TsSegment segment = (TsSegment) segments.get(index);
                     long startPosition = segment.startPosition;
-                    // Bounds are exclusive: with start 1000 and size 500, only 1001 to 1499 match.
+                    // Start is inclusive, end exclusive: with start 1000 and size 500, only 1000 to 1499 match.
                     // The first match in key iteration order wins.
-                    if (position > startPosition && position < startPosition + segment.size) {
+                    if (position >= startPosition && position < startPosition + segment.size) {
                         return segment;
                     }
                 }
