@@ -308,8 +308,8 @@ public class LinkForwardingService {
         synchronized (THUNDER) {
             String link = THUNDER.get(source);
             if (link == null) {
-                thunder.start(source);
-                THUNDER.put(source, null);
+                link = thunder.start(source);
+                THUNDER.put(source, link);
             }
             if (respond != null) {
                 respond.onSuccessful(null, link);
