@@ -260,6 +260,7 @@ public class VideoServer extends Service {
             notificationManager.createNotificationChannel(new NotificationChannel("serviceid", "servicename", NotificationManager.IMPORTANCE_HIGH));
         }
         Notification.Builder builder = new Notification.Builder(this)
+                .setSmallIcon(getApplicationInfo().icon)
                 .setContentTitle("title")
                 .setContentText("text");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -312,8 +313,8 @@ public class VideoServer extends Service {
                             suffix = RegexUtil.findFirst("NAME=\"(.*?)\"", line);
                         } else {
                             // Without NAME, the label is the height from RESOLUTION, e.g.
-                            // RESOLUTION=1280X720 gives "720". Only an uppercase X matches.
-                            suffix = RegexUtil.findFirst("RESOLUTION=\\d+X(\\d+)", line);
+                            // RESOLUTION=1280X720 gives "720". Either case of X matches.
+                            suffix = RegexUtil.findFirst("RESOLUTION=\\d+[xX](\\d+)", line);
                         }
                         urlIndexList.add(suffix);
                         // Records the position this STREAM-INF line will take in cutList, because
@@ -363,7 +364,7 @@ public class VideoServer extends Service {
                             if (info.contains(",NAME=\"")) {
                                 suffix2 = RegexUtil.findFirst("NAME=\"(.*?)\"", info);
                             } else {
-                                suffix2 = RegexUtil.findFirst("RESOLUTION=\\d+X(\\d+)", info);
+                                suffix2 = RegexUtil.findFirst("RESOLUTION=\\d+[xX](\\d+)", info);
                             }
                             if (suffix2.equals(selectedSuffix)) {
                                 // 只处理中间选中的
@@ -614,6 +615,7 @@ public class VideoServer extends Service {
             }
         } catch (Exception ignored) {
         }
+        foregroundStarted = false;
         super.onDestroy();
     }
 }
