@@ -82,10 +82,15 @@ public class RFix {
     // shift the indices at or after the insertion point
     final int insertAt = at;
     Matcher idx = Pattern.compile("public static final int (" + Pattern.quote(styleable) + "_\\w+) = (\\d+);").matcher(rest);
+    // index fields of other styleables whose names begin with this one's stay as they are
+    Matcher other = Pattern.compile("public static final int\\[\\] (" + Pattern.quote(styleable) + "_\\w+) =").matcher(src);
+    List<String> others = new ArrayList<>();
+    while (other.find()) others.add(other.group(1) + "_");
     StringBuffer shifted = new StringBuffer();
     while (idx.find()) {
       int v = Integer.parseInt(idx.group(2));
       String name = idx.group(1);
+      if (others.stream().anyMatch(name::startsWith)) continue;
       idx.appendReplacement(shifted, "public static final int " + name + " = " + (v >= insertAt ? v + 1 : v) + ";");
     }
     idx.appendTail(shifted);
