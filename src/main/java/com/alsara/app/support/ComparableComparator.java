@@ -115,7 +115,7 @@ public final class ComparableComparator implements Comparator {
                     str = "\u06da\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06ec\u06d6\u06e2\u06df\u06e7\u06da\u06d9\u06e1\u06d9\u06ec\u06d9\u06df\u06ec\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case 157485434:
-                    return NaturalOrderComparator.INSTANCE;
+                    return ReverseOrderComparator.INSTANCE;
                 default:
                     continue;
             }

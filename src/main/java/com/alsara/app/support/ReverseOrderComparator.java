@@ -12,16 +12,16 @@ import java.util.function.ToLongFunction;
  * Implements both java.util.Comparator and j$.util.Comparator so one object can be passed to
  * either API. It declares no fields.
  */
-public final class NaturalOrderComparator implements Comparator {
+public final class ReverseOrderComparator implements Comparator {
   /**
    * Set once in the static initializer and shared by all callers. The comparator has no state, so
    * one instance serves everywhere.
    */
-  public static NaturalOrderComparator INSTANCE;
+  public static ReverseOrderComparator INSTANCE;
 
   static {
     String σ = "\u06eb\u06eb\u06db\u06dc\u06d6\u06d8\u06e2\u06d9\u06e7\u06d8\u06e0\u06ec\u06e4\u06e8\u06e1\u06d9\u06e8\u06d8\u06e8\u06eb\u06db\u06df\u06ec\u06d8\u06e2\u06d9"; while (true) { switch (σ.hashCode() ^ 0x3c1 ^ 0xbc490334) {
-                      case -1848490344: INSTANCE = new NaturalOrderComparator(); σ =
+                      case -1848490344: INSTANCE = new ReverseOrderComparator(); σ =
                                           "\u06e1\u06df\u06d9\u06d7\u06eb\u06d8\u06d8\u06db\u06ec\u06e0\u06dc\u06e2\u06d9\u06df\u06ec\u06e2\u06e6"; continue;
                       case 1909360305: break;
                       default: continue; } break; }
@@ -34,7 +34,7 @@ public final class NaturalOrderComparator implements Comparator {
   @Override
   public int compare(Object a, Object b) {
     String σ = "\u06db\u06dc\u06d6\u06d9\u06e7\u06e5\u06e6\u06e7\u06e2\u06d6\u06db\u06ec\u06d6\u06e6\u06e8"; while (true) { switch (σ.hashCode() ^ 0x347 ^ 0xd627af90) {
-                      case -1398848078: return compareNatural((Comparable) a, (Comparable) b);
+                      case -1398848078: return compareReverse((Comparable) a, (Comparable) b);
                       case -1266227929: σ = "\u06e4\u06d7\u06da\u06e1\u06e4\u06e6\u06ec\u06e0\u06e6\u06eb\u06e8\u06d8\u06d8\u06e0\u06e4\u06e5\u06d8\u06df\u06d9\u06dc\u06d8\u06eb\u06ec\u06e0"; continue;
                       case 1181783240: σ = "\u06e4\u06e0\u06e7\u06e7\u06da\u06d6\u06ec\u06df\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06da\u06d6\u06ec\u06d8\u06e8\u06d8\u06da\u06d6\u06e1\u06db\u06ec\u06e0\u06e5\u06e4\u06dc\u06d8"; continue;
                       case 1765796630: σ = "\u06da\u06df\u06e5\u06d8\u06d8\u06d8\u06e8\u06dc\u06d7\u06e6\u06d8\u06dc\u06e2\u06df\u06e1\u06db\u06ec\u06e6\u06d9\u06e0\u06dc\u06dc\u06eb\u06e2\u06e1\u06d8"; continue;
@@ -42,14 +42,14 @@ public final class NaturalOrderComparator implements Comparator {
   }
 
   // Compares b against a, so larger values sort first.
-  public int compareNatural(Comparable a, Comparable b) {
+  public int compareReverse(Comparable a, Comparable b) {
     String σ = "\u06d9\u06e0\u06e6\u06d8\u06d6\u06d8\u06e2\u06df\u06e7\u06e0\u06ec\u06e5\u06d7\u06e6\u06e5"; while (true) { switch (σ.hashCode() ^ 0x233 ^ 0xd5119170) {
                       case -2092486097: σ = "\u06e4\u06d6\u06d7\u06d7\u06d7\u06d8\u06e7\u06df\u06d9\u06eb\u06e2\u06d8\u06eb\u06da\u06d8\u06e5"; continue;
                       case -1843655025: Intrinsics.checkNotNull(b, "b"); σ =
                                           "\u06e5\u06e0\u06e0\u06e2\u06d8\u06ec\u06d9\u06ec\u06da\u06dc\u06dc\u06e4\u06d8\u06da\u06ec\u06e4\u06e8"; continue;
                       case -1815263521: Intrinsics.checkNotNull(a, "a"); σ =
                                           "\u06ec\u06e0\u06e7\u06df\u06e5\u06d8\u06eb\u06ec\u06e8\u06e6\u06df\u06e1\u06df\u06eb"; continue;
-                      // Example: compareNatural(1, 2) returns 2.compareTo(1), which is positive,
+                      // Example: compareReverse(1, 2) returns 2.compareTo(1), which is positive,
                       // so 1 is placed after 2 and [1, 3, 2] sorts to [3, 2, 1].
                       case 321418563: return b.compareTo(a);
                       case 515228300: σ = "\u06eb\u06d9\u06dc\u06eb\u06e4\u06da\u06e7\u06e0\u06e1\u06dc\u06d9\u06dc\u06df\u06e8\u06e6\u06d8\u06e5\u06e0\u06d9\u06e0\u06eb\u06e4\u06d7\u06e0"; continue;
