@@ -22,9 +22,10 @@ public final class CmcdConfigurationFactory implements CmcdConfiguration.Factory
                     break;
 
                 case 284832100:
-                    // Passes mediaItem unchanged to oOo0oOo0Oo0oO0Oo.oOoOoOoOoOoOoO0o and returns
-                    // its result as is, including null.
-                    return androidx.media3.exoplayer.upstream.oOo0oOo0Oo0oO0Oo.oOoOoOoOoOoOoO0o(mediaItem);
+                    // Passes mediaItem unchanged to
+                    // CmcdConfigurationDefaults.createCmcdConfiguration and returns its result as
+                    // is, including null.
+                    return androidx.media3.exoplayer.upstream.CmcdConfigurationDefaults.createCmcdConfiguration(mediaItem);
             }
         }
     }

@@ -4,13 +4,13 @@ import androidx.media3.common.MediaItem;
 
 import java.util.UUID;
 
-public abstract class oOo0oOo0Oo0oO0Oo {
+public abstract class CmcdConfigurationDefaults {
     static {
         // forces initialisation of CmcdConfiguration.Factory
         CmcdConfiguration.Factory factory = CmcdConfiguration.Factory.DEFAULT;
     }
 
-    public static CmcdConfiguration oOoOoOoOoOoOoO0o(MediaItem mediaItem) {
+    public static CmcdConfiguration createCmcdConfiguration(MediaItem mediaItem) {
         String uuid = UUID.randomUUID().toString();
         String mediaId = mediaItem.mediaId;
         if (mediaId == null) {
