@@ -7,18 +7,18 @@ import com.alsara.app.support.ValueHolder;
 
 import j$.util.Objects;
 
-public abstract class oOo0oOo0Oo0oO0Oo {
-    public static void oOoOoOoOoOoOoO0o(final SubtitleParser subtitleParser, byte[] bytes, final SubtitleParser.OutputOptions outputOptions, final Consumer consumer) {
+public abstract class SubtitleParserDefaults {
+    public static void parse(final SubtitleParser subtitleParser, byte[] bytes, final SubtitleParser.OutputOptions outputOptions, final Consumer consumer) {
         subtitleParser.parse(bytes, 0, bytes.length, outputOptions, consumer);
     }
 
-    public static Subtitle oOo0oOo0Oo0oO0Oo(final SubtitleParser subtitleParser, byte[] bytes, int offset, int length) {
+    public static Subtitle parseToLegacySubtitle(final SubtitleParser subtitleParser, byte[] bytes, int offset, int length) {
         final ValueHolder.CueBuilder builder = ValueHolder.builder();
         Objects.requireNonNull(builder);
         subtitleParser.parse(bytes, offset, length, SubtitleParser.OutputOptions.ALL, new SubtitleCuesConsumer2(builder));
         return new CuesWithTimingSubtitle(builder.build());
     }
 
-    public static void oOoOoOo0oOo0o0oO(final SubtitleParser subtitleParser) {
+    public static void reset(final SubtitleParser subtitleParser) {
     }
 }
