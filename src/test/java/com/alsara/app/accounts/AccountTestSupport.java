@@ -15,7 +15,7 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LoginApi;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
-import com.alsara.app.support.StringCipher;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.stub.AccountArea;
 import com.alsara.stub.StubServer;
 import com.google.gson.Gson;
@@ -43,7 +43,7 @@ final class AccountTestSupport {
      */
     static StubServer startServer() throws Exception {
         StubServer server = new StubServer(StubServer.defaultDataDir()).start();
-        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), server.baseUrl());
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), server.baseUrl());
         AppConfig.serverList = AppConfig.loadSavedList();
         keepStart(server);
         return server;

@@ -76,7 +76,7 @@ final class DetailTestSupport {
         stored.add("list", list);
         SettingsStore.mmkv = MMKV.defaultMMKV();
         SettingsStore.getInstance().cache.evictAll();
-        SettingsStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), stored.toString());
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), stored.toString());
     }
 
     /** What a list screen does before it opens the detail screen: it hands on the title's id. */

@@ -45,7 +45,7 @@ final class HomeTestSupport {
         }
         SettingsStore.mmkv = MMKV.defaultMMKV();
         SettingsStore.getInstance().cache.evictAll();
-        SettingsStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), value);
     }
 
     /** The store as the start leaves it (start config and init answer, with the given fields added). */

@@ -16,7 +16,7 @@ import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.activity.XavSearchActivity;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.SettingsStore;
-import com.alsara.app.support.StringCipher;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.stub.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -55,7 +55,7 @@ public class FilmStarSearchTest {
         // Every hidden key is "" here, so the address the request was built from and the setting
         // the answer is checked against (taken only while it holds its hidden constant, "") share
         // one slot: once the request is out, the slot gets the value the check expects.
-        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
         TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
         assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() == 1, 10000));
 
@@ -104,7 +104,7 @@ public class FilmStarSearchTest {
         EditText box = search.findViewById(IdRes2.etSearch);
         box.setText("A");
         search.findViewById(IdRes2.tv_search_confirm).performClick();
-        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
         box.setText("Kites"); // typed while the first page loads, not searched
         layout(search);
         TvRecyclerView grid = search.findViewById(IdRes2.mGridView);

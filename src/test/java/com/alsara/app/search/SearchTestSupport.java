@@ -14,7 +14,7 @@ import com.alsara.app.support.ApiConfig;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
-import com.alsara.app.support.StringCipher;
+import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
 import com.bumptech.glide.Glide;
@@ -39,7 +39,7 @@ final class SearchTestSupport {
      * waits until Splash has taken the start config from the server.
      */
     static void startApp(StubServer server) {
-        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), server.baseUrl());
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), server.baseUrl());
         AppConfig.serverList = AppConfig.loadSavedList();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.alsara.app.activity.SplashActivity;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.SettingsStore;
-import com.alsara.app.support.StringCipher;
+import com.alsara.app.support.StringDecoder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -29,7 +29,7 @@ final class StartTestSupport {
      * and has AppConfig read it as it does when the process starts.
      */
     static void setServer(String baseUrl) {
-        SettingsStore.getInstance().putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), baseUrl);
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), baseUrl);
         AppConfig.serverList = AppConfig.loadSavedList();
     }
 

@@ -136,7 +136,7 @@ public class VodListTest {
         List<String> before = paths(server);
         sorts.getChildAt(2).requestFocus();
         assertTrue(runUntil(() -> "1".equals(pageLabel.getText().toString().substring(0, 1)), 10000));
-        assertEquals("1" + StringDecoder.decode(new byte[]{120}, new byte[]{87, -40, 34, 94, 98, -77, -79, -44}) + "2",
+        assertEquals("1" + StringDecoder.decodeBytes(new byte[]{120}, new byte[]{87, -40, 34, 94, 98, -77, -79, -44}) + "2",
                 pageLabel.getText().toString());
         List<String> cached = new ArrayList<>();
         for (Object video : VodListActivity.getVodListAdapter(activity).getData()) {
