@@ -140,7 +140,7 @@ final class AccountTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds, or fails after timeoutMs of real time. */
+    /** Runs the main looper until the condition holds, or fails after ten seconds of real time. */
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {

@@ -73,7 +73,6 @@ final class SearchTestSupport {
         return condition.getAsBoolean();
     }
 
-    /** Lays a view out at a TV screen's size, so lists bind their rows. */
     /**
      * Waits until no request of the app is in flight and no poster is loading, and runs what they
      * posted, so that nothing lands on the main looper of the next test.
@@ -87,6 +86,7 @@ final class SearchTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lays a view out at a TV screen's size, so lists bind their rows. */
     static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
