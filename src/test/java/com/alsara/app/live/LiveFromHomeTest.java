@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alsara.app.activity.HomeActivity;
 import com.alsara.app.activity.LiveActivity;
 import com.alsara.app.activity.SettingActivity;
@@ -79,7 +77,7 @@ public class LiveFromHomeTest {
         LiveTestSupport.idle(100);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        row((RecyclerView) activity.findViewById(IdRes2.navigation), 2).performClick();
+        row(activity.findViewById(IdRes2.navigation), 2).performClick();
         livePlays(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alsara.app.activity.VodDetailActivity;
@@ -85,7 +84,7 @@ public class XavVodListTest {
         // an area of the filter row reloads with it
         activity.findViewById(IdRes2.ll_list_filter).setVisibility(android.view.View.VISIBLE);
         layout(grid.getRootView());
-        ((ViewGroup) areas).getChildAt(2).performClick();
+        areas.getChildAt(2).performClick();
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
             return texts(grid, IdRes2.tvName).equals(Arrays.asList("Blue Hour"));
