@@ -3,6 +3,8 @@ package com.sy.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
+
 import com.sy.play.enume.DoubleSpeedEnume;
 import com.sy.play.enume.KernelEnum;
 import com.sy.play.enume.PlayStateEnum;
@@ -31,7 +33,7 @@ public class SwitchKernelTest extends PlayerTestBase {
         // The system kernel: Robolectric's MediaPlayer needs the source's facts; a real player reports
         // rendering start (info 3) once playing (the shadow fires events placed after the start position).
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
-        info.scheduleInfoAtOffset(1, 3, 0);
+        info.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url, null), info);
         // Robolectric's MediaPlayer answers calls its state table does not allow while preparing (the
         // player sets the volume then) with error -38, which the kernel takes for a live stream.
