@@ -76,18 +76,18 @@ public class StarsTest {
         assertEquals(pages, paths(server));
 
         // another letter that gets the focus shows its actors
-        List<String> mNames = new ArrayList<>();
+        List<String> namesOfM = new ArrayList<>();
         for (JsonElement actor : server.data("actors.json").getAsJsonArray()) {
             String name = actor.getAsJsonObject().get("name").getAsString();
             if (name.startsWith("M")) {
-                mNames.add(name);
+                namesOfM.add(name);
             }
         }
         TvRecyclerView letters = activity.findViewById(IdRes2.stars_nav_gridview);
         letters.getChildAt(12).requestFocus();
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return texts(grid, IdRes2.tv_name).equals(mNames);
+            return texts(grid, IdRes2.tv_name).equals(namesOfM);
         }, 10000));
         assertEquals("/cms/api/1M", paths(server).get(paths(server).size() - 1));
 
@@ -95,6 +95,6 @@ public class StarsTest {
         grid.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StarsVodListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(mNames.get(0), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+        assertEquals(namesOfM.get(0), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
     }
 }

@@ -231,7 +231,7 @@ final class MediaProbe {
         bits.ue();
         bits.u(1);
         int widthMbs = bits.ue() + 1;
-        int heightMaps = bits.ue() + 1;
+        int heightMapUnits = bits.ue() + 1;
         int frameMbsOnly = bits.u(1);
         if (frameMbsOnly == 0) {
             bits.u(1);
@@ -247,7 +247,7 @@ final class MediaProbe {
         int cropX = chroma == 0 || chroma == 3 ? 1 : 2;
         int cropY = (chroma == 1 ? 2 : 1) * (2 - frameMbsOnly);
         width = widthMbs * 16 - (cropLeft + cropRight) * cropX;
-        height = (2 - frameMbsOnly) * heightMaps * 16 - (cropTop + cropBottom) * cropY;
+        height = (2 - frameMbsOnly) * heightMapUnits * 16 - (cropTop + cropBottom) * cropY;
     }
 
     private static final class Bits {
