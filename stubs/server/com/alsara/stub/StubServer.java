@@ -52,8 +52,7 @@ public final class StubServer {
 
     /** The data directory of the checkout (stubs/data), found from the working directory. */
     public static File defaultDataDir() {
-        File dir = new File(System.getProperty("stub.data", "stubs/data"));
-        return dir.getAbsoluteFile();
+        return new File(System.getProperty("stub.data", "stubs/data")).getAbsoluteFile();
     }
 
     public synchronized StubServer start() throws IOException {
