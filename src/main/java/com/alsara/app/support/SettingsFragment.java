@@ -764,7 +764,7 @@ public class SettingsFragment extends LazyFragment {
                 case -155503286:
                     return;
                 case 572617593:
-                    ToolUtils.initAll(context);
+                    ToolUtils.clearCache(context);
                     state = "\u06e0\u06e8\u06db\u06d9\u06dc\u06e8\u06e5\u06e7\u06d7\u06d8\u06e8\u06e4\u06db\u06db\u06e7\u06d9\u06e7\u06d9\u06db\u06d6\u06d9";
                     continue;
                 case 930562713:

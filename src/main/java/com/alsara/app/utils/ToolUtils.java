@@ -171,7 +171,7 @@ public class ToolUtils {
     }
 
     // Clears the app's cache files.
-    public static void initAll(Context context) {
+    public static void clearCache(Context context) {
         deleteContents(context.getCacheDir());
     }
 
