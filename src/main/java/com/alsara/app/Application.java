@@ -45,7 +45,7 @@ public class Application extends android.app.Application {
 		app.saveAndApplyScreenSize();
 	}
 
-	public final boolean isSquareRatio(int current, int saved) {
+	public final boolean isNearSize(int current, int saved) {
 		double ratio = (double) current / saved;
 		return ratio > 0.85 && ratio < 1.15;
 	}
@@ -101,7 +101,7 @@ public class Application extends android.app.Application {
 		}
 		boolean isFirstLaunch = (savedW <= 0 || savedH <= 0);
 
-		if (!isFirstLaunch && isSquareRatio(screenW, savedW) && isSquareRatio(screenH, savedH)) {
+		if (!isFirstLaunch && isNearSize(screenW, savedW) && isNearSize(screenH, savedH)) {
 			kv.encode(KEY_LAUNCH_COUNT, 0);
 			return;
 		}
