@@ -2478,7 +2478,7 @@ public class SplashActivity extends BaseActivity {
 
     // Once the stored settings are read, the server list is fetched.
     private void applyAppConfigTask(String config, String version, String apiUrl) {
-        AppConfig.fetchAppConfig(new SplashActivity$2(this));
+        AppConfig.fetchServerList(new SplashActivity$2(this));
     }
 
     // Waits for EncryUtil's background preparation: goes on when it is ready, offers a retry when

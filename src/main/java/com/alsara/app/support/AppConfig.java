@@ -37,8 +37,8 @@ public abstract class AppConfig {
     public static final String prefKeyCmsdz = StringCipher.decrypt(new byte[]{}, new byte[]{});
     public static final String prefKeyCmsdzAlt = StringCipher.decrypt(new byte[]{}, new byte[]{});
     public static final String prefKeyCmsdzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String prefKeyHydzUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String prefKeyAppIdUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String serverListUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeyServerList = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
     public static String[] serverList = loadSavedList();
 
@@ -275,7 +275,7 @@ public abstract class AppConfig {
     // Reads the stored list and splits it at its separator; an absent or empty value gives an
     // empty array, and a separator that is empty splits nothing (the value is one address).
     public static String[] loadSavedList() {
-        String stored = settingsStore.getStringOrDefault(prefKeyAppIdUrl, "");
+        String stored = settingsStore.getStringOrDefault(prefKeyServerList, "");
         if (stored != null && !stored.isEmpty()) {
             String separator = StringCipher.decrypt(new byte[]{}, new byte[]{});
             return separator.isEmpty() ? new String[]{stored} : stored.split(separator);
@@ -283,8 +283,8 @@ public abstract class AppConfig {
         return new String[0];
     }
 
-    public static void fetchAppConfig(ResultCallback callback) {
-        NetUtils.getInstance().getDataAsynFromNet(prefKeyHydzUrl, StringCipher.decrypt(new byte[]{}, new byte[]{}), 5, new CallbackAdapter(callback));
+    public static void fetchServerList(ResultCallback callback) {
+        NetUtils.getInstance().getDataAsynFromNet(serverListUrl, StringCipher.decrypt(new byte[]{}, new byte[]{}), 5, new CallbackAdapter(callback));
     }
 
     public interface ResultCallback {
@@ -340,16 +340,16 @@ public abstract class AppConfig {
         saveEpgUrlValue(dto.getEpgUrl());
     }
 
-    public static void start(String[] args) {
-        launchMain(args);
+    public static void keepServerList(String[] servers) {
+        saveServerList(servers);
     }
 
     // Stores the entries joined into one string; null or empty input leaves the stored value untouched.
-    public static void launchMain(String[] args) {
-        if (args == null || args.length == 0) {
+    public static void saveServerList(String[] servers) {
+        if (servers == null || servers.length == 0) {
             return;
         }
-        settingsStore.putString(prefKeyAppIdUrl, StringListUtil.join(StringCipher.decrypt(new byte[]{}, new byte[]{}), args));
+        settingsStore.putString(prefKeyServerList, StringListUtil.join(StringCipher.decrypt(new byte[]{}, new byte[]{}), servers));
     }
 
 

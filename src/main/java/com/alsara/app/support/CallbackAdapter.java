@@ -34,7 +34,7 @@ public final class CallbackAdapter implements NetUtils.Callback2 {
                 callback.onFailure(new IOException(String.valueOf(response.code())));
                 return;
             }
-            AppConfig.start(list);
+            AppConfig.keepServerList(list);
             AppConfig.serverList = list;
             callback.onSuccess(list);
         } catch (Exception e) {
