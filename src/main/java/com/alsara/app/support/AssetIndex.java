@@ -11,7 +11,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public abstract class AssetIndex {
 
                 if (!sb.toString().isEmpty()) {
                     Gson gson = new Gson();
-                    rootObject = gson.fromJson(sb.toString(), (Type) JsonObject.class);
+                    rootObject = gson.fromJson(sb.toString(), JsonObject.class);
                     Iterator<JsonElement> iterator = rootObject.get(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})).getAsJsonArray().iterator();
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import com.google.gson.Gson;
 import com.alsara.app.bean.VodPlayHistoryBean;
 import java.util.Objects;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Arrays;
 import com.alsara.app.bean.LiveChannelItemBean;
@@ -83,7 +82,7 @@ public abstract class DeviceInfo2 {
         String saveHistory = kvStore.decodeString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         if (saveHistory != null && !saveHistory.isEmpty()) {
             Gson gson = new Gson();
-            vodPlayHistoryBean = (VodPlayHistoryBean) gson.fromJson(saveHistory,(Type) VodPlayHistoryBean.class) ;
+            vodPlayHistoryBean = gson.fromJson(saveHistory,VodPlayHistoryBean.class) ;
         } else {
             vodPlayHistoryBean = null ;
         }
@@ -390,7 +389,7 @@ public abstract class DeviceInfo2 {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        return (VodPlayHistoryBean) new Gson().fromJson(json, (Type) VodPlayHistoryBean.class);
+        return new Gson().fromJson(json, VodPlayHistoryBean.class);
     }
 
     public static void addLiveChannel(LiveChannelItemBean bean) {
@@ -502,7 +501,7 @@ public abstract class DeviceInfo2 {
                     }
                 }
                 case 575700902:
-                    history = (VodPlayHistoryBean) new Gson().fromJson(json, (Type) VodPlayHistoryBean.class);
+                    history = new Gson().fromJson(json, VodPlayHistoryBean.class);
                     return history;
                 case 623473999:
                     history = null;
@@ -1740,7 +1739,7 @@ L_dispatch:
             return null;
         // The key is an emptied hidden string, so the store may hold another value under it: that is no history.
         try {
-            liveSourceHistory=new Gson().fromJson(sourceHistoryJson, (Type) LiveSourceHistoryBean.class);
+            liveSourceHistory=new Gson().fromJson(sourceHistoryJson, LiveSourceHistoryBean.class);
         } catch (RuntimeException e) {
             return null;
         }
@@ -1907,7 +1906,7 @@ L_dispatch:
                 case 1532803712:
                     return null;
                 case 1972083110:
-                    return new Gson().fromJson(json, (Type) VodPlayHistoryBean.class);
+                    return new Gson().fromJson(json, VodPlayHistoryBean.class);
                 default:
                     continue;
             }
@@ -1984,7 +1983,7 @@ L_dispatch:
                 new byte[]{}));
         if (json != null) {
             if (!json.isEmpty())
-                return new Gson().fromJson(json, (Type) LivePlayFavBean.class);
+                return new Gson().fromJson(json, LivePlayFavBean.class);
         }
         return null;
     }
