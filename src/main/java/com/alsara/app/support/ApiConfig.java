@@ -151,7 +151,6 @@ public abstract class ApiConfig {
      */
     public static StartBean.ListDTO getStartList() {
         StartBean startBean = configProvider.loadStart();
-        startBean.getList();
         return startBean.getList();
     }
 

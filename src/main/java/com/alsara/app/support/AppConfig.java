@@ -317,26 +317,17 @@ public abstract class AppConfig {
     }
 
     public static void applyStartConfig(StartBean.ListDTO dto) {
-        dto.getAppkey();
         saveAppKey(dto.getAppkey());
-        dto.getWtfktp();
         saveCmsApi(dto.getWtfktp());
-        dto.getHydz();
         saveHyUrl(dto.getHydz());
         if (dto.getAppid() != null) {
             saveTimeout(dto.getAppid());
         }
-        dto.getShowbfy();
         saveShowbfyValue(dto.getShowbfy());
-        dto.getCmsapi();
         saveCmsapiValue(dto.getCmsapi());
-        dto.getHyapi();
         saveHyApiUrl(dto.getHyapi());
-        dto.getCmsdz();
         saveCmsapiUrl(dto.getCmsdz());
-        dto.getPbbfy();
         saveAppkeyUrl(dto.getPbbfy());
-        dto.getEpgUrl();
         saveEpgUrlValue(dto.getEpgUrl());
     }
 

@@ -217,7 +217,6 @@ public abstract class KeyFactory {
             // Flags of 0 request only the basic fields, which include versionCode.
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            context.getPackageName();
             // A null here makes buildVersionKey fall back to a random key.
             packageInfo = null;
         }

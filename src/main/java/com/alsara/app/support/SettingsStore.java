@@ -122,7 +122,6 @@ public class SettingsStore {
         if (start == null) {
             start = createDefaultStart();
         }
-        start.getList();
         return start;
     }
 
