@@ -129,8 +129,7 @@ public abstract class DeviceInfo2 {
         String stored = kvStore.decodeString(configKey);
 
         if (stored != null) {
-            String storedSafe = stored.isEmpty() ? "" : stored;
-            result = storedSafe;
+            result = stored;
         }
 
         return result;

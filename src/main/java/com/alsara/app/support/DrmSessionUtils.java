@@ -19,7 +19,6 @@ public abstract class DrmSessionUtils {
      * Always returns EMPTY; no argument is read, so any of them may be null.
      */
     public static DrmSessionManager.DrmSessionReference acquireEmptySession(DrmSessionManager manager, DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
-        DrmSessionManager.DrmSessionReference NULL_REFERENCE = DrmSessionManager.DrmSessionReference.EMPTY;
-        return NULL_REFERENCE;
+        return DrmSessionManager.DrmSessionReference.EMPTY;
     }
 }

@@ -26,11 +26,10 @@ public abstract class ImageLoader {
     public static final Set failedUrls = Collections.synchronizedSet(new HashSet<>());
 
     public static void addFailedUrl(String url) {
-        Set set = failedUrls;
-        if (set.size() >= 2000) {
-            set.clear();
+        if (failedUrls.size() >= 2000) {
+            failedUrls.clear();
         }
-        set.add(url);
+        failedUrls.add(url);
     }
 
     public static void setRoundCorners(ImageView imageView, int cornerRadius) {
