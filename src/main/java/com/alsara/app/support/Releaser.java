@@ -3,11 +3,14 @@ package com.alsara.app.support;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -121,9 +124,9 @@ public abstract class Releaser {
         TextView view = new TextView(activity);
         view.setText(message);
         view.setTextColor(-15946270);
-        view.setBackgroundColor(-16777216);
-        view.setTextSize(1, 14.0F);
-        view.setGravity(17);
+        view.setBackgroundColor(Color.BLACK);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
+        view.setGravity(Gravity.CENTER);
         view.setSingleLine(true);
         view.setEllipsize(TextUtils.TruncateAt.END);
         view.setIncludeFontPadding(false);
@@ -131,7 +134,7 @@ public abstract class Releaser {
                 dp2Px(activity, 16.0F), dp2Px(activity, 10.0F));
         // Starts fully transparent and fades in, so the message does not pop in.
         view.setAlpha(0.0F);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 81);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         params.bottomMargin = 0;
         group.addView(view, params);
         currentView = view;
@@ -218,9 +221,9 @@ public abstract class Releaser {
         }
         TextView view = new TextView(activity);
         view.setText(message);
-        view.setTextColor(-1);
-        view.setTextSize(1, 20.0F);
-        view.setGravity(17);
+        view.setTextColor(Color.WHITE);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0F);
+        view.setGravity(Gravity.CENTER);
         view.setMaxLines(4);
         view.setEllipsize(TextUtils.TruncateAt.END);
         view.setLineSpacing(dp2Px(activity, 4.0F), 1.0F);
@@ -230,7 +233,7 @@ public abstract class Releaser {
                 dp2Px(activity, 28.0F), dp2Px(activity, 20.0F));
         view.setBackground(createRoundedBackground(activity));
         view.setAlpha(0.0F);
-        group.addView(view, new FrameLayout.LayoutParams(-2, -2, 17));
+        group.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         currentView = view;
         view.animate().alpha(1.0F).setDuration(160L).start();
         ResourceReleaseTask cleanupTask = new ResourceReleaseTask();
