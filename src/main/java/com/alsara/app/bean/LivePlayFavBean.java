@@ -62,7 +62,7 @@ public class LivePlayFavBean {
     public static class ListDTO {
         private LiveChannelItemBean liveChannelItemBean;
 
-        public LiveChannelItemBean getliveChannelItemBean() {
+        public LiveChannelItemBean getLiveChannelItemBean() {
             String state = "\u06ec\u06e7\u06ec\u06e5\u06e8\u06e8\u06d8\u06e2\u06e7\u06e5\u06e0\u06e1\u06da\u06db\u06e6\u06d8\u06ec\u06db\u06d8\u06d6\u06d6\u06e6";
             // State machine keyed on the hash of the state string
             while (true) {
