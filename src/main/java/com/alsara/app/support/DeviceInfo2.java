@@ -805,32 +805,31 @@ L_dispatch:
 
     // Puts the entry at the front of the stored play history, dropping an older entry with the same id.
     public static void addVodPlayHistory(VodPlayHistoryBean.ListDTO listDTO) {
-        List<VodPlayHistoryBean.ListDTO> list3;
-        VodPlayHistoryBean vodPlayHistoryBean2 = getVodPlayHistory();
-        if (vodPlayHistoryBean2 != null) {
-            List<VodPlayHistoryBean.ListDTO> list2 = vodPlayHistoryBean2.getList();
-            if (!list2.isEmpty()) {
-                int i2 = 0;
-                list3 = list2;
-                while (i2 < list2.size()) {
-                    if (listDTO.getId() == list2.get(i2).getId()) {
-                        list2.remove(i2);
-                        list3 = list2;
+        List<VodPlayHistoryBean.ListDTO> entries;
+        VodPlayHistoryBean savedHistory = getVodPlayHistory();
+        if (savedHistory != null) {
+            List<VodPlayHistoryBean.ListDTO> savedEntries = savedHistory.getList();
+            if (!savedEntries.isEmpty()) {
+                int i = 0;
+                entries = savedEntries;
+                while (i < savedEntries.size()) {
+                    if (listDTO.getId() == savedEntries.get(i).getId()) {
+                        savedEntries.remove(i);
+                        entries = savedEntries;
                         break;
                     }
-                    i2 = i2 + 1;
+                    i = i + 1;
                 }
             } else {
-                list3 = list2;
+                entries = savedEntries;
             }
         } else {
-            List<VodPlayHistoryBean.ListDTO> arrayList = new ArrayList<>();
-            list3 = arrayList;
+            entries = new ArrayList<>();
         }
-        list3.add(0, listDTO);
+        entries.add(0, listDTO);
         Gson gson = new Gson();
         VodPlayHistoryBean vodPlayHistoryBean = new VodPlayHistoryBean();
-        vodPlayHistoryBean.setList(list3);
+        vodPlayHistoryBean.setList(entries);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), gson.toJson(vodPlayHistoryBean));
     }
 
