@@ -8,15 +8,15 @@ import com.alsara.app.activity.ChangePassActivity;
  */
 public final class ChangePassTask implements Runnable {
     public final ChangePassActivity activity;
-    public final String firstText;
-    public final String secondText;
-    public final String thirdText;
+    public final String deviceModel;
+    public final String oldPassword;
+    public final String newPassword;
 
-    public ChangePassTask(ChangePassActivity changePassActivity, String str, String str2, String str3) {
-        this.activity = changePassActivity;
-        this.firstText = str;
-        this.secondText = str2;
-        this.thirdText = str3;
+    public ChangePassTask(ChangePassActivity activity, String deviceModel, String oldPassword, String newPassword) {
+        this.activity = activity;
+        this.deviceModel = deviceModel;
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ChangePassTask implements Runnable {
                 case 1268992766:
                     // The three strings are passed in constructor order, so swapping the fields
                     // here swaps their meaning in invokeChangePass.
-                    ChangePassActivity.invokeChangePass(this.activity, this.firstText, this.secondText, this.thirdText);
+                    ChangePassActivity.invokeChangePass(this.activity, this.deviceModel, this.oldPassword, this.newPassword);
                     state = "\u06da\u06d8\u06e6\u06d6\u06d9\u06dc\u06e6\u06d7\u06db\u06d6\u06db\u06e1\u06d8\u06e1\u06e4\u06e1\u06e4\u06d8\u06db\u06da\u06e2\u06e1\u06e0\u06d6\u06ec";
                     break;
                 default:

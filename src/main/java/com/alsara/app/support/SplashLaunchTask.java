@@ -8,19 +8,19 @@ import com.alsara.app.activity.SplashActivity;
  */
 public final class SplashLaunchTask implements Runnable {
     public final SplashActivity activity;
-    public final String firstArg;
-    public final String secondArg;
-    public final String thirdArg;
+    public final String account;
+    public final String password;
+    public final String tag;
 
-    public SplashLaunchTask(SplashActivity activity, String arg1, String arg2, String arg3) {
+    public SplashLaunchTask(SplashActivity activity, String account, String password, String tag) {
         this.activity = activity;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
-        this.thirdArg = arg3;
+        this.account = account;
+        this.password = password;
+        this.tag = tag;
     }
 
     @Override
     public final void run() {
-        SplashActivity.invokeLoginLambda(this.activity, this.firstArg, this.secondArg, this.thirdArg);
+        SplashActivity.invokeLoginLambda(this.activity, this.account, this.password, this.tag);
     }
 }
