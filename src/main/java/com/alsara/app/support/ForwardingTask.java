@@ -2,17 +2,17 @@ package com.alsara.app.support;
 
 public final class ForwardingTask implements Runnable {
     public final DataLoader owner;
-    public final String value;
+    public final String message;
 
-    public ForwardingTask(DataLoader owner, String value) 
+    public ForwardingTask(DataLoader owner, String message) 
     {
         this.owner = owner;
-        this.value = value;
+        this.message = message;
     }
 
     @Override
     public final void run() 
     {
-                DataLoader.applyString(owner, value);
+                DataLoader.applyString(owner, message);
     }
 }

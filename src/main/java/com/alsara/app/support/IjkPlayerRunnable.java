@@ -5,16 +5,16 @@ import com.sy.play.SYMediaIjk;
 public final class IjkPlayerRunnable implements Runnable {
     public final SYMediaIjk player;
     public final int what;
-    public final int arg;
+    public final int extra;
 
-    public IjkPlayerRunnable(SYMediaIjk player, int what, int arg) {
+    public IjkPlayerRunnable(SYMediaIjk player, int what, int extra) {
         this.player = player;
         this.what = what;
-        this.arg = arg;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        SYMediaIjk.dispatchEvent(player, what, arg);
+        SYMediaIjk.dispatchEvent(player, what, extra);
     }
 }

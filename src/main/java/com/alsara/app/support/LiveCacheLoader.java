@@ -10,12 +10,12 @@ import com.alsara.app.bean.LiveCacheBean;
 public final class LiveCacheLoader implements Runnable {
     public final LiveActivity activity;
     public final LiveCacheBean cache;
-    public final String value;
+    public final String key;
 
-    public LiveCacheLoader(LiveActivity liveActivity, LiveCacheBean liveCacheBean, String str) {
+    public LiveCacheLoader(LiveActivity liveActivity, LiveCacheBean liveCacheBean, String key) {
         this.activity = liveActivity;
         this.cache = liveCacheBean;
-        this.value = str;
+        this.key = key;
     }
 
     @Override // java.lang.Runnable
@@ -27,7 +27,7 @@ public final class LiveCacheLoader implements Runnable {
             // matching no case stays in default and never returns.
             switch (c2.hashCode() ^ 0x3d1 ^ 0x6afdd7df) {
                 case 418771336:
-                    LiveActivity.applyCache(this.activity, this.cache, this.value);
+                    LiveActivity.applyCache(this.activity, this.cache, this.key);
                     c2 = "\u06e1\u06ec\u06dc\u06d8\u06e4\u06d7\u06e1\u06e2\u06e6\u06e7\u06e0\u06e8\u06df\u06e0\u06e2\u06e4\u06e8\u06da\u06df\u06d7\u06e8\u06e1\u06d8";
                     continue;
                 case 434177049:

@@ -8,11 +8,11 @@ import com.alsara.app.activity.SplashActivity;
  */
 public final class SplashLauncher2 implements Runnable {
     public final SplashActivity activity;
-    public final String value;
+    public final String tag;
 
-    public SplashLauncher2(SplashActivity splashActivity, String str) {
+    public SplashLauncher2(SplashActivity splashActivity, String tag) {
         this.activity = splashActivity;
-        this.value = str;
+        this.tag = tag;
     }
 
     @Override // java.lang.Runnable
@@ -25,7 +25,7 @@ public final class SplashLauncher2 implements Runnable {
             // reachable.
             switch (c2.hashCode() ^ 0x229 ^ 0xc5cc416c) {
                 case -820267398:
-                    SplashActivity.handleString(this.activity, this.value);
+                    SplashActivity.handleString(this.activity, this.tag);
                     c2 = "\u06d6\u06d6\u06dc\u06ec\u06e2\u06e1\u06d8\u06e7\u06e6\u06e8\u06e2\u06e5\u06ec\u06d6\u06dc\u06df\u06e1\u06e1\u06e6";
                     continue;
                 case -781992141:

@@ -10,15 +10,15 @@ import com.alsara.app.activity.UserCenterActivity;
  */
 public final class UserCenterClickHandler implements View.OnClickListener {
    public final UserCenterActivity activity;
-   public final TipDialog data;
+   public final TipDialog dialog;
 
-   public UserCenterClickHandler(UserCenterActivity activity, TipDialog data) {
+   public UserCenterClickHandler(UserCenterActivity activity, TipDialog dialog) {
       this.activity = activity;
-      this.data = data;
+      this.dialog = dialog;
    }
 
    @Override
    public final void onClick(View v) {
-     UserCenterActivity.dispatchSignDialogClick(this.activity, this.data, v);
+     UserCenterActivity.dispatchSignDialogClick(this.activity, this.dialog, v);
    }
 }

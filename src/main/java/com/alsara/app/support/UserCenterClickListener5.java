@@ -9,14 +9,14 @@ import com.alsara.app.activity.UserCenterActivity;
  * view.
  */
 public final class UserCenterClickListener5 implements View.OnClickListener {
-    public final TipDialog data;
+    public final TipDialog dialog;
 
-    public UserCenterClickListener5(TipDialog userCenterData) {
-        this.data = userCenterData;
+    public UserCenterClickListener5(TipDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        UserCenterActivity.dismissDialog2(this.data, view);
+        UserCenterActivity.dismissDialog2(this.dialog, view);
     }
 }

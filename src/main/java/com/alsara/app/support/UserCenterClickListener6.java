@@ -10,15 +10,15 @@ import com.alsara.app.activity.UserCenterActivity;
  */
 public final class UserCenterClickListener6 implements View.OnClickListener {
    public final UserCenterActivity activity;
-   public final TipDialog data;
+   public final TipDialog dialog;
 
-   public UserCenterClickListener6(UserCenterActivity activity, TipDialog data) {
+   public UserCenterClickListener6(UserCenterActivity activity, TipDialog dialog) {
       this.activity = activity;
-      this.data = data;
+      this.dialog = dialog;
    }
 
    @Override
    public final void onClick(View v) {
-     UserCenterActivity.accessForwardInit21Click(this.activity, this.data, v);
+     UserCenterActivity.accessForwardInit21Click(this.activity, this.dialog, v);
    }
 }
