@@ -543,7 +543,7 @@ public class HomeActivity extends BaseActivity {
     }
 
 
-    private void loadNotie() {
+    private void loadNotice() {
         try {
             initBean = ApiConfig.getInitBean();
             InitBean.ListDTO list = initBean.list;
@@ -1075,7 +1075,7 @@ public class HomeActivity extends BaseActivity {
         initData();
         initPage();
         ActivityTracker.beginSession();
-        loadNotie();
+        loadNotice();
     }
 
     // Goes back to the first page, or handles the press-again-to-exit timing.

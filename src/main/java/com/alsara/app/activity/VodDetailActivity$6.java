@@ -1196,7 +1196,7 @@ class VodDetailActivity$6 implements PlayCallback{
                                         // current source index equals the saved history index.
                                         // With any other source, the stored time is not used.
                                         branch = VodDetailActivity.getPlayUrlPosition()
-                                                == VodDetailActivity.getUrlHistoryPostion()
+                                                == VodDetailActivity.getUrlHistoryPosition()
                                                 ? "\u06e2\u06e5\u06da\u06e4\u06eb\u06d7\u06e2\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06e5\u06d7\u06eb\u06e5\u06ec\u06e6\u06d8\u06ec\u06e8\u06e8\u06e6\u06e5\u06ec\u06e4"
                                                 : "\u06dc\u06e1\u06e2\u06d8\u06ec\u06e8\u06e1\u06ec\u06d7\u06ec\u06db\u06e8\u06d8\u06df\u06e7\u06ec\u06e0\u06ec\u06dc\u06d8\u06d7\u06d6\u06dc\u06d8\u06d6\u06d6\u06e1\u06d8";
                                         continue;

@@ -790,7 +790,7 @@ public class VodDetailActivity extends BaseActivity {
         return playUrlPosition;
     }
 
-    public static int getUrlHistoryPostion() {
+    public static int getUrlHistoryPosition() {
         return urlHistoryPosition;
     }
 
