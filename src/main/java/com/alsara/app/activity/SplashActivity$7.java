@@ -44,7 +44,7 @@ class SplashActivity$7 implements NetUtils.Callback2 {
             if (initBean.code.intValue() == 200) {
                 SettingsStore.getInstance().saveInit(initBean);
                 AppConfig.applyInitConfig(initBean);
-                SplashActivity.setMstratTime(this.activity, Integer.parseInt(initBean.list.tpqdsj));
+                SplashActivity.setStartTime(this.activity, Integer.parseInt(initBean.list.tpqdsj));
                 this.activity.runOnUiThread(() -> {
                     // The activity may already be gone when the response arrives
                     if (this.activity.isFinishing() || this.activity.isDestroyed()) {

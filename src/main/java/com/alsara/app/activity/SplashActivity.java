@@ -89,7 +89,7 @@ public class SplashActivity extends BaseActivity {
     private TextView oreoErrorTv;
     private ImageView imageView;
     private TextView textView;
-    private int mstratTime = 5;
+    private int mStartTime = 5;
   //倒计时秒数
 
     private View scanLightView;
@@ -111,8 +111,8 @@ public class SplashActivity extends BaseActivity {
         activity.login(account, password);
     }
 
-    public static int getMstratTime(SplashActivity activity) {
-        return activity.mstratTime;
+    public static int getStartTime(SplashActivity activity) {
+        return activity.mStartTime;
     }
 
     public static void runStartTechIntroAnimation(SplashActivity activity) {
@@ -146,15 +146,15 @@ public class SplashActivity extends BaseActivity {
 
             Name:
             {
-                if (getMstratTime(SplashActivity.this) > 0)
+                if (getStartTime(SplashActivity.this) > 0)
                 {
-                    forwardSetTime(SplashActivity.this, getMstratTime(SplashActivity.this));
+                    forwardSetTime(SplashActivity.this, getStartTime(SplashActivity.this));
                 } else {
                     advanceStartup(SplashActivity.this);
                     break Name;
                 }
                 getHandler(SplashActivity.this).postDelayed(getRunnable(SplashActivity.this), 1000L);
-                setMstratTime(SplashActivity.this, getMstratTime(SplashActivity.this) - 1);
+                setStartTime(SplashActivity.this, getStartTime(SplashActivity.this) - 1);
             }
         }
     };
@@ -1232,8 +1232,8 @@ public class SplashActivity extends BaseActivity {
         new Thread(new SplashLaunchTask(this, userId, password, ByteCodec.decodeBytes(new byte[]{}, new byte[]{}))).start();
     }
 
-    public static void setMstratTime(SplashActivity activity, int mstratTime) {
-        activity.mstratTime = mstratTime;
+    public static void setStartTime(SplashActivity activity, int startTime) {
+        activity.mStartTime = startTime;
     }
 
     // Static bridge to the retry click handler.
@@ -2450,7 +2450,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public static int getCountdownValue(SplashActivity activity) {
-        return activity.mstratTime;
+        return activity.mStartTime;
     }
 
     public static ImageView getImageView(SplashActivity activity) {
