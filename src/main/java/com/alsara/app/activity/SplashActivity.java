@@ -422,8 +422,8 @@ public class SplashActivity extends BaseActivity {
 		}
 	}
 
-    private int dpx(int px) {
-        return (int) (px * this.getResources().getDisplayMetrics().density + 0.5f);
+    private int dp2px(int dp) {
+        return (int) (dp * this.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     private int dp2px() {
@@ -1422,7 +1422,7 @@ public class SplashActivity extends BaseActivity {
                     fill = firstFill;
                     continue;
                 case -1613253335:
-                    strokeWidth = dpx(2);
+                    strokeWidth = dp2px(2);
                     step = "\u06e4\u06df\u06d8\u06df\u06dc\u06dc\u06dc\u06df\u06d7\u06d7\u06eb\u06e1\u06e4\u06dc\u06df\u06da\u06e7\u06d6\u06d8\u06d6\u06e8\u06da\u06d8\u06e0";
                     continue;
                 case -1501387287:
@@ -1485,7 +1485,7 @@ public class SplashActivity extends BaseActivity {
                     step = "\u06d7\u06da\u06e0\u06db\u06e0\u06eb\u06e1\u06e0\u06e6\u06eb\u06e5\u06d6\u06e0\u06da\u06ec\u06e4\u06d7\u06ec\u06d9\u06e2";
                     continue;
                 case 515850721:
-                    d.setCornerRadius(dpx(8));
+                    d.setCornerRadius(dp2px(8));
                     step = "\u06e4\u06e5\u06da\u06df\u06eb\u06e4\u06e5\u06d8\u06e7\u06dc\u06dc\u06d8\u06d9\u06dc\u06e8\u06e2\u06e0\u06d6\u06df\u06eb\u06db";
                     continue;
                 case 553338217:
@@ -1654,7 +1654,7 @@ public class SplashActivity extends BaseActivity {
             FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             tvParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            tvParams.bottomMargin = dpx(120);
+            tvParams.bottomMargin = dp2px(120);
             ((FrameLayout) findViewById(android.R.id.content)).addView(oreoErrorTv, tvParams);
         }
         oreoErrorTv.setVisibility(View.VISIBLE);
@@ -1666,7 +1666,7 @@ public class SplashActivity extends BaseActivity {
             oreoRetryBtn = button;
             oreoRetryBtn.setTextColor(Color.WHITE);
             oreoRetryBtn.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
-            int padH = dpx(32), padV = dpx(10);
+            int padH = dp2px(32), padV = dp2px(10);
             oreoRetryBtn.setPadding(padH, padV, padH, padV);
             oreoRetryBtn.setBackground(retryBg(false));
             oreoRetryBtn.setFocusable(true);
@@ -1678,7 +1678,7 @@ public class SplashActivity extends BaseActivity {
             FrameLayout.LayoutParams btnParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             btnParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            btnParams.bottomMargin = dpx(64);
+            btnParams.bottomMargin = dp2px(64);
             ((FrameLayout) findViewById(android.R.id.content)).addView(oreoRetryBtn, btnParams);
         }
         oreoRetryBtn.setVisibility(View.VISIBLE);
