@@ -40,52 +40,52 @@ public class SettingActivity extends BaseActivity {
 
     // Static bridges that forward view clicks to the click handlers set up in init.
 
-    public static void callInitLambda14(SettingActivity activity, View view) {
+    public static void dispatchDohDisableClick(SettingActivity activity, View view) {
         activity.onDohDisableClick(view);
     }
 
-    public static void callInitLambda4(SettingActivity activity, View view) {
+    public static void dispatchVodPlayFullYes(SettingActivity activity, View view) {
         activity.selectVodPlayFullYes(view);
     }
 
-    public static void callInitLambda2(SettingActivity activity, View view) {
+    public static void dispatchEpgShowDefaultYes(SettingActivity activity, View view) {
         activity.onEpgShowDefaultYesClick(view);
     }
 
-    public static void callInitLambda10(SettingActivity activity, View view) {
+    public static void dispatchPosterSize2Click(SettingActivity activity, View view) {
         activity.setPosterSize2Click(view);
     }
 
-    public static void callInitLambda16(SettingActivity activity, View view) {
+    public static void dispatchDohServer1Click(SettingActivity activity, View view) {
         activity.onDohServer1Click(view);
     }
 
-    public static void callInitLambda3(SettingActivity activity, View view) {
+    public static void dispatchEpgShowDefaultNo(SettingActivity activity, View view) {
         activity.onEpgShowDefaultNoClick(view);
     }
 
-    public static void callInitLambda6(SettingActivity activity, View view) {
+    public static void dispatchLiveYes(SettingActivity activity, View view) {
         activity.selectLiveYes(view);
     }
 
-    public static void callInitLambda9(SettingActivity activity, View view) {
+    public static void dispatchRenderSurface(SettingActivity activity, View view) {
         activity.selectRenderSurface(view);
     }
 
-    public static void callInitLambda20(SettingActivity activity, View view) {
+    public static void dispatchDohServer5Click(SettingActivity activity, View view) {
         activity.onDohServer5Click(view);
     }
 
-    public static void callInitLambda12(SettingActivity activity, View view) {
+    public static void dispatchPosterSize0Click(SettingActivity activity, View view) {
         activity.setPosterSize0Click(view);
     }
 
-    public static void callInitLambda15(SettingActivity activity, View view) {
+    public static void dispatchDohServer0Click(SettingActivity activity, View view) {
         activity.onDohServer0Click(view);
     }
 
     // Static entry point that forwards a click to the instance handler.
-    public static void dispatchSettingItemClick(SettingActivity activity, View view) {
+    public static void dispatchDohServer3Click(SettingActivity activity, View view) {
         activity.onDohServer3Click(view);
     }
 
@@ -392,11 +392,11 @@ public class SettingActivity extends BaseActivity {
     }
 
     // Static entry points that forward a view click to the matching handler
-    public static void dispatchClick0(SettingActivity activity, View view) { activity.showXAvYesClick(view); }
-    public static void dispatchClick1(SettingActivity activity, View view) { activity.showXAvNoClick(view); }
+    public static void dispatchXAvYesClick(SettingActivity activity, View view) { activity.showXAvYesClick(view); }
+    public static void dispatchXAvNoClick(SettingActivity activity, View view) { activity.showXAvNoClick(view); }
 
-    public static void dispatchClick5(SettingActivity activity, View view) { activity.selectVodPlayFullNo(view); }
-    public static void dispatchClick7(SettingActivity activity, View view) { activity.selectLiveNo(view); }
+    public static void dispatchVodPlayFullNo(SettingActivity activity, View view) { activity.selectVodPlayFullNo(view); }
+    public static void dispatchLiveNo(SettingActivity activity, View view) { activity.selectLiveNo(view); }
 
     /**
      * DNS服务器设置变化后的统一处理
@@ -431,12 +431,12 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    public static void dispatchClick11(SettingActivity activity, View view) { activity.setPosterSize1Click(view); }
+    public static void dispatchPosterSize1Click(SettingActivity activity, View view) { activity.setPosterSize1Click(view); }
 
-    public static void dispatchClick13(SettingActivity activity, View view) { activity.setDohOnClick(view); }
+    public static void dispatchDohOnClick(SettingActivity activity, View view) { activity.setDohOnClick(view); }
 
-    public static void dispatchClick17(SettingActivity activity, View view) { activity.onDohServer2Click(view); }
-    public static void dispatchClick19(SettingActivity activity, View view) { activity.onDohServer4Click(view); }
+    public static void dispatchDohServer2Click(SettingActivity activity, View view) { activity.onDohServer2Click(view); }
+    public static void dispatchDohServer4Click(SettingActivity activity, View view) { activity.onDohServer4Click(view); }
 
     // Shows the indicator of the selected poster size and hides the other two.
     private void updatePosterSizeUI(int size) {

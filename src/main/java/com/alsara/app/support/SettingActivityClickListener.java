@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Click listener that forwards each click and its view to SettingActivity.dispatchClick1, for the
+ * Click listener that forwards each click and its view to SettingActivity.dispatchXAvNoClick, for the
  * activity given at construction.
  */
 public final class SettingActivityClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class SettingActivityClickListener implements View.OnClickListener 
                     state = "\u06d7\u06e1\u06ec\u06e5\u06e7\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06db\u06e4\u06da\u06df\u06eb\u06d9\u06e2\u06d8\u06d6";
                     break;
                 case 97726451:
-                    SettingActivity.dispatchClick1(this.settingActivity, view);
+                    SettingActivity.dispatchXAvNoClick(this.settingActivity, view);
                     state = "\u06e1\u06e6\u06df\u06e7\u06ec\u06dc\u06d8\u06e7\u06e6\u06eb\u06d8\u06e1\u06e6\u06d8\u06db\u06d7\u06db\u06e0\u06e1\u06eb\u06eb\u06e2\u06e6\u06e2\u06eb";
                     break;
             }

@@ -6,7 +6,7 @@ import com.alsara.app.activity.SettingActivity;
 
 /**
  * A click listener that passes the held SettingActivity and the clicked view to
- * SettingActivity.callInitLambda6.
+ * SettingActivity.dispatchLiveYes.
  */
 public final class SettingClickListener implements View.OnClickListener {
     public final SettingActivity activity;
@@ -24,7 +24,7 @@ public final class SettingClickListener implements View.OnClickListener {
             // of these labels, or the loop keeps running.
             switch (obfKey.hashCode() ^ 0x3c ^ 0x765f70b7) {
                 case 702608511:
-                    SettingActivity.callInitLambda6(activity, view);
+                    SettingActivity.dispatchLiveYes(activity, view);
                     obfKey = "\u06d6\u06e5\u06e6\u06db\u06e4\u06ec\u06d7\u06d7\u06db\u06da\u06e8\u06df\u06e2\u06dc\u06e4\u06dc\u06e6\u06e6\u06e0\u06e4\u06eb\u06d6\u06ec";
                     break;
                 case 807067330:

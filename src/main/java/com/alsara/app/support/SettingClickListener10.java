@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Click listener that forwards each click to SettingActivity.callInitLambda15, together with the
+ * Click listener that forwards each click to SettingActivity.dispatchDohServer0Click, together with the
  * activity captured at construction.
  */
 public final class SettingClickListener10 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class SettingClickListener10 implements View.OnClickListener {
                 case 1760737302:
                     str = "\u06e1\u06db\u06d8\u06e5\u06e8\u06d6\u06e7\u06e6\u06da\u06d7\u06e0\u06d8\u06d8\u06e7\u06e4\u06e2\u06e2\u06e5\u06dc\u06d8\u06e7\u06eb\u06da\u06d9\u06d9\u06d6\u06e5\u06e1\u06e4";
                     // The clicked view is forwarded along with the activity.
-                    SettingActivity.callInitLambda15(this.activity, view);
+                    SettingActivity.dispatchDohServer0Click(this.activity, view);
                     continue;
                 default:
                     continue;

@@ -23,7 +23,7 @@ public final class SettingClickListener11 implements View.OnClickListener {
             case -2_110_323_565:
                 // The handler is static, so the captured activity is passed in explicitly along
                 // with the clicked view.
-                SettingActivity.callInitLambda16(this.activity, view);
+                SettingActivity.dispatchDohServer1Click(this.activity, view);
                 state = "\u06eb\u06dc\u06e5\u06e1\u06eb\u06da\u06da\u06e7\u06e5\u06ec\u06eb\u06e2\u06d7\u06e8\u06d8\u06ec\u06e5\u06e2";
                 continue;
             case -67_430_374:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Routes clicks to SettingActivity's static dispatchClick17 with the activity captured at
+ * Routes clicks to SettingActivity's static dispatchDohServer2Click with the activity captured at
  * construction.
  */
 public final class SettingClickListener12 implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class SettingClickListener12 implements View.OnClickListener {
                 case -1840328735:
                     // The activity is passed explicitly because the handler is static, and the
                     // clicked view is forwarded as is.
-                    SettingActivity.dispatchClick17(this.activity, view);
+                    SettingActivity.dispatchDohServer2Click(this.activity, view);
                     state = "\u06e4\u06d9\u06e1\u06e6\u06e8\u06eb\u06e8\u06e2\u06dc\u06d8\u06e5\u06e8\u06e4\u06e4\u06df\u06d7";
                     continue;
                 case -1190975726:

@@ -17,6 +17,6 @@ public final class SettingClickListener13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.dispatchSettingItemClick(settingActivity, view);
+        SettingActivity.dispatchDohServer3Click(settingActivity, view);
     }
 }

@@ -23,7 +23,7 @@ public final class SettingClickListener14 implements View.OnClickListener {
                 case -469994800:
                     // The activity goes first and the clicked view second, which matches the
                     // static helper's parameter order.
-                    SettingActivity.dispatchClick19(activity, view);
+                    SettingActivity.dispatchDohServer4Click(activity, view);
                     state = "\u06e4\u06ec\u06e6\u06da\u06e1\u06d9\u06e5\u06db\u06d8\u06e4\u06df\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8\u06e4\u06e0\u06eb\u06da\u06da\u06e8\u06d8\u06e4\u06eb\u06e2";
                     continue;
                 case 101347435:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Keeps the SettingActivity so that a click can be routed to its static callInitLambda20 along with the
+ * Keeps the SettingActivity so that a click can be routed to its static dispatchDohServer5Click along with the
  * clicked view.
  */
 public final class SettingClickListener15 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class SettingClickListener15 implements View.OnClickListener {
             // constants only work as a set.
             switch (key.hashCode() ^ 0x05 ^ 0x84705E8D) {
                 case -1787304280:
-                    SettingActivity.callInitLambda20(activity, view);
+                    SettingActivity.dispatchDohServer5Click(activity, view);
                     key = "\u06eb\u06e8\u06e0\u06da\u06d6\u06e7\u06d8\u06e8\u06e4\u06e6\u06eb\u06db\u06d8\u06df\u06e0\u06e7";
                     continue;
                 case -1649514672:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Click listener that hands each click, with its view, to SettingActivity.callInitLambda2 for the
+ * Click listener that hands each click, with its view, to SettingActivity.dispatchEpgShowDefaultYes for the
  * activity it was built with.
  */
 public final class SettingClickListener16 implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class SettingClickListener16 implements View.OnClickListener {
                     s = "\u06e1\u06d6\u06e8\u06dc\u06df\u06e8\u06ec\u06e2\u06da\u06d6\u06d6\u06d8\u06ec\u06d6\u06d8";
                     continue;
                 case -187389768:
-                    SettingActivity.callInitLambda2(activity, view);
+                    SettingActivity.dispatchEpgShowDefaultYes(activity, view);
                     s = "\u06e1\u06e2\u06dc\u06db\u06e6\u06d6\u06d8\u06eb\u06da\u06d6\u06da\u06d6\u06e2\u06df\u06e0\u06d8\u06d9\u06da\u06e6\u06d8\u06db\u06d7\u06e7";
                     continue;
                 case 208241769:

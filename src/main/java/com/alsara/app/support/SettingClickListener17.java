@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Forwards every click, with its view, to SettingActivity.callInitLambda3, and keeps the activity
+ * Forwards every click, with its view, to SettingActivity.dispatchEpgShowDefaultNo, and keeps the activity
  * referenced while the listener stays attached.
  */
 public final class SettingClickListener17 implements View.OnClickListener {
@@ -18,6 +18,6 @@ public final class SettingClickListener17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View widget) {
-        SettingActivity.callInitLambda3(this.activity, widget);
+        SettingActivity.dispatchEpgShowDefaultNo(this.activity, widget);
     }
 }

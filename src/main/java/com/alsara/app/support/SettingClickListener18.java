@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Forwards each click, with the clicked view, to SettingActivity.callInitLambda4.
+ * Forwards each click, with the clicked view, to SettingActivity.dispatchVodPlayFullYes.
  */
 public final class SettingClickListener18 implements View.OnClickListener {
     public final SettingActivity activity;
@@ -16,6 +16,6 @@ public final class SettingClickListener18 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity.callInitLambda4(this.activity, view);
+        SettingActivity.dispatchVodPlayFullYes(this.activity, view);
     }
 }

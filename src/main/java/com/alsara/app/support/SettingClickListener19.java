@@ -6,7 +6,7 @@ import com.alsara.app.activity.SettingActivity;
 
 /**
  * Click listener bound to one SettingActivity; each click is routed to
- * SettingActivity.dispatchClick5 with that activity and the clicked view.
+ * SettingActivity.dispatchVodPlayFullNo with that activity and the clicked view.
  */
 public final class SettingClickListener19 implements View.OnClickListener {
     public final SettingActivity activity;
@@ -20,7 +20,7 @@ public final class SettingClickListener19 implements View.OnClickListener {
         while (true) {
             switch (varName.hashCode() ^ 0x16c ^ 0x9b5bde55) {
                 case -2006374584:
-                    SettingActivity.dispatchClick5(this.activity, view);
+                    SettingActivity.dispatchVodPlayFullNo(this.activity, view);
                     varName = "\u06dc\u06e5\u06ec\u06e2\u06dc\u06e4\u06d8\u06e5\u06e7\u06dc\u06e6\u06ec\u06df\u06e5\u06e4";
                     continue;
                 case -1529339882:

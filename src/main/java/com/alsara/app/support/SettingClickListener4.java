@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Click listener that forwards each click, with its view, to SettingActivity.callInitLambda10 for
+ * Click listener that forwards each click, with its view, to SettingActivity.dispatchPosterSize2Click for
  * the activity given at construction.
  */
 public final class SettingClickListener4 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class SettingClickListener4 implements View.OnClickListener {
                     break;
                 }
                 case 2017262901: {
-                    SettingActivity.callInitLambda10(this.activity, view);
+                    SettingActivity.dispatchPosterSize2Click(this.activity, view);
                     s = "\u06e5\u06df\u06eb\u06ec\u06e5\u06df\u06e5\u06d9\u06e5\u06ec\u06eb\u06db\u06d8\u06e7\u06e4\u06ec\u06da\u06e0\u06d9\u06ec\u06df";
                 }
             }

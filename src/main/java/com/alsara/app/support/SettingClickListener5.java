@@ -17,6 +17,6 @@ public final class SettingClickListener5 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Every click passes the activity bound at construction and the clicked view.
-      SettingActivity.callInitLambda9(this.activity, view);
+      SettingActivity.dispatchRenderSurface(this.activity, view);
    }
 }

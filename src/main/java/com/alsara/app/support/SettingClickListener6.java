@@ -6,7 +6,7 @@ import com.alsara.app.activity.SettingActivity;
 
 /**
  * Click listener bound to one SettingActivity. Each click is forwarded with the clicked view to
- * SettingActivity.dispatchClick11.
+ * SettingActivity.dispatchPosterSize1Click.
  */
 public final class SettingClickListener6 implements View.OnClickListener {
     public final SettingActivity activity;
@@ -30,8 +30,8 @@ public final class SettingClickListener6 implements View.OnClickListener {
                     break;
                 case -15371383:
                     // This runs on the thread that delivers the click. No null check is made, so
-                    // whatever view arrives reaches dispatchClick11 unchanged.
-                    SettingActivity.dispatchClick11(this.activity, view);
+                    // whatever view arrives reaches dispatchPosterSize1Click unchanged.
+                    SettingActivity.dispatchPosterSize1Click(this.activity, view);
                     step = "\u06e7\u06e4\u06e1\u06e1\u06d7\u06e6\u06d8\u06df\u06d6\u06dc\u06d8\u06e8\u06e5\u06e6\u06d8\u06e7\u06e4\u06d8\u06e5\u06e8\u06d8\u06e5\u06e0\u06ec\u06d7\u06e4\u06e5\u06d8";
                     break;
                 case 1482767476:

@@ -17,6 +17,6 @@ public final class SettingClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity.callInitLambda12(this.activity, view);
+        SettingActivity.dispatchPosterSize0Click(this.activity, view);
     }
 }

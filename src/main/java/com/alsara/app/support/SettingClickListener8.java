@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Routes each click, with its view, to SettingActivity.dispatchClick13 for the captured activity.
+ * Routes each click, with its view, to SettingActivity.dispatchDohOnClick for the captured activity.
  */
 public final class SettingClickListener8 implements View.OnClickListener {
     public final SettingActivity activity;
@@ -16,6 +16,6 @@ public final class SettingClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        SettingActivity.dispatchClick13(this.activity, view);
+        SettingActivity.dispatchDohOnClick(this.activity, view);
     }
 }

@@ -26,7 +26,7 @@ public final class SettingClickListener9 implements View.OnClickListener {
                     state = "\u06e5\u06e6\u06e7\u06da\u06e6\u06e7\u06d6\u06e0\u06e1\u06ec\u06eb\u06d9\u06e8\u06df\u06d6\u06df\u06ec\u06d7\u06df\u06e6\u06dc\u06e8\u06e8\u06e0\u06d8";
                     continue;
                 case 1699304426:
-                    SettingActivity.callInitLambda14(this.activity, view);
+                    SettingActivity.dispatchDohDisableClick(this.activity, view);
                     state = "\u06e4\u06e4\u06df\u06eb\u06e5\u06da\u06e4\u06dc\u06e0\u06d8\u06dc\u06e4\u06eb\u06db\u06d7\u06d6\u06d6\u06df\u06e7\u06ec\u06e8";
                     continue;
                 default:

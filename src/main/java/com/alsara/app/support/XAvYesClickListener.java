@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.SettingActivity;
 
 /**
- * Click listener that forwards the clicked view to SettingActivity.dispatchClick0, with the
+ * Click listener that forwards the clicked view to SettingActivity.dispatchXAvYesClick, with the
  * activity fixed at construction.
  */
 public final class XAvYesClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class XAvYesClickListener implements View.OnClickListener {
                 case -1360570218: {
                     // Reached only through case -1360570218. The path ignores the view, and
                     // onClick ends only at case 151954260.
-                    SettingActivity.dispatchClick0(activity, view);
+                    SettingActivity.dispatchXAvYesClick(activity, view);
                     key = "\u06e7\u06e1\u06d9\u06e7\u06d8\u06d7\u06e4\u06ec\u06e1\u06e7\u06e5\u06e7\u06d8\u06d9\u06e5\u06e0\u06db\u06df\u06d6\u06d8";
                     continue;
                 }
