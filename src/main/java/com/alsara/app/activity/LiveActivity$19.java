@@ -27,7 +27,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
         this.paidChannel = paidChannel;
     }
 
-    private void _lambda$failed$1(String httpUrl, String channelName, boolean paidChannel) {
+    private void loadChannelOnFailure(String httpUrl, String channelName, boolean paidChannel) {
         String state = "\u06e4\u06e7\u06d7\u06e1\u06e1\u06e1\u06e8\u06d6\u06ec\u06dc\u06eb\u06d7\u06da\u06d7\u06d6\u06e4\u06e1\u06e6\u06e2\u06dc\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2b0 ^ 0xea44a7b4) {
@@ -55,7 +55,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
         }
     }
 
-    private void _lambda$success$0(String httpUrl, String channelName, boolean paidChannel) {
+    private void loadChannelOnSuccess(String httpUrl, String channelName, boolean paidChannel) {
         String state = "\u06e5\u06ec\u06e1\u06d8\u06e8\u06d7\u06d7\u06d7\u06db\u06db\u06e7\u06d8\u06e5\u06df\u06e4\u06e4\u06d9\u06d8\u06e6\u06d8\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x21a ^ 0xb0afeab5) {
@@ -93,7 +93,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
                     state = "\u06d9\u06df\u06d6\u06d8\u06d8\u06e8\u06e0\u06d9\u06ec\u06e2\u06ec\u06da\u06d7\u06d7\u06e8\u06d7\u06d7\u06d8\u06d6\u06db\u06db\u06e0\u06d8\u06d9";
                     continue;
                 case -819904648:
-                    listener._lambda$success$0(httpUrl, channelName, paidChannel);
+                    listener.loadChannelOnSuccess(httpUrl, channelName, paidChannel);
                     state = "\u06ec\u06e0\u06d9\u06d6\u06df\u06e4\u06e5\u06dc\u06d7\u06df\u06eb\u06df\u06db\u06d9\u06ec\u06e8\u06e5\u06d6\u06d9\u06eb\u06e0\u06d8\u06d6\u06e5\u06e5";
                     continue;
                 case -639222386:
@@ -130,7 +130,7 @@ class LiveActivity$19 implements NetUtils.Callback2 {
                     state = "\u06d9\u06e8\u06e4\u06e5\u06da\u06dc\u06e5\u06dc\u06da\u06e2\u06d8\u06e0\u06e5\u06e8\u06e4\u06e2\u06e5\u06df\u06e0\u06e1\u06e8\u06eb";
                     continue;
                 case 1836675814:
-                    listener._lambda$failed$1(httpUrl, channelName, paidChannel);
+                    listener.loadChannelOnFailure(httpUrl, channelName, paidChannel);
                     state = "\u06e6\u06e5\u06e8\u06e2\u06d9\u06e7\u06eb\u06df\u06df\u06eb\u06da\u06e5\u06e7\u06db\u06eb\u06d8\u06ec\u06d9\u06e7\u06e7\u06db\u06dc\u06d7\u06e5\u06e7";
                     continue;
                 default:

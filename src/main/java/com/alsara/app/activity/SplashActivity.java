@@ -1249,7 +1249,7 @@ public class SplashActivity extends BaseActivity {
                 case -2095507138:
                     // A null activity throws NullPointerException once this state is reached. root
                     // is passed through unchanged.
-                    activity._lambda$showOreoRetryInline$1(root);
+                    activity.onInlineRetryClick(root);
                     jx = "\u06e5\u06d7\u06e6\u06e4\u06e6\u06df\u06eb\u06eb\u06d8\u06d8\u06d9\u06d6\u06e4\u06df\u06dc\u06eb\u06da\u06e6\u06d8\u06e2\u06da\u06e1\u06e6\u06d9\u06d8";
                     continue;
                 case -805059489:
@@ -2501,7 +2501,7 @@ public class SplashActivity extends BaseActivity {
         handler.postDelayed(new SplashProceedTask(this), 200L);
     }
 
-    private void _lambda$showOreoRetryInline$1(View root) {
+    private void onInlineRetryClick(View root) {
         onRetryClick(root);
     }
 

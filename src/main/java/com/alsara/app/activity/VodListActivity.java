@@ -1502,7 +1502,7 @@ public class VodListActivity extends BaseActivity {
         }
     }
 
-    private void _lambda$new$0() {
+    private void loadCurrentFilter() {
         String cacheKey = getCacheKey();
         // The same filter is already being loaded
         if (isLoading && cacheKey.equals(mLoadingKey)) {
@@ -1695,8 +1695,8 @@ public class VodListActivity extends BaseActivity {
     }
 
     /**
-     * Calls _lambda$new$0 on the given activity. Nothing here records an earlier call, so calling
-     * it twice runs _lambda$new$0 twice.
+     * Calls loadCurrentFilter on the given activity. Nothing here records an earlier call, so calling
+     * it twice runs loadCurrentFilter twice.
      */
     public static void triggerInit(VodListActivity activity) {
         String s = "\u06dc\u06db\u06df\u06e8\u06e5\u06e2\u06e5\u06eb\u06dc\u06d8\u06e5\u06d7\u06eb\u06ec\u06e2\u06d8\u06d8\u06da\u06e7\u06e0\u06e4\u06d9\u06df";
@@ -1706,7 +1706,7 @@ public class VodListActivity extends BaseActivity {
                     s = "\u06d8\u06e7\u06e5\u06da\u06da\u06e0\u06e8\u06df\u06d8\u06e7\u06e7\u06e4\u06e4\u06d9";
                     continue;
                 case 293235217:
-                    activity._lambda$new$0();
+                    activity.loadCurrentFilter();
                     s = "\u06db\u06e1\u06d9\u06ec\u06d6\u06e1\u06d8\u06d8\u06e5\u06db\u06e1\u06dc\u06d8\u06e6\u06e7\u06e5\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06d6\u06e8\u06d8\u06d9\u06e1\u06e0\u06dc\u06d6\u06e7";
                     continue;
                 case 1135488761:
