@@ -194,7 +194,7 @@ public class VodListActivity extends BaseActivity {
         return vodListActivity.listSortAdapterQuick;
     }
 
-    public static void handleItemClick(VodListActivity vodListActivity, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public static void dispatchYearItemClick(VodListActivity vodListActivity, BaseQuickAdapter baseQuickAdapter, View view, int i) {
         vodListActivity.yearItemClick(baseQuickAdapter, view, i);
     }
 
@@ -1666,7 +1666,7 @@ public class VodListActivity extends BaseActivity {
      * Passes the adapter, view and position unchanged to classItemClick. The position is not
      * range-checked here.
      */
-    public static void onItemChildClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
+    public static void dispatchClassItemClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
         String s = "\u06d7\u06db\u06d6\u06e8\u06d6\u06e1\u06da\u06dc\u06d6\u06db\u06d6\u06d8\u06ec\u06eb\u06d6\u06d8\u06e7\u06eb\u06d8\u06d8\u06d9\u06d6\u06dc\u06d8\u06d7\u06e2\u06e5\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x2e5 ^ 0xc4b74b45) {
@@ -1698,7 +1698,7 @@ public class VodListActivity extends BaseActivity {
      * Calls loadCurrentFilter on the given activity. Nothing here records an earlier call, so calling
      * it twice runs loadCurrentFilter twice.
      */
-    public static void triggerInit(VodListActivity activity) {
+    public static void dispatchLoadCurrentFilter(VodListActivity activity) {
         String s = "\u06dc\u06db\u06df\u06e8\u06e5\u06e2\u06e5\u06eb\u06dc\u06d8\u06e5\u06d7\u06eb\u06ec\u06e2\u06d8\u06d8\u06da\u06e7\u06e0\u06e4\u06d9\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x19e ^ 0x5ea5fa0d) {
@@ -1720,7 +1720,7 @@ public class VodListActivity extends BaseActivity {
     /**
      * Passes the adapter, view and position unchanged to onSortItemClick.
      */
-    public static void onItemClick3(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
+    public static void dispatchSortItemClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
         String s = "\u06e4\u06df\u06e0\u06d9\u06d6\u06e0\u06da\u06db\u06ec\u06e6\u06e5\u06e7\u06d8\u06e2\u06ec\u06e0";
         while (true) {
             switch (s.hashCode() ^ 0x227 ^ 0xf9817b78) {
@@ -1778,7 +1778,7 @@ public class VodListActivity extends BaseActivity {
      * Passes the adapter, view and position unchanged to onLangItemClick. The method is void, so no
      * result from the handler reaches the caller.
      */
-    public static void onItemLongClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
+    public static void dispatchLangItemClick(VodListActivity activity, BaseQuickAdapter adapter, View view, int pos) {
         String s = "\u06e4\u06eb\u06e2\u06e1\u06e7\u06e8\u06d8\u06eb\u06df\u06df\u06e2\u06e4\u06da\u06e8\u06e7\u06df\u06df\u06db\u06d8\u06db\u06db\u06e2\u06d9\u06dc\u06d6\u06e0\u06eb\u06e0";
         while (true) {
             switch (s.hashCode() ^ 0x153 ^ 0x5936b2a9) {

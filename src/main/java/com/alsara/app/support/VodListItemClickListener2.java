@@ -30,7 +30,7 @@ public final class VodListItemClickListener2 implements BaseQuickAdapter.OnItemC
                 case 939499807:
                     // i is the clicked item's position in baseQuickAdapter. It is forwarded
                     // without any range check.
-                    VodListActivity.onItemClick3(this.activity, baseQuickAdapter, view, i);
+                    VodListActivity.dispatchSortItemClick(this.activity, baseQuickAdapter, view, i);
                     str = "\u06df\u06e8\u06ec\u06dc\u06e2\u06d9\u06e5\u06ec\u06d9\u06df\u06d7\u06e8\u06d8\u06d6\u06eb\u06d7\u06e1\u06d8\u06dc\u06ec\u06e8\u06d8\u06e5\u06e2\u06d7";
                     continue;
                 case 1454278913:

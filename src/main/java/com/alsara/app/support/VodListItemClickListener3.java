@@ -24,7 +24,7 @@ public final class VodListItemClickListener3 implements BaseQuickAdapter.OnItemC
         while (true) {
             switch ((s.hashCode() ^ 0xa8fda798) ^ 0x39c) {
                 case -1865497347:
-                    VodListActivity.onItemChildClick(this.listActivity, baseQuickAdapter, view, i);
+                    VodListActivity.dispatchClassItemClick(this.listActivity, baseQuickAdapter, view, i);
                     s = "\u06da\u06d6\u06e7\u06db\u06e0\u06d7\u06da\u06ec\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06ec\u06db\u06e8\u06d8";
                     break;
                 case -1863389628:

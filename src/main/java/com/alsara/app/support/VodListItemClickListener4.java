@@ -21,7 +21,7 @@ public final class VodListItemClickListener4 implements BaseQuickAdapter.OnItemC
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The static handler gets the stored activity, plus the adapter, clicked view and
         // position, unchanged.
-        VodListActivity.handleItemClick(this.listActivity, adapter, view, position);
+        VodListActivity.dispatchYearItemClick(this.listActivity, adapter, view, position);
     }
 
 }

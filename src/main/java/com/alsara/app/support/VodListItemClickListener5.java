@@ -32,7 +32,7 @@ public final class VodListItemClickListener5 implements BaseQuickAdapter.OnItemC
                 // The adapter, view and position are passed to the activity unchanged. No bounds
                 // check is made on position here.
                 case 544818820:
-                    VodListActivity.onItemLongClick(listActivity, adapter, view, position);
+                    VodListActivity.dispatchLangItemClick(listActivity, adapter, view, position);
                     local = "\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06eb\u06e2\u06ec\u06e0\u06e5\u06eb\u06e5\u06da\u06d6\u06d8\u06d6\u06d8\u06d9\u06e4\u06da\u06d6";
                     continue;
                 case -706671019:

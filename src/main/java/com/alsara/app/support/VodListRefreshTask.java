@@ -24,7 +24,7 @@ public final class VodListRefreshTask implements Runnable {
                     break;
                 case 1126738663:
                     // This runs on whatever thread executes the task.
-                    VodListActivity.triggerInit(this.activity);
+                    VodListActivity.dispatchLoadCurrentFilter(this.activity);
                     state = "\u06d7\u06d9\u06e4\u06e1\u06d6\u06e0\u06e7\u06db\u06db\u06e7\u06e0\u06dc\u06e2\u06da\u06d6";
                     break;
                 case 1248674296:
