@@ -1599,18 +1599,18 @@ private void handleLoadMoreState() {
 
     public static String getMemberType(XavVodListActivity activity) { return activity.memberType; }
 
-    // Static entry points that forward to the lambda bodies set up in init()
-    public static void dispatchInitLambda1(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleItemClick(adapter, view, i); }
+    // Static entry points that forward the listeners set up in init() to their handlers
+    public static void dispatchNavItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda2(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onItemClick(adapter, view, i); }
+    public static void dispatchSortItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda6(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleVodItemClick(adapter, view, i); }
+    public static void dispatchVodItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.handleVodItemClick(adapter, view, i); }
 
-    public static void dispatchInitLambda7(XavVodListActivity activity) { activity.handleLoadMoreState(); }
+    public static void dispatchLoadMore(XavVodListActivity activity) { activity.handleLoadMoreState(); }
 
     public static void dispatchItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onAreaItemClick(adapter, view, i); }
 
-    public static void handleItemClick2(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onYearItemClick(adapter, view, i); }
+    public static void dispatchYearItemClick(XavVodListActivity activity, BaseQuickAdapter adapter, View view, int i) { activity.onYearItemClick(adapter, view, i); }
 
     public static void runDeferredSetup(XavVodListActivity activity) {
         activity.page = 1;

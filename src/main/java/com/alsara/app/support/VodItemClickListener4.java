@@ -18,6 +18,6 @@ public final class VodItemClickListener4 implements BaseQuickAdapter.OnItemClick
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        XavVodListActivity.dispatchInitLambda2(this.activity, adapter, view, position);
+        XavVodListActivity.dispatchSortItemClick(this.activity, adapter, view, position);
     }
 }

@@ -18,14 +18,14 @@ public final class VodItemClickListener5 implements BaseQuickAdapter.OnItemClick
 
     /**
      * Passes the adapter, tapped view and position unchanged to
-     * XavVodListActivity.handleItemClick2. No bounds check on the position happens here, so the
+     * XavVodListActivity.dispatchYearItemClick. No bounds check on the position happens here, so the
      * activity side must handle any index it receives.
      */
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String str = "\u06e4\u06d8\u06e8\u06e1\u06e4\u06ec\u06d6\u06df\u06d8\u06d8\u06e2\u06d6\u06e6\u06d8\u06d8\u06e2\u06e5";
         while (true) {
-            // Only the case calling handleItemClick2 does work, and only the bare return exits.
+            // Only the case calling dispatchYearItemClick does work, and only the bare return exits.
             // Other cases swap the string and loop, and a string or constant change that falls
             // into default loops forever.
             switch ((str.hashCode() ^ 0xd3) ^ 0xd1815212) {
@@ -44,7 +44,7 @@ public final class VodItemClickListener5 implements BaseQuickAdapter.OnItemClick
                     str = "\u06e8\u06df\u06d8\u06eb\u06df\u06e6\u06d8\u06e0\u06e4\u06dc\u06d8\u06e6\u06e7\u06ec\u06e6\u06df\u06e6\u06d8\u06df\u06d9\u06e4\u06e0\u06dc\u06d6\u06d8\u06d6\u06dc\u06e6\u06d8";
                     continue;
                 case 2135906827:
-                    XavVodListActivity.handleItemClick2(this.activity, baseQuickAdapter, view, i);
+                    XavVodListActivity.dispatchYearItemClick(this.activity, baseQuickAdapter, view, i);
                     str = "\u06e0\u06e7\u06d9\u06db\u06e8\u06dc\u06d8\u06d9\u06ec\u06ec\u06ec\u06da\u06e1\u06d8\u06e5\u06d9\u06eb\u06e0\u06e8\u06da\u06d8\u06db\u06e1";
                     continue;
                 default:

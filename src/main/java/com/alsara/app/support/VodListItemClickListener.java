@@ -30,7 +30,7 @@ public final class VodListItemClickListener implements BaseQuickAdapter.OnItemCl
                     // i is the position exactly as BaseQuickAdapter reports it. It is passed on
                     // without any bounds check, so the activity must handle a position outside its
                     // data.
-                    XavVodListActivity.dispatchInitLambda6(this.activity, baseQuickAdapter, view, i);
+                    XavVodListActivity.dispatchVodItemClick(this.activity, baseQuickAdapter, view, i);
                     str = "\u06ec\u06e4\u06e1\u06e8\u06e0\u06ec\u06db\u06e4\u06dc\u06df\u06e5\u06e7\u06d8\u06ec\u06e4\u06e8\u06e5\u06eb\u06e1\u06d8";
                     continue;
                 case -21747690:

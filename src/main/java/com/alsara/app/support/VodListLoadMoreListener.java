@@ -32,7 +32,7 @@ public final class VodListLoadMoreListener implements BaseQuickAdapter.RequestLo
                 case -1750758224:
                     // Runs each time the adapter signals a load-more request, using the activity
                     // given at construction.
-                    XavVodListActivity.dispatchInitLambda7(activity);
+                    XavVodListActivity.dispatchLoadMore(activity);
                     ppp = "\u06e8\u06e8\u06d9\u06e0\u06ec\u06df\u06e5\u06df\u06e4\u06e6\u06db\u06d8\u06ec\u06da\u06e7\u06ec\u06e4\u06d6\u06d8\u06df\u06e8\u06d6\u06e1\u06da\u06e6\u06e2\u06d8\u06e8\u06d8";
 
                     ;

@@ -42,7 +42,7 @@ public final class XavVodListItemClickListener implements BaseQuickAdapter.OnIte
                 // The call receives the adapter, view and position exactly as the adapter reported
                 // them. Position is not checked against the adapter's size here.
                 case -1772960671:
-                    XavVodListActivity.dispatchInitLambda1(vodListActivity, adapter, view, position);
+                    XavVodListActivity.dispatchNavItemClick(vodListActivity, adapter, view, position);
                     local = "\u06e1\u06d6\u06dc\u06db\u06e2\u06e6\u06d8\u06dc\u06e2\u06da\u06e7\u06d8\u06d7\u06d7\u06db\u06d6";
                     continue;
 
