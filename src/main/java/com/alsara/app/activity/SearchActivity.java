@@ -928,7 +928,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Static bridges that listeners and callbacks use to reach the activity's private members.
-    public static void accessInitLambda0(SearchActivity activity) {
+    public static void accessLoadMoreStateChanged(SearchActivity activity) {
         activity.onLoadMoreStateChanged();
     }
 
@@ -936,7 +936,7 @@ public class SearchActivity extends BaseActivity {
         activity.mPagecount = mPagecount;
     }
 
-    public static void accessInitLambda4(SearchActivity activity, View view) {
+    public static void accessBackspaceClick(SearchActivity activity, View view) {
         activity.onBackspaceClick(view);
     }
 
@@ -944,7 +944,7 @@ public class SearchActivity extends BaseActivity {
         activity.page = page;
     }
 
-    public static void accessInitLambda1(SearchActivity activity, BaseQuickAdapter adapter, View view, int i) {
+    public static void accessItemClicked(SearchActivity activity, BaseQuickAdapter adapter, View view, int i) {
         activity.onItemClicked(adapter, view, i);
     }
 
@@ -952,11 +952,11 @@ public class SearchActivity extends BaseActivity {
         activity.searchMore(s, i);
     }
 
-    public static void accessInitLambda3(SearchActivity activity, View view) {
+    public static void accessClearClick(SearchActivity activity, View view) {
         activity.onClearClick(view);
     }
 
-    public static boolean accessInitLambda2(SearchActivity activity, View view, int i, KeyEvent event) {
+    public static boolean accessSearchKey(SearchActivity activity, View view, int i, KeyEvent event) {
         return activity.handleSearchKey(view, i, event);
     }
 

@@ -16,6 +16,6 @@ public final class SearchClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchActivity.accessInitLambda3(this.activity, view);
+        SearchActivity.accessClearClick(this.activity, view);
     }
 }

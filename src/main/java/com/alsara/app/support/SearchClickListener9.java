@@ -17,7 +17,7 @@ public final class SearchClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The held activity and the clicked view are passed to accessInitLambda4 on every click.
-        SearchActivity.accessInitLambda4(activity, view);
+        // The held activity and the clicked view are passed to accessBackspaceClick on every click.
+        SearchActivity.accessBackspaceClick(activity, view);
     }
 }

@@ -19,6 +19,6 @@ public final class SearchItemClickListener4 implements BaseQuickAdapter.OnItemCl
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        SearchActivity.accessInitLambda1(searchActivity, adapter, view, position);
+        SearchActivity.accessItemClicked(searchActivity, adapter, view, position);
     }
 }

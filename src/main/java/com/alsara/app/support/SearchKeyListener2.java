@@ -6,7 +6,7 @@ import android.view.View;
 import com.alsara.app.activity.SearchActivity;
 
 /**
- * Forwards key events from a view to SearchActivity.accessInitLambda2, together with the held
+ * Forwards key events from a view to SearchActivity.accessSearchKey, together with the held
  * activity.
  */
 public final class SearchKeyListener2 implements View.OnKeyListener {
@@ -27,8 +27,8 @@ public final class SearchKeyListener2 implements View.OnKeyListener {
             switch (str.hashCode() ^ 0x38a ^ 0x20811aa1) {
                 case -868727722:
                     // This is the only exit, so the handled flag returned to the view always comes
-                    // from accessInitLambda2.
-                    return SearchActivity.accessInitLambda2(this.activity, view, i, keyEvent);
+                    // from accessSearchKey.
+                    return SearchActivity.accessSearchKey(this.activity, view, i, keyEvent);
                 case -488437407:
                     str = "\u06e4\u06e7\u06e1\u06db\u06e8\u06ec\u06dc\u06d8\u06e2\u06eb\u06df\u06e6\u06d8\u06e4\u06e2\u06eb\u06e1\u06e5\u06e6";
                     break;

@@ -21,9 +21,9 @@ public final class SearchLoadMoreListener implements BaseQuickAdapter.RequestLoa
                state = "\u06e2\u06e2\u06df\u06d7\u06d7\u06d9\u06d7\u06e7\u06e6\u06df\u06df\u06d6\u06d8\u06e8\u06e7\u06d6\u06d8\u06e0\u06e4\u06df\u06db\u06dc\u06d9";
                break;
             case -709656978:
-               // accessInitLambda0 is static, so the activity is passed in explicitly. The listener
+               // accessLoadMoreStateChanged is static, so the activity is passed in explicitly. The listener
                // keeps the activity reachable for as long as the adapter holds it.
-               SearchActivity.accessInitLambda0(this.searchActivity);
+               SearchActivity.accessLoadMoreStateChanged(this.searchActivity);
                state = "\u06eb\u06d7\u06e4\u06da\u06dc\u06df\u06d6\u06e7\u06dc\u06d8\u06e6\u06e6\u06e1\u06d9\u06df\u06dc\u06e6\u06e6\u06d8";
                break;
          }
