@@ -1501,7 +1501,7 @@ public class UserCenterActivity extends BaseActivity {
         }
     }
 
-    public static void invokeInitClick7(UserCenterActivity activity, View view) {
+    public static void invokeToggleExchangeInstructions(UserCenterActivity activity, View view) {
         activity.toggleExchangeInstructions(view);
     }
 
@@ -1991,11 +1991,11 @@ public class UserCenterActivity extends BaseActivity {
         }
     }
 
-    public static void forwardViewToInit3(UserCenterActivity activity, View view) {
+    public static void forwardSignInClick(UserCenterActivity activity, View view) {
         activity.onSignInClick(view);
     }
 
-    public static void forwardViewToInit5(UserCenterActivity activity, View view) {
+    public static void forwardChangePassClick(UserCenterActivity activity, View view) {
         activity.onChangePassClick(view);
     }
 
@@ -2003,7 +2003,7 @@ public class UserCenterActivity extends BaseActivity {
         activity.onBindMailClick(view);
     }
 
-    public static void forwardViewToInit11(UserCenterActivity activity, View view) {
+    public static void forwardMenuClick(UserCenterActivity activity, View view) {
         activity.handleMenuClick(view);
     }
 

@@ -24,7 +24,7 @@ public final class UserCenterClickListener implements View.OnClickListener {
                     r3 = "\u06ec\u06e1\u06dc\u06d8\u06dc\u06e0\u06e2\u06d7\u06e1\u06db\u06e8\u06e8\u06d8\u06e8\u06e8\u06df\u06eb\u06e1\u06e6\u06d8";
                     break;
                 case 79982245:
-                    UserCenterActivity.forwardViewToInit3(userCenterActivity, view);
+                    UserCenterActivity.forwardSignInClick(userCenterActivity, view);
                     r3 = "\u06d7\u06d8\u06d8\u06d6\u06e5\u06e2\u06eb\u06e0\u06e0\u06e1\u06e1\u06e8\u06d8\u06dc";
                     break;
                 case 770871253:

@@ -16,6 +16,6 @@ public final class UserCenterClickListener10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        UserCenterActivity.forwardViewToInit11(activity, v);
+        UserCenterActivity.forwardMenuClick(activity, v);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alsara.app.activity.UserCenterActivity;
 
 /**
- * Forwards each click, with the clicked view, to UserCenterActivity.forwardViewToInit5 for the
+ * Forwards each click, with the clicked view, to UserCenterActivity.forwardChangePassClick for the
  * held activity.
  */
 public final class UserCenterClickListener2 implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class UserCenterClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        UserCenterActivity.forwardViewToInit5(this.activity, view);
+        UserCenterActivity.forwardChangePassClick(this.activity, view);
     }
 }

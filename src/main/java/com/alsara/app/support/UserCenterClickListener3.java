@@ -19,6 +19,6 @@ public final class UserCenterClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the stored activity to a static handler, so the listener keeps that activity
         // referenced while attached.
-        UserCenterActivity.invokeInitClick7(this.activity, view);
+        UserCenterActivity.invokeToggleExchangeInstructions(this.activity, view);
     }
 }
