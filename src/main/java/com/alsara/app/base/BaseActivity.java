@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,9 +48,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         float f3 = displayMetrics.xdpi;
         // Fall back to a fixed scale when the display reports no physical dpi
         if (f2 <= 0.0f || f3 <= 0.0f) {
-            return z ? 0.85f : 0.7f;
+            return z ? FALLBACK_PAD_DENSITY_SCALE : FALLBACK_PHONE_DENSITY_SCALE;
         }
-        return Math.max(0.6f, Math.min(1.15f, ((f2 + f3) / 2.0f) / ((float) displayMetrics.densityDpi)));
+        return Math.max(MIN_DENSITY_SCALE, Math.min(MAX_DENSITY_SCALE, ((f2 + f3) / 2.0f) / ((float) displayMetrics.densityDpi)));
     }
 
     public static void showEmailNotBoundMessage(BaseActivity activity, String str) {
@@ -75,7 +76,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             Field declaredField = Activity.class.getDeclaredField(ByteCodec.decode(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo) declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
         } catch (Exception e2) {
         }
@@ -117,8 +118,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void hideSysBar() {
-        getWindow().addFlags(134217728);
-        getWindow().addFlags(67108864);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         int i = getWindow().getDecorView().getSystemUiVisibility();
         getWindow().getDecorView().setSystemUiVisibility(i | 5894);
     }
@@ -156,7 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // Android 8.0 rejects a fixed orientation on translucent activities
-        if (Build.VERSION.SDK_INT == 26 && isThemeTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isThemeTranslucent()) {
             resetScreenOrientation();
         }
         super.onCreate(bundle);
@@ -169,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ImmersionBar.with(this).init();
         setContentView(getLayoutResID());
         mContext = this;
-        SysUtil.scanForActivity(this).getWindow().addFlags(16777216);
+        SysUtil.scanForActivity(this).getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         ActivityStack.getInstance().addActivity(this);
         init();
     }
@@ -188,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT == 26 && isThemeTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isThemeTranslucent()) {
             return;
         }
         super.setRequestedOrientation(i);
