@@ -42,25 +42,25 @@ public abstract class BaseActivity extends AppCompatActivity {
     private static Boolean sIsPadDevice = null;
     private static Boolean sUseAutoSizeScaling = null;
 
-    public static float computeDensityScale(Context context, boolean z) {
+    public static float computeDensityScale(Context context, boolean isPad) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float f2 = displayMetrics.ydpi;
-        float f3 = displayMetrics.xdpi;
+        float ydpi = displayMetrics.ydpi;
+        float xdpi = displayMetrics.xdpi;
         // Fall back to a fixed scale when the display reports no physical dpi
-        if (f2 <= 0.0f || f3 <= 0.0f) {
-            return z ? FALLBACK_PAD_DENSITY_SCALE : FALLBACK_PHONE_DENSITY_SCALE;
+        if (ydpi <= 0.0f || xdpi <= 0.0f) {
+            return isPad ? FALLBACK_PAD_DENSITY_SCALE : FALLBACK_PHONE_DENSITY_SCALE;
         }
-        return Math.max(MIN_DENSITY_SCALE, Math.min(MAX_DENSITY_SCALE, ((f2 + f3) / 2.0f) / ((float) displayMetrics.densityDpi)));
+        return Math.max(MIN_DENSITY_SCALE, Math.min(MAX_DENSITY_SCALE, ((ydpi + xdpi) / 2.0f) / ((float) displayMetrics.densityDpi)));
     }
 
-    public static void showEmailNotBoundMessage(BaseActivity activity, String str) {
-        activity.showEmailError(str);
+    public static void showEmailNotBoundMessage(BaseActivity activity, String message) {
+        activity.showEmailError(message);
     }
 
-    public static Context createScaledContext(Context context, float f2) {
+    public static Context createScaledContext(Context context, float scale) {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        configuration.densityDpi = Math.round(((float) displayMetrics.densityDpi) * f2);
+        configuration.densityDpi = Math.round(((float) displayMetrics.densityDpi) * scale);
         return context.createConfigurationContext(configuration);
     }
 
@@ -88,12 +88,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             sUseAutoSizeScaling = SysUtil.isTvDevice(context);
             sIsPadDevice = SysUtil.isPadDevice(context);
         }
-        Context context2 = context;
+        Context baseContext = context;
         // Without AutoSize, scale the density manually from the physical dpi
         if (!sUseAutoSizeScaling.booleanValue()) {
-            context2 = createScaledContext(context, computeDensityScale(context, sIsPadDevice));
+            baseContext = createScaledContext(context, computeDensityScale(context, sIsPadDevice));
         }
-        super.attachBaseContext(context2);
+        super.attachBaseContext(baseContext);
     }
 
     public abstract int getLayoutResID();
@@ -109,19 +109,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         return super.getResources();
     }
 
-    public boolean handleEmailNotBound(int i, String str) {
-        if (i != 165) {
+    public boolean handleEmailNotBound(int code, String message) {
+        if (code != 165) {
             return false;
         }
-        runOnUiThread(new EmailNotBoundRunnable(this, str));
+        runOnUiThread(new EmailNotBoundRunnable(this, message));
         return true;
     }
 
     public void hideSysBar() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        int i = getWindow().getDecorView().getSystemUiVisibility();
-        getWindow().getDecorView().setSystemUiVisibility(i | 5894);
+        int visibility = getWindow().getDecorView().getSystemUiVisibility();
+        getWindow().getDecorView().setSystemUiVisibility(visibility | 5894);
     }
 
     public abstract void init();
@@ -141,17 +141,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final boolean isThemeTranslucent() {
-        boolean z = false;
+        boolean translucent = false;
         try {
             TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName(ByteCodec.decode(new byte[]{}, new byte[]{}))
                     .getField(ByteCodec.decode(new byte[]{}, new byte[]{})).get(null));
             Method method = ActivityInfo.class.getMethod(ByteCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
-            z = (Boolean) method.invoke(null, obtainStyledAttributes);
+            translucent = (Boolean) method.invoke(null, obtainStyledAttributes);
             method.setAccessible(false);
         } catch (Exception e2) {
         }
-        return z;
+        return translucent;
     }
 
     @Override
@@ -188,24 +188,24 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setRequestedOrientation(int i) {
+    public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isThemeTranslucent()) {
             return;
         }
-        super.setRequestedOrientation(i);
+        super.setRequestedOrientation(requestedOrientation);
     }
 
-    public final void showEmailError(String str) {
+    public final void showEmailError(String message) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        String str3;
-        if (str != null && !str.isEmpty()) {
-            str3 = str;
+        String text;
+        if (message != null && !message.isEmpty()) {
+            text = message;
         } else {
-            str3 = getString(StringRes.err_email_not_bound);
+            text = getString(StringRes.err_email_not_bound);
         }
-        ToastUtils.showPlainMessageDefault(this, str3);
+        ToastUtils.showPlainMessageDefault(this, text);
         if (!(this instanceof BindMailActivity)) {
             AppConfig.setBindPrompt(ByteCodec.decode(new byte[]{}, new byte[]{}));
             startActivity(new Intent(this, BindMailActivity.class));
