@@ -50,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (ydpi <= 0.0f || xdpi <= 0.0f) {
             return isPad ? FALLBACK_PAD_DENSITY_SCALE : FALLBACK_PHONE_DENSITY_SCALE;
         }
-        return Math.max(MIN_DENSITY_SCALE, Math.min(MAX_DENSITY_SCALE, ((ydpi + xdpi) / 2.0f) / ((float) displayMetrics.densityDpi)));
+        return Math.max(MIN_DENSITY_SCALE, Math.min(MAX_DENSITY_SCALE, ((ydpi + xdpi) / 2.0f) / displayMetrics.densityDpi));
     }
 
     public static void showEmailNotBoundMessage(BaseActivity activity, String message) {
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static Context createScaledContext(Context context, float scale) {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        configuration.densityDpi = Math.round(((float) displayMetrics.densityDpi) * scale);
+        configuration.densityDpi = Math.round(displayMetrics.densityDpi * scale);
         return context.createConfigurationContext(configuration);
     }
 
