@@ -1,6 +1,5 @@
 package com.alsara.app.activity;
 
-import android.content.Context;
 
 import com.google.gson.Gson;
 import com.alsara.app.bean.SearchBean;
@@ -108,7 +107,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
     private void showFailureMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
-            Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.data_err));
+            Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.data_err));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);
         }
@@ -117,7 +116,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
     private void showNoDataMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
-            Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.search_no_data));
+            Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.search_no_data));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);
         }
@@ -143,7 +142,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
     private void showDataErrorMessage(final int n) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
-            Releaser.showShortToast((Context) this.this$0, this.this$0.getString(StringRes.data_err));
+            Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.data_err));
             SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
             SearchActivity1.getMGridView(this.this$0).setVisibility(8);
         }
