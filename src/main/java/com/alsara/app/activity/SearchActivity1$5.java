@@ -1,5 +1,7 @@
 package com.alsara.app.activity;
 
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.alsara.app.bean.SearchBean;
@@ -108,8 +110,8 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
             Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.data_err));
-            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
-            SearchActivity1.getMGridView(this.this$0).setVisibility(8);
+            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(View.GONE);
+            SearchActivity1.getMGridView(this.this$0).setVisibility(View.GONE);
         }
     }
 
@@ -117,16 +119,16 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
             Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.search_no_data));
-            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
-            SearchActivity1.getMGridView(this.this$0).setVisibility(8);
+            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(View.GONE);
+            SearchActivity1.getMGridView(this.this$0).setVisibility(View.GONE);
         }
     }
 
     private void showResults(final int n, final String s, final List list) {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0)) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
-            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
-            SearchActivity1.getMGridView(this.this$0).setVisibility(0);
+            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(View.GONE);
+            SearchActivity1.getMGridView(this.this$0).setVisibility(View.VISIBLE);
             if (StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt()) && list.isEmpty()) {
                 SearchActivity1.getTvSearchHot(this.this$0).setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 SearchActivity1.updateFilmData(this.this$0, new ArrayList<>(), false);
@@ -135,7 +137,7 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
             SearchActivity1.updateFilmData(this.this$0, list, false);
             SearchActivity1.getFilmCacheData(this.this$0).put(s, list);
             SearchActivity1.getFilmCacheTotalPage(this.this$0).put(s, SearchActivity1.getPagecount(this.this$0));
-            SearchActivity1.getMGridView(this.this$0).setDescendantFocusability(262144);
+            SearchActivity1.getMGridView(this.this$0).setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         }
     }
 
@@ -143,8 +145,8 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
         if (n == SearchActivity1.getFilmSearchToken(this.this$0) && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(AppConfig.loadPbbfyAlt())) {
             SearchActivity1.getProgressDialog(this.this$0).dismiss();
             Releaser.showShortToast(this.this$0, this.this$0.getString(StringRes.data_err));
-            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(8);
-            SearchActivity1.getMGridView(this.this$0).setVisibility(8);
+            SearchActivity1.getSearchKeyGridview(this.this$0).setVisibility(View.GONE);
+            SearchActivity1.getMGridView(this.this$0).setVisibility(View.GONE);
         }
     }
 }

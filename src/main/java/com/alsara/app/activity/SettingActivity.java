@@ -93,16 +93,16 @@ public class SettingActivity extends BaseActivity {
         DeviceInfo2.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceInfo2.putValue(AppConfig.loadShowbfy(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        findViewById(IdRes2.iv_x_av_yes).setVisibility(0);
-        findViewById(IdRes2.iv_x_av_no).setVisibility(8);
+        findViewById(IdRes2.iv_x_av_yes).setVisibility(View.VISIBLE);
+        findViewById(IdRes2.iv_x_av_no).setVisibility(View.GONE);
     }
 
     private void showXAvNoClick(View view) {
         DeviceInfo2.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceInfo2.putValue(AppConfig.loadShowbfy(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        findViewById(IdRes2.iv_x_av_yes).setVisibility(8);
-        findViewById(IdRes2.iv_x_av_no).setVisibility(0);
+        findViewById(IdRes2.iv_x_av_yes).setVisibility(View.GONE);
+        findViewById(IdRes2.iv_x_av_no).setVisibility(View.VISIBLE);
     }
 
     private void setPosterSize2Click(View view) {

@@ -1,6 +1,7 @@
 package com.alsara.app.activity;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -50,7 +51,7 @@ class SplashActivity$7 implements NetUtils.Callback2 {
                     if (this.activity.isFinishing() || this.activity.isDestroyed()) {
                         return;
                     }
-                    SplashActivity.getCountdownView(this.activity).setVisibility(0);
+                    SplashActivity.getCountdownView(this.activity).setVisibility(View.VISIBLE);
                     SplashActivity.getCountdownView(this.activity)
                             .setText(SplashActivity.getCountdownValue(this.activity)
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package com.alsara.app.activity;
 
+import android.view.View;
 import com.alsara.app.support.LogUtils;
 import com.alsara.app.support.StringDecoder;
 
@@ -29,7 +30,7 @@ import okhttp3.Response;
 
         private void showSelectedResolution(List list, int i) {
             VodDetailActivity.getTvResolution(this.val$activity).setText((CharSequence) list.get(i));
-            VodDetailActivity.getTvPlayResolution(this.val$activity).setVisibility(0);
+            VodDetailActivity.getTvPlayResolution(this.val$activity).setVisibility(View.VISIBLE);
         }
 
         public static int compareLongsAt(List list, Integer num, Integer num2) {
