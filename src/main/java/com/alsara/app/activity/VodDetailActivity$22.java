@@ -21,11 +21,11 @@ import okhttp3.Response;
         final /* synthetic */ String val$referer;
         final /* synthetic */ String val$title;
 
-        public VodDetailActivity$22(VodDetailActivity vodDetailActivity, String str, String str2, String str3) {
+        public VodDetailActivity$22(VodDetailActivity vodDetailActivity, String masterUrl, String title, String referer) {
             this.val$activity = vodDetailActivity;
-            this.val$masterUrl = str;
-            this.val$title = str2;
-            this.val$referer = str3;
+            this.val$masterUrl = masterUrl;
+            this.val$title = title;
+            this.val$referer = referer;
         }
 
         private void showSelectedResolution(List list, int i) {
@@ -59,84 +59,84 @@ import okhttp3.Response;
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, this.val$masterUrl, this.val$title, this.val$referer);
                     return;
                 }
-                String strHeader = response.header(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
-                if (strHeader != null && (strHeader.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                        || strHeader.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                        || strHeader.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})))) {
+                String contentType = response.header(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
+                if (contentType != null && (contentType.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                        || contentType.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                        || contentType.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})))) {
                     response.close();
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, this.val$masterUrl, this.val$title, this.val$referer);
                     return;
                 }
-                String strString = response.body().string();
-                if (!strString.trim().startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                String playlist = response.body().string();
+                if (!playlist.trim().startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, this.val$masterUrl, this.val$title, this.val$referer);
                     return;
                 }
-                if (!strString.contains(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (!playlist.contains(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, this.val$masterUrl, this.val$title, this.val$referer);
                     return;
                 }
-                List arrayList2 = new ArrayList();
-                List arrayList = new ArrayList();
-                String strSubstring = this.val$masterUrl.substring(0, this.val$masterUrl.lastIndexOf(47) + 1);
-                final List arrayList3 = new ArrayList();
-                String[] strArrSplit = strString.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                List variantUrls = new ArrayList();
+                List labels = new ArrayList();
+                String baseUrl = this.val$masterUrl.substring(0, this.val$masterUrl.lastIndexOf(47) + 1);
+                final List bandwidths = new ArrayList();
+                String[] lines = playlist.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 int i = 0;
-                while (i < strArrSplit.length) {
-                    String strTrim = strArrSplit[i].trim();
-                    if (strTrim.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                        int iIndexOf = strTrim.indexOf(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        long jLongValue = 0;
-                        if (iIndexOf >= 0) {
-                            String strSubstring2 = strTrim.substring(iIndexOf + 10);
-                            int iIndexOf2 = strSubstring2.indexOf(44);
-                            if (iIndexOf2 > 0) {
-                                strSubstring2 = strSubstring2.substring(0, iIndexOf2);
+                while (i < lines.length) {
+                    String line = lines[i].trim();
+                    if (line.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                        int bandwidthPos = line.indexOf(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        long bandwidth = 0;
+                        if (bandwidthPos >= 0) {
+                            String bandwidthText = line.substring(bandwidthPos + 10);
+                            int comma = bandwidthText.indexOf(44);
+                            if (comma > 0) {
+                                bandwidthText = bandwidthText.substring(0, comma);
                             }
                             try {
-                                jLongValue = Long.parseLong(strSubstring2.trim());
+                                bandwidth = Long.parseLong(bandwidthText.trim());
                             } catch (NumberFormatException unused) {
                             }
                         }
-                        int iIndexOf3 = strTrim.indexOf(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                        String strDecodeBytes = "";
-                        if (iIndexOf3 >= 0) {
-                            String strSubstring3 = strTrim.substring(iIndexOf3 + 11);
-                            int iIndexOf4 = strSubstring3.indexOf(44);
-                            if (iIndexOf4 > 0) {
-                                strSubstring3 = strSubstring3.substring(0, iIndexOf4);
+                        int resolutionPos = line.indexOf(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        String label = "";
+                        if (resolutionPos >= 0) {
+                            String resolutionText = line.substring(resolutionPos + 11);
+                            int comma = resolutionText.indexOf(44);
+                            if (comma > 0) {
+                                resolutionText = resolutionText.substring(0, comma);
                             }
-                            String[] strArrSplit2 = strSubstring3.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                            if (strArrSplit2.length == 2) {
+                            String[] dimensions = resolutionText.split(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                            if (dimensions.length == 2) {
                                 try {
-                                    strDecodeBytes = VodDetailActivity.getResolutionLabel(Integer.parseInt(strArrSplit2[0].trim()), Integer.parseInt(strArrSplit2[1].trim()));
+                                    label = VodDetailActivity.getResolutionLabel(Integer.parseInt(dimensions[0].trim()), Integer.parseInt(dimensions[1].trim()));
                                 } catch (NumberFormatException unused2) {
-                                    strDecodeBytes = strArrSplit2[1] + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                                    label = dimensions[1] + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                                 }
                             }
                         }
                         // No usable resolution attribute: try to read the label from the next line
-                        if (strDecodeBytes.isEmpty()) {
-                            if (i + 1 < strArrSplit.length) {
-                                String strNext = strArrSplit[i + 1].trim();
-                                Matcher matcher = Pattern.compile(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), Pattern.CASE_INSENSITIVE).matcher(strNext);
+                        if (label.isEmpty()) {
+                            if (i + 1 < lines.length) {
+                                String nextLine = lines[i + 1].trim();
+                                Matcher matcher = Pattern.compile(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), Pattern.CASE_INSENSITIVE).matcher(nextLine);
                                 if (matcher.find()) {
-                                    strDecodeBytes = matcher.group(1) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                                    label = matcher.group(1) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                                 }
                             }
                         }
-                        if (i + 1 < strArrSplit.length) {
-                            String strTrim2 = strArrSplit[i + 1].trim();
-                            if (!strTrim2.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                                if (!strTrim2.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) && strTrim2.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                                    strTrim2 = strSubstring + strTrim2;
+                        if (i + 1 < lines.length) {
+                            String variantUrl = lines[i + 1].trim();
+                            if (!variantUrl.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                if (!variantUrl.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) && variantUrl.startsWith(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                    variantUrl = baseUrl + variantUrl;
                                 }
-                                arrayList2.add(strTrim2);
-                                if (strDecodeBytes.isEmpty()) {
-                                    strDecodeBytes = StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + arrayList2.size();
+                                variantUrls.add(variantUrl);
+                                if (label.isEmpty()) {
+                                    label = StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + variantUrls.size();
                                 }
-                                arrayList.add(strDecodeBytes);
-                                arrayList3.add(Long.valueOf(jLongValue));
+                                labels.add(label);
+                                bandwidths.add(Long.valueOf(bandwidth));
                             }
                             i++;
                         }
@@ -144,36 +144,36 @@ import okhttp3.Response;
                     i++;
                 }
                 // Order the variants by ascending bandwidth
-                if (arrayList2.size() > 1) {
-                    Integer[] numArr = new Integer[arrayList2.size()];
-                    for (int i2 = 0; i2 < numArr.length; i2++) {
-                        numArr[i2] = Integer.valueOf(i2);
+                if (variantUrls.size() > 1) {
+                    Integer[] order = new Integer[variantUrls.size()];
+                    for (int k = 0; k < order.length; k++) {
+                        order[k] = Integer.valueOf(k);
                     }
-                    Arrays.sort(numArr, new IntegerIndexComparator(arrayList3));
-                    List arrayList4 = new ArrayList();
-                    List arrayList5 = new ArrayList();
-                    for (Integer num : numArr) {
-                        arrayList4.add(arrayList2.get(num.intValue()));
-                        arrayList5.add(arrayList.get(num.intValue()));
+                    Arrays.sort(order, new IntegerIndexComparator(bandwidths));
+                    List sortedUrls = new ArrayList();
+                    List sortedLabels = new ArrayList();
+                    for (Integer num : order) {
+                        sortedUrls.add(variantUrls.get(num.intValue()));
+                        sortedLabels.add(labels.get(num.intValue()));
                     }
-                    arrayList2 = arrayList4;
-                    arrayList = arrayList5;
+                    variantUrls = sortedUrls;
+                    labels = sortedLabels;
                 }
-                if (arrayList2.size() > 1) {
-                    final List list = arrayList;
-                    final List list2 = arrayList2;
+                if (variantUrls.size() > 1) {
+                    final List list = labels;
+                    final List list2 = variantUrls;
                     VodDetailActivity.setHlsVariantUrls(this.val$activity, list2);
                     VodDetailActivity.setResolution(this.val$activity, list);
                     // The last variant has the highest bandwidth
                     final int index = list2.size() - 1;
                     VodDetailActivity.setCurrentResolutionIndex(this.val$activity, index);
-                    String str3 = (String) list2.get(index);
-                    for (int i3 = 0; i3 < list2.size(); i3++) {
-                        LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + i3 + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(i3)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list2.get(i3)));
+                    String bestUrl = (String) list2.get(index);
+                    for (int k = 0; k < list2.size(); k++) {
+                        LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + k + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(k)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list2.get(k)));
                     }
-                    LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + index + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(index)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + str3);
+                    LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + index + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(index)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + bestUrl);
                     this.val$activity.runOnUiThread(new VodDetailBatchTask(this, list, index));
-                    VodDetailActivity.launchPlayWithUrl(this.val$activity, str3, this.val$title, this.val$referer);
+                    VodDetailActivity.launchPlayWithUrl(this.val$activity, bestUrl, this.val$title, this.val$referer);
                     return;
                 }
                 VodDetailActivity.launchPlayWithUrl(this.val$activity, this.val$masterUrl, this.val$title, this.val$referer);
