@@ -160,19 +160,17 @@ import okhttp3.Response;
                     labels = sortedLabels;
                 }
                 if (variantUrls.size() > 1) {
-                    final List list = labels;
-                    final List list2 = variantUrls;
-                    VodDetailActivity.setHlsVariantUrls(this.val$activity, list2);
-                    VodDetailActivity.setResolution(this.val$activity, list);
+                    VodDetailActivity.setHlsVariantUrls(this.val$activity, variantUrls);
+                    VodDetailActivity.setResolution(this.val$activity, labels);
                     // The last variant has the highest bandwidth
-                    final int index = list2.size() - 1;
+                    final int index = variantUrls.size() - 1;
                     VodDetailActivity.setCurrentResolutionIndex(this.val$activity, index);
-                    String bestUrl = (String) list2.get(index);
-                    for (int k = 0; k < list2.size(); k++) {
-                        LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + k + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(k)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list2.get(k)));
+                    String bestUrl = (String) variantUrls.get(index);
+                    for (int k = 0; k < variantUrls.size(); k++) {
+                        LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + k + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) labels.get(k)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) variantUrls.get(k)));
                     }
-                    LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + index + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) list.get(index)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + bestUrl);
-                    this.val$activity.runOnUiThread(new VodDetailBatchTask(this, list, index));
+                    LogUtils.logDebug(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + index + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + ((String) labels.get(index)) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + bestUrl);
+                    this.val$activity.runOnUiThread(new VodDetailBatchTask(this, labels, index));
                     VodDetailActivity.launchPlayWithUrl(this.val$activity, bestUrl, this.val$title, this.val$referer);
                     return;
                 }
