@@ -207,11 +207,11 @@ public class SYMediaIjk extends SYMediaInterface implements IMediaPlayer.OnPrepa
         }
     }
 
-    public static void performRelease(SYMediaIjk media) {
+    public static void dispatchPrepared(SYMediaIjk media) {
         media.play.onPrepared();
     }
 
-    public static void releasePlayer(SYMediaIjk media) {
+    public static void dispatchCompletion(SYMediaIjk media) {
         media.play.onCompletion();
     }
 
@@ -220,15 +220,15 @@ public class SYMediaIjk extends SYMediaInterface implements IMediaPlayer.OnPrepa
         thread.quit();
     }
 
-    public static void applyPosition(SYMediaIjk media, int percent) {
+    public static void dispatchBufferingUpdate(SYMediaIjk media, int percent) {
         media.play.setBufferProgress(percent, SYMediaIjk.class);
     }
 
-    public static void handlePlayerEvent(SYMediaIjk media, int what, int extra) {
+    public static void dispatchError(SYMediaIjk media, int what, int extra) {
         media.play.onError(SYMediaIjk.class, null, what, extra);
     }
 
-    public static void dispatchEvent(SYMediaIjk media, int what, int extra) {
+    public static void dispatchInfo(SYMediaIjk media, int what, int extra) {
         media.play.onInfo(what, extra);
     }
 }

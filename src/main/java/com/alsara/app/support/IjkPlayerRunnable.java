@@ -15,6 +15,6 @@ public final class IjkPlayerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaIjk.dispatchEvent(player, what, extra);
+        SYMediaIjk.dispatchInfo(player, what, extra);
     }
 }

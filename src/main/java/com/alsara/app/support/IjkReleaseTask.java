@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaIjk;
 
 /**
- * Lets SYMediaIjk.performRelease on the held instance run wherever this Runnable is posted.
+ * Lets SYMediaIjk.dispatchPrepared on the held instance run wherever this Runnable is posted.
  */
 public final class IjkReleaseTask implements Runnable {
     public final SYMediaIjk mediaIjk;
@@ -14,6 +14,6 @@ public final class IjkReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaIjk.performRelease(mediaIjk);
+        SYMediaIjk.dispatchPrepared(mediaIjk);
     }
 }

@@ -3,8 +3,8 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaIjk;
 
 /**
- * Runnable that releases one SYMediaIjk player when run, so the release can be posted to another
- * thread.
+ * Runnable that reports one SYMediaIjk player's completion when run, so the report can be posted to
+ * another thread.
  */
 public final class MediaIjkReleaseTask implements Runnable {
    public final SYMediaIjk player;
@@ -17,8 +17,8 @@ public final class MediaIjkReleaseTask implements Runnable {
             case -916443724:
                return;
             case -1797150508:
-               // Running the task again releases the same player again.
-               SYMediaIjk.releasePlayer(this.player);
+               // Running the task again reports the same completion again.
+               SYMediaIjk.dispatchCompletion(this.player);
                state = "\u06dc\u06e1\u06df\u06e6\u06ec\u06e6\u06d6\u06db\u06d8\u06d8\u06d7\u06e5\u06e5\u06d8\u06db\u06d6\u06e6\u06eb\u06d6\u06e6\u06d8\u06e5\u06e5\u06e7\u06d8\u06e4\u06eb\u06e0\u06e7\u06e7\u06e5\u06d8";
                break;
             case 1944783578:

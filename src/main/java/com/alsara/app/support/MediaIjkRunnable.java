@@ -18,6 +18,6 @@ public final class MediaIjkRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The position is applied only when run() executes.
-        SYMediaIjk.applyPosition(this.mediaPlayer, this.position);
+        SYMediaIjk.dispatchBufferingUpdate(this.mediaPlayer, this.position);
     }
 }

@@ -19,6 +19,6 @@ public final class MediaIjkTask implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaIjk.handlePlayerEvent(mediaPlayer, timeout, mode);
+        SYMediaIjk.dispatchError(mediaPlayer, timeout, mode);
     }
 }

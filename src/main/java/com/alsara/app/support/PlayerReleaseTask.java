@@ -11,6 +11,6 @@ public final class PlayerReleaseTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SYMediaIjk.releasePlayer(this.player);
+        SYMediaIjk.dispatchCompletion(this.player);
     }
 }
