@@ -353,7 +353,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
     system.infoNotify(what, extra);
   }
 
-  public static void runTask(SYMediaSystem system) {
+  public static void dispatchSeekComplete(SYMediaSystem system) {
     system.seekCompleteNotify();
   }
 
@@ -365,7 +365,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
     system.videoInputNotify();
   }
 
-  public static void runPosted(SYMediaSystem system) {
+  public static void dispatchPause(SYMediaSystem system) {
     system.pausePlayer();
   }
 

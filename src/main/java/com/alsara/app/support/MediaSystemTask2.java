@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaSystem;
 
 /**
- * Defers SYMediaSystem.runPosted on the captured player until this Runnable runs.
+ * Defers SYMediaSystem.dispatchPause on the captured player until this Runnable runs.
  */
 public final class MediaSystemTask2 implements Runnable {
     public final SYMediaSystem player;
@@ -14,6 +14,6 @@ public final class MediaSystemTask2 implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaSystem.runPosted(this.player);
+        SYMediaSystem.dispatchPause(this.player);
     }
 }

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaSystem;
 
 /**
- * Binds one SYMediaSystem instance to its static runTask for deferred execution.
+ * Binds one SYMediaSystem instance to its static dispatchSeekComplete for deferred execution.
  */
 public final class SystemMediaTask implements Runnable {
     public final SYMediaSystem mediaSystem;
@@ -14,6 +14,6 @@ public final class SystemMediaTask implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaSystem.runTask(this.mediaSystem);
+        SYMediaSystem.dispatchSeekComplete(this.mediaSystem);
     }
 }
