@@ -104,27 +104,27 @@ public abstract class SYMediaInterface implements TextureView.SurfaceTextureList
         media.play.onError(media.getClass(), t.toString(), -1, -1);
     }
 
-    public static void pollMediaDelegate(SYMediaInterface media, int width, int height) {
+    public static void dispatchVideoSizeChanged(SYMediaInterface media, int width, int height) {
         media.play.onVideoSizeChanged(width, height);
     }
 
-    public static void openUri(SYMediaInterface media, Uri uri, SYMediaInterface player) {
+    public static void dispatchCreatingComplete(SYMediaInterface media, Uri uri, SYMediaInterface player) {
         media.play.onCreatingComplete(uri, player);
     }
 
-    public static void runTask(SYMediaInterface media) {
+    public static void steadyOnAfterStart(SYMediaInterface media) {
         media.play.steadyOn();
     }
 
-    public static void runPosted(SYMediaInterface media) {
+    public static void clearSteadyOnAfterPause(SYMediaInterface media) {
         media.play.clearSteadyOn();
     }
 
-    public static void runPendingTask(SYMediaInterface media) {
+    public static void dispatchPrepare(SYMediaInterface media) {
         media.play.onPrepare();
     }
 
-    public static void runPostedTask(SYMediaInterface media) {
+    public static void clearSteadyOnAfterRelease(SYMediaInterface media) {
         media.play.clearSteadyOn();
     }
 

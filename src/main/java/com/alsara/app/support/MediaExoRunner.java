@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaExo;
 
 /**
- * Lets SYMediaExo.runPosted be queued as a Runnable for this player.
+ * Lets SYMediaExo.clearSteadyOnAfterPause be queued as a Runnable for this player.
  */
 public final class MediaExoRunner implements Runnable {
     public final SYMediaExo player;
@@ -14,6 +14,6 @@ public final class MediaExoRunner implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaExo.runPosted(this.player);
+        SYMediaExo.clearSteadyOnAfterPause(this.player);
     }
 }

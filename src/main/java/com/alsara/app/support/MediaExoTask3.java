@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaExo;
 
 /**
- * Defers SYMediaExo.runPosted on the captured player until this Runnable runs.
+ * Defers SYMediaExo.clearSteadyOnAfterPause on the captured player until this Runnable runs.
  */
 public final class MediaExoTask3 implements Runnable {
     public final SYMediaExo player;
@@ -14,6 +14,6 @@ public final class MediaExoTask3 implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaExo.runPosted(this.player);
+        SYMediaExo.clearSteadyOnAfterPause(this.player);
     }
 }

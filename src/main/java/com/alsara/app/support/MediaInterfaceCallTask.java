@@ -3,8 +3,8 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaInterface;
 
 /**
- * Runnable that holds an SYMediaInterface and a video size, so pollMediaDelegate can run later, for
- * example on a handler thread. The values stay as they were at construction.
+ * Runnable that holds an SYMediaInterface and a video size, so dispatchVideoSizeChanged can run
+ * later, for example on a handler thread. The values stay as they were at construction.
  */
 public final class MediaInterfaceCallTask implements Runnable {
     public final SYMediaInterface mediaInterface;
@@ -28,7 +28,7 @@ public final class MediaInterfaceCallTask implements Runnable {
                 case -172057632:
                     // Arguments go through in constructor order. Swapping width and
                     // height changes the call.
-                    SYMediaInterface.pollMediaDelegate(this.mediaInterface, this.width, this.height);
+                    SYMediaInterface.dispatchVideoSizeChanged(this.mediaInterface, this.width, this.height);
                     str = "\u06e2\u06dc\u06df\u06df\u06df\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e4\u06e7\u06d6\u06ec\u06d6\u06d8\u06e0\u06e1\u06e4\u06db\u06da\u06d8\u06d8\u06ec\u06d8\u06d8";
                     continue;
                 case -24824697:

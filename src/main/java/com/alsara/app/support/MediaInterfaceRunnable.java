@@ -24,7 +24,7 @@ public final class MediaInterfaceRunnable implements Runnable {
                 case -826395233:
                     // The interface is passed explicitly to a static call, so a null interface is
                     // handed on unchanged.
-                    SYMediaInterface.runTask(this.mediaInterface);
+                    SYMediaInterface.steadyOnAfterStart(this.mediaInterface);
                     str = "\u06e5\u06e6\u06e0\u06e2\u06d7\u06d7\u06e0\u06e0\u06d7\u06df\u06e1\u06d7\u06e2\u06d8\u06dc\u06e8\u06e1";
                     continue;
                 case 265255547:

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaInterface;
 
 /**
- * Defers SYMediaInterface.runPosted for the held instance until this Runnable is executed.
+ * Defers SYMediaInterface.clearSteadyOnAfterPause for the held instance until this Runnable is executed.
  */
 public final class MediaInterfaceRunner implements Runnable {
     public final SYMediaInterface mediaInterface;
@@ -14,6 +14,6 @@ public final class MediaInterfaceRunner implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaInterface.runPosted(this.mediaInterface);
+        SYMediaInterface.clearSteadyOnAfterPause(this.mediaInterface);
     }
 }

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaInterface;
 
 /**
- * A Runnable wrapper whose run calls SYMediaInterface.runPendingTask with the player fixed at
+ * A Runnable wrapper whose run calls SYMediaInterface.dispatchPrepare with the player fixed at
  * construction.
  */
 public final class MediaInterfaceTask implements Runnable {
@@ -22,7 +22,7 @@ public final class MediaInterfaceTask implements Runnable {
             // label, or the loop never ends.
             switch (obfKey.hashCode() ^ 0x2f4 ^ 0x10a5f9b1) {
                 case -1116172851:
-                    SYMediaInterface.runPendingTask(player);
+                    SYMediaInterface.dispatchPrepare(player);
                     obfKey = "\u06d7\u06dc\u06d7\u06e6\u06e0\u06d6\u06e6\u06db\u06eb\u06db\u06e6\u06dc\u06e1\u06e2\u06ec\u06d9\u06e0\u06d8\u06d8\u06e6\u06d8\u06e4\u06d7\u06e5\u06e8\u06d8\u06e7\u06e1\u06ec";
                     break;
                 case 201377386:

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaInterface;
 
 /**
- * Forwards the captured interface to SYMediaInterface.runPostedTask and adds no work of its own.
+ * Forwards the captured interface to SYMediaInterface.clearSteadyOnAfterRelease and adds no work of its own.
  */
 public final class MediaInterfaceTask2 implements Runnable {
     public final SYMediaInterface mediaInterface;
@@ -28,7 +28,7 @@ public final class MediaInterfaceTask2 implements Runnable {
                 // This is the only exit. Cases that only reassign state run the loop again.
                 return;
             case 1167636456:
-                SYMediaInterface.runPostedTask(this.mediaInterface);
+                SYMediaInterface.clearSteadyOnAfterRelease(this.mediaInterface);
                 state = "\u06eb\u06e2\u06d8\u06d8\u06ec\u06e8\u06da\u06d9\u06ec\u06dc\u06d8\u06eb\u06dc\u06e7\u06d8\u06da\u06da\u06e1\u06d8\u06d9\u06e7\u06d7\u06e1\u06da\u06e6\u06e7\u06e7\u06e8";
             }
         }

@@ -5,7 +5,8 @@ import android.net.Uri;
 import com.sy.play.SYMediaInterface;
 
 /**
- * Runnable that holds a player, a URI and a second media interface, and opens the URI when run.
+ * Runnable that holds a player, a URI and a second media interface, and reports the kernel created
+ * for the URI when run.
  */
 public final class MediaOpenTask implements Runnable {
     public final SYMediaInterface player;
@@ -25,8 +26,8 @@ public final class MediaOpenTask implements Runnable {
             switch (state.hashCode() ^ 0x6d ^ 0x22806485) {
                 case -922333547:
                     // player and mediaInterface share a type, so swapping them would still
-                    // compile. Keep this argument order in step with openUri.
-                    SYMediaInterface.openUri(player, uri, mediaInterface);
+                    // compile. Keep this argument order in step with dispatchCreatingComplete.
+                    SYMediaInterface.dispatchCreatingComplete(player, uri, mediaInterface);
                     state = "\u06d9\u06e5\u06e6\u06e6\u06d8\u06e8\u06e6\u06e7\u06d8\u06e4\u06e0\u06e0\u06e5\u06d7\u06eb";
                     break;
                 case 414973215:

@@ -3,7 +3,7 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaExo;
 
 /**
- * Binds one SYMediaExo instance to its static runTask for later execution.
+ * Binds one SYMediaExo instance to its static steadyOnAfterStart for later execution.
  */
 public final class SYMediaExoTask implements Runnable {
     public final SYMediaExo mediaExo;
@@ -14,6 +14,6 @@ public final class SYMediaExoTask implements Runnable {
 
     @Override
     public final void run() {
-        SYMediaExo.runTask(this.mediaExo);
+        SYMediaExo.steadyOnAfterStart(this.mediaExo);
     }
 }
