@@ -135,15 +135,15 @@ public abstract class AbLive extends ListView {
         ((BaseAdapter)getAdapter()).notifyDataSetChanged();
     }
 
-    public final void onGroupSelect(int index, @Nullable List<LiveItem> index1) {
+    public final void onGroupSelect(int index, @Nullable List<LiveItem> items) {
         if (selectListener != null) {
-            selectListener.onGroupSelect(index, index1);
+            selectListener.onGroupSelect(index, items);
         }
     }
 
-    public void onProgramSelect(int index, @Nullable LiveItem index1) {
+    public void onProgramSelect(int index, @Nullable LiveItem item) {
         if (selectListener != null) {
-            selectListener.onProgramSelect(index, index1);
+            selectListener.onProgramSelect(index, item);
         }
     }
 
@@ -205,11 +205,11 @@ public abstract class AbLive extends ListView {
         itemHeight = DimenUtil.getPx(context, R.dimen.live_title_height);
         setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+            public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // Keeps the highlighted row centered as the selection moves, then lets the
                 // subclass react.
-                setSelection(n);
-                OnItemSelected(n);
+                setSelection(position);
+                OnItemSelected(position);
             }
 
             @Override
@@ -226,15 +226,15 @@ public abstract class AbLive extends ListView {
 
 
             @Override
-            public Object getItem(int n) {
+            public Object getItem(int position) {
                 // Returns the position, not the LiveItem; rows read items from getLiveItems
                 // directly.
-                return n;
+                return position;
             }
 
             @Override
-            public long getItemId(int n) {
-                return n;
+            public long getItemId(int position) {
+                return position;
             }
 
             @Override
@@ -275,29 +275,29 @@ public abstract class AbLive extends ListView {
         return liveView.liveItems;
     }
 
-    private void onItemClickFromList(final AdapterView adapterView, final View view, final int n, final long n2) {
-        this.OnItemClick(n);
+    private void onItemClickFromList(final AdapterView adapterView, final View view, final int position, final long id) {
+        this.OnItemClick(position);
     }
 
-    private void dispatchFocusChange(View view, boolean b) {
+    private void dispatchFocusChange(View view, boolean hasFocus) {
         // Focus changes are dropped while hidden.
         if (this.visible) {
-            this.listener.onFocusChange(view, b);
+            this.listener.onFocusChange(view, hasFocus);
         }
     }
 
-    public static void notifyFocusChange(final AbLive liveView, final View view, final boolean b) {
-        liveView.dispatchFocusChange(view, b);
+    public static void notifyFocusChange(final AbLive liveView, final View view, final boolean hasFocus) {
+        liveView.dispatchFocusChange(view, hasFocus);
     }
 
-    public static void dispatchItemClick(final AbLive liveView, final AdapterView adapterView, final View view, final int n, final long n2) {
-        liveView.onItemClickFromList(adapterView, view, n, n2);
+    public static void dispatchItemClick(final AbLive liveView, final AdapterView adapterView, final View view, final int position, final long id) {
+        liveView.onItemClickFromList(adapterView, view, position, id);
     }
 
     public interface SelectListener {
-        void onGroupSelect(final int p0, @Nullable final List<LiveItem> p1);
+        void onGroupSelect(final int index, @Nullable final List<LiveItem> items);
 
-        void onProgramSelect(final int p0, @Nullable final LiveItem p1);
+        void onProgramSelect(final int index, @Nullable final LiveItem item);
     }
 
     public class VH {

@@ -221,24 +221,24 @@ public class LiveView extends FrameLayout implements View.OnFocusChangeListener,
     }
 
     @Override
-    public void onGroupSelect(int index, @Nullable List<LiveItem> index1) {
+    public void onGroupSelect(int index, @Nullable List<LiveItem> items) {
         // Replaces the program list with clear then setItems, since setItems appends, and records
         // which group these programs came from.
         liveProgram.clear();
-        liveProgram.setItems(index1);
+        liveProgram.setItems(items);
         liveProgram.setGroupIndex(index);
         liveProgram.notifyDataSetChanged();
     }
 
     @Override
-    public void onProgramSelect(int index, @Nullable LiveItem index1) {
+    public void onProgramSelect(int index, @Nullable LiveItem item) {
         // Copies the shown programs' group to the group column so refocusing it returns to the
         // group being played.
         liveGroup.setGroupIndex(liveProgram.getGroupIndex());
         if (onItemClick != null) {
             // palayIndex is updated only when a listener is set.
             palayIndex = index;
-            onItemClick.onClickItem(index1, index);
+            onItemClick.onClickItem(item, index);
         }
     }
 
