@@ -90,7 +90,7 @@ public class DanmakuView extends FrameLayout implements View.OnClickListener {
         setFocusable(false);
         View.inflate(context, R.layout.sy_danmaku, this);
         findViewById(R.id.gen).setBackground(SelectorFactory.getBackground(0));
-        findViewById(R.id.gen).setLayoutParams(new LayoutParams(-1, -1));
+        findViewById(R.id.gen).setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         titleView = findViewById(R.id.title);
         offNo = findViewById(R.id.off_no);
         titleView.setOnClickListener(this);

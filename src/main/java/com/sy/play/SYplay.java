@@ -355,27 +355,26 @@ public abstract class SYplay extends FrameLayout
         private void OnKeyCodeUP(int keyCode, boolean isLongPress) {
             destructionPreview(-1L, true);
             if (!isLongPress) {
-                // These are KeyEvent codes: 4 back, 19/20/21/22 d-pad up/down/left/right, 23 d-pad
-                // centre, 66 enter. uiControllableOnClickListener is called without a null check,
-                // so it must be set before keys arrive.
+                // uiControllableOnClickListener is called without a null check, so it must be set
+                // before keys arrive.
                 switch (keyCode) {
-                    case 4:
+                    case KeyEvent.KEYCODE_BACK:
                         uiControllableOnClickListener.onBack(screen);
                         return;
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         uiControllableOnClickListener.onTopClick(screen);
                         return;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         uiControllableOnClickListener.onDownClick(screen);
                         return;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         uiControllableOnClickListener.onLeftClick(screen);
                         return;
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         uiControllableOnClickListener.onRightClick(screen);
                         return;
-                    case 23:
-                    case 66:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
+                    case KeyEvent.KEYCODE_ENTER:
                         if (screen == PlayDirectionEnume.SCREEN_NORMAL) {
                             onClickFullScreen();
                         } else {
@@ -386,12 +385,13 @@ public abstract class SYplay extends FrameLayout
             } else {
                 // Releasing a long press on left/right commits the accumulated seek. Releasing
                 // enter/centre drops back to 1x speed. Other long-pressed keys do nothing.
-                if (!(keyCode == 22 || keyCode == 21 || keyCode == 66 || keyCode == 23)) {
+                if (!(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_LEFT
+                        || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)) {
                     return;
                 }
                 // The seek is committed only if OnKeyCodeDOWN reached state 1 or 2. A long press
                 // that never passed canFastForward() does not seek.
-                if (keyCode != 66 && keyCode != 23) {
+                if (keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
                     if (state != 2 && state != 1) {
                         return;
                     }

@@ -635,11 +635,10 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     }
 
     /**
-     * Action 0 is ACTION_DOWN. Left leaves the speed list and closes both side panels. Key-up
-     * events are not consumed.
+     * Left leaves the speed list and closes both side panels. Key-up events are not consumed.
      */
     private boolean handleMultipleKey(View view, int keyCode, KeyEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     this.onLiveLoseFocus();

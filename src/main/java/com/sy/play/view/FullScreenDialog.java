@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -166,8 +167,7 @@ public class FullScreenDialog extends Dialog {
         attributes.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         getWindow().setAttributes(attributes);
         window.setDimAmount(0F);
-        // 17 is Gravity.CENTER.
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         //刘海
         closeBangs();
         // Applies immersive mode if openImmerse(true) was called before the dialog was created,

@@ -244,7 +244,7 @@ public abstract class AbLive extends ListView {
                 // reused view yields its VH.
                 if (view == null) {
                     RollTextView itemView = new RollTextView(context);
-                    itemView.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
+                    itemView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, itemHeight));
                     itemView.setTextSize(DimenUtil.getSp(context, R.dimen.live_title_size));
                     itemView.setGravity(getItemGravity());
                     itemView.setPadding(getItemPaddingLeft(), 0, 0, 0);
