@@ -517,14 +517,14 @@ public class SYMediaExo extends SYMediaInterface {
             // track type. Each pass therefore replaces the previous override, and the last track
             // in the group stays selected.
             for (int i = 0; i < trackGroup.length; i++) {
-                TrackSelectionParameters parametersBuilder = player.getTrackSelectionParameters()
+                TrackSelectionParameters parameters = player.getTrackSelectionParameters()
                         .buildUpon()
                         .setOverrideForType(new TrackSelectionOverride(
                                 trackGroup.getMediaTrackGroup(),
                                 ImmutableList.of(i)))
                         .setTrackTypeDisabled(trackGroup.getType(), false)
                         .build();
-                player.setTrackSelectionParameters(parametersBuilder);
+                player.setTrackSelectionParameters(parameters);
                 Objects.toString(trackGroup.getTrackFormat(i));
                 trackGroup.getType();
             }

@@ -59,8 +59,8 @@ public class ImageUtil {
                         .into(imageView);
             }
         } else {
-            Integer urlStr = (Integer) url;
-            Glide.with(context).load(urlStr.intValue()).into(imageView);
+            Integer resId = (Integer) url;
+            Glide.with(context).load(resId.intValue()).into(imageView);
         }
     }
 
@@ -84,8 +84,8 @@ public class ImageUtil {
                         .into(imageView);
             }
         } else {
-            Integer urlStr = (Integer) url;
-            Glide.with(context).load(urlStr.intValue()).into(imageView);
+            Integer resId = (Integer) url;
+            Glide.with(context).load(resId.intValue()).into(imageView);
         }
     }
 }

@@ -317,8 +317,8 @@ public class ViewDrawUtil {
         invalidate();
     }
 
-    public void setPadding(int padding, int int1, int int2, int int3) {
-        ((View)viewDraw).setPadding(padding,int1,int2, int3);
+    public void setPadding(int left, int top, int right, int bottom) {
+        ((View)viewDraw).setPadding(left,top,right, bottom);
     }
 
     /**
