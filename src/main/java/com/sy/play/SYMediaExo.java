@@ -30,6 +30,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import com.google.common.collect.ImmutableList;
 import com.sy.play.enume.VideoTypeEnume;
@@ -281,7 +282,7 @@ public class SYMediaExo extends SYMediaInterface {
                 return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
             default:
                 DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory()
-                        .setTsExtractorFlags(64)
+                        .setTsExtractorFlags(DefaultTsPayloadReaderFactory.FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS)
                         .setTsExtractorTimestampSearchBytes(338400);
                 return new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory).createMediaSource(mediaItem);
         }
