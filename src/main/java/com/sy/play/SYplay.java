@@ -568,7 +568,7 @@ public abstract class SYplay extends FrameLayout
         return receiver.customRenderView;
     }
 
-    public static void dispatchPlayerEvent(SYplay receiver, int width, int height) {
+    public static void dispatchVideoSizeChanged(SYplay receiver, int width, int height) {
         receiver.notifyVideoSizeChanged(width, height);
     }
 

@@ -18,6 +18,6 @@ public final class PlayerStarter implements Runnable {
 
     @Override
     public final void run() {
-        SYplay.dispatchPlayerEvent(this.player, this.mode, this.flags);
+        SYplay.dispatchVideoSizeChanged(this.player, this.mode, this.flags);
     }
 }
