@@ -43,10 +43,10 @@ public class SegmentProgressBar extends SeekBar {
     }
 
     /**
-     * animated false marks a failed segment
+     * success false marks a failed segment
      */
-    public static void updateSegment(SegmentProgressBar bar, int segment, boolean animated) {
-        if (animated) {
+    public static void updateSegment(SegmentProgressBar bar, int segment, boolean success) {
+        if (success) {
             bar.blocksDone = Math.min(bar.blocksDone + segment, bar.blockTotal);
         } else {
             bar.blocksFailed += segment;
