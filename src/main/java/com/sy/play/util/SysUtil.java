@@ -175,7 +175,7 @@ public class SysUtil {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // WindowMetrics supplies only bounds, so the density fields are copied from the context's
         // resources. Widths and heights from the two branches can differ on the same device.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Rect bounds = mWm.getCurrentWindowMetrics().getBounds();
             displayMetrics.widthPixels = bounds.width();
             displayMetrics.heightPixels = bounds.height();
@@ -191,7 +191,7 @@ public class SysUtil {
         // Below API 29 the dimension is read by reflection on the internal R$dimen class and
         // resolved with ContextUtil's context, and any failure yields 0. From 29 on it is looked
         // up by name, and an id of 0 makes getDimensionPixelSize throw.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
                 Object o = c.newInstance();
@@ -417,7 +417,7 @@ public class SysUtil {
     private static boolean checkPermission(Activity activity) {
         // From API 30, all-files access is required. When it is missing, any earlier dialog is
         // dismissed and replaced, so only one is ever tracked, and the method returns false.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             //android11及以上版本需要另外判断文件管理权限
             if (!Environment.isExternalStorageManager()) {
                 if (dialog != null) {
@@ -434,7 +434,7 @@ public class SysUtil {
                 return false;
             }
             return true;
-        } else if ((android.os.Build.VERSION.SDK_INT >= 23) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+        } else if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
             if (dialog != null) {
                 dialog.dismiss();

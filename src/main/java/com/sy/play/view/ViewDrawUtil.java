@@ -248,7 +248,7 @@ public class ViewDrawUtil {
         drawBackdrop(canvas);
         // From API 28 the path is clipped directly. Below that, the content is drawn into a layer
         // and masked with the DST_IN paint.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             canvas.save();
             canvas.clipPath(getPath());
             viewDraw.superDispatchDraw(canvas);
@@ -265,7 +265,7 @@ public class ViewDrawUtil {
 
     public void draw(Canvas canvas) {
         drawBackdrop(canvas);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             canvas.save();
             canvas.clipPath(getPath());
             viewDraw.superDraw(canvas);
