@@ -288,11 +288,11 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                                     danMuBeanList.add(danMuBean);
                                 }
                             }
-                            return 0;
+                            return UNKNOWN;
                         }
                     }
 
-                    return 1;
+                    return BREAK;
                 }
             });
         }
@@ -379,10 +379,10 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                 @Override
                 public int onNext(DanMuBean danMuBean) {
                     if (!start || resetTime || !isShow || !drawEnable || destroyCanvas) {//销毁期间可以跳出
-                        return 1;
+                        return BREAK;
                     }
                     if (danMuBean.timeOffset > absoluteTime) {
-                        return 1;
+                        return BREAK;
                     } else {
                         // Only beans inside the timeScope window become ready. Older ones stay
                         // BLANK_MEMORY and are dropped later by clearFailureDanmaku.
@@ -392,7 +392,7 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                     }
                     initDanmaku(danMuBean);
                     if (isCompleteMission(danMuBean)) {//执行完成的就是对象。一直在集合中
-                        return 0;
+                        return UNKNOWN;
                     }
                     if (danMuBean.state == IN_EXECUTION) {//移动
                         // While paused, beans keep being drawn at a fixed x.
@@ -404,7 +404,7 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                         /**添加行首弹幕数据*/
                         putLineDanMuBeane(danMuBean);
                     }
-                    return 0;
+                    return UNKNOWN;
                 }
 
                 /**执行完成*/
@@ -427,7 +427,7 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                 @Override
                 public int onNext(DanMuBean danMuBean) {
                     if (!drawEnable || !start || destroyCanvas) {
-                        return 1;
+                        return BREAK;
                     }
                     if (danMuBean.state == BLANK_MEMORY) {
                         danMuBean.state = READY_TO_RENDER;
@@ -440,7 +440,7 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                         putLineDanMuBeane(danMuBean);
                         count++;
                     }
-                    return 0;
+                    return UNKNOWN;
                 }
 
                 @Override
@@ -567,7 +567,7 @@ public class SYDanmakuSurfaceView extends SurfaceView implements DanmakuControl,
                             danMuBean.state = BLANK_MEMORY;
                             cacheTreeSet.add(danMuBean);
                         }
-                        return 0;
+                        return UNKNOWN;
                     }
 
                     @Override

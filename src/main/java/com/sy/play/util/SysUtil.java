@@ -498,16 +498,16 @@ public class SysUtil {
     }
 
     /**
-     * Returning 1 from onNext stops the loop early. complete() runs once afterwards whether the
-     * loop finished, broke early or threw, while exceptions from onNext are logged and not
-     * rethrown. The collection's lock is held across every callback.
+     * Returning SetFor.BREAK from onNext stops the loop early. complete() runs once afterwards
+     * whether the loop finished, broke early or threw, while exceptions from onNext are logged and
+     * not rethrown. The collection's lock is held across every callback.
      */
     public static <E> void traversalFor(Collection<E> list, SetFor<E> setFor) {
         synchronized (list) {
             try {
                 for (E e : list) {
                     int ans = setFor.onNext(e);
-                    if (ans == 1) {
+                    if (ans == SetFor.BREAK) {
                         break;
                     }
                 }
