@@ -69,11 +69,11 @@ public class AnthologyGridView extends GridView {
     }
 
     /**
-     * Always consumes the navigation. On the first item, focus stays on v. Direction 0 hands focus
-     * out through loseFocus.
+     * Always consumes the navigation. While the key is held down, focus stays on v. Direction 0
+     * hands focus out through loseFocus.
      */
-    private boolean onFocusNavigation(View v, boolean handled, int direction, boolean isFirstItem) {
-        if (isFirstItem) {
+    private boolean onFocusNavigation(View v, boolean btnPress, int direction, boolean holdDown) {
+        if (holdDown) {
             v.requestFocus();
         } else if (direction == 0) {
             loseFocus.onAnthologyLoseFocus();
@@ -110,7 +110,7 @@ public class AnthologyGridView extends GridView {
     public boolean dispatchKeyEvent(KeyEvent event) {
         // When FocusUtil handles the key, GridView's own navigation never sees it.
         if (FocusUtil.dispatchKeyEvent(this, event,
-                (view, handled, direction, isFirstItem) -> onFocusNavigation(view, handled, direction, isFirstItem))) {
+                (view, btnPress, direction, holdDown) -> onFocusNavigation(view, btnPress, direction, holdDown))) {
             // 处理过了就不再传递
             return true;
         } else {
