@@ -69,13 +69,13 @@ public class AnthologyGridView extends GridView {
     }
 
     /**
-     * Always consumes the navigation. While the key is held down, focus stays on v. Direction 0
-     * hands focus out through loseFocus.
+     * Always consumes the navigation. While the key is held down, focus stays on v. Left hands
+     * focus out through loseFocus.
      */
     private boolean onFocusNavigation(View v, boolean btnPress, int direction, boolean holdDown) {
         if (holdDown) {
             v.requestFocus();
-        } else if (direction == 0) {
+        } else if (direction == FocusUtil.Left) {
             loseFocus.onAnthologyLoseFocus();
         }
         return true;

@@ -70,12 +70,12 @@ public class LiveView extends FrameLayout implements View.OnFocusChangeListener,
         liveGroup.setCallback(new FocusUtil.FocusDirectionCallback() {
             @Override
             public boolean OnFocusDirection(View view, boolean btnPress, int direction, boolean holdDown) {
-                // Direction 0 is consumed so focus stays in the group column; direction 1 without
-                // holding moves to the programs.
-                if (direction == 0) {
+                // Left is consumed so focus stays in the group column; right without holding
+                // moves to the programs.
+                if (direction == FocusUtil.Left) {
                     return true;
                 }
-                if (direction == 1 && !holdDown) {
+                if (direction == FocusUtil.RIGHT && !holdDown) {
                     return getLiveProgram(LiveView.this).requestFocus();
                 }
                 return false;
@@ -84,13 +84,13 @@ public class LiveView extends FrameLayout implements View.OnFocusChangeListener,
         liveProgram.setCallback(new FocusUtil.FocusDirectionCallback() {
             @Override
             public boolean OnFocusDirection(View view, boolean btnPress, int direction, boolean holdDown) {
-                // From programs, direction 0 returns to the groups, and direction 1 without
-                // holding hides the panel and reports the focus loss.
-                if (direction == 0) {
+                // From programs, left returns to the groups, and right without holding hides the
+                // panel and reports the focus loss.
+                if (direction == FocusUtil.Left) {
                     getLiveGroup(LiveView.this).requestFocus();
                     return true;
                 }
-                if (direction == 1 && !holdDown) {
+                if (direction == FocusUtil.RIGHT && !holdDown) {
                     hide();
                     if (getLoseFocus(LiveView.this) != null) {
                         getLoseFocus(LiveView.this).onLiveLoseFocus();
