@@ -7,7 +7,7 @@ import android.view.Surface;
 import com.alsara.app.support.IjkPlayerRunnable;
 import com.alsara.app.support.IjkQuitTask;
 import com.alsara.app.support.IjkReleaseTask;
-import com.alsara.app.support.MediaIjkReleaseTask;
+import com.alsara.app.support.MediaIjkCompletionTask;
 import com.alsara.app.support.MediaIjkRunnable;
 import com.alsara.app.support.MediaIjkTask;
 import com.alsara.app.support.MediaStartTask;
@@ -168,7 +168,7 @@ public class SYMediaIjk extends SYMediaInterface implements IMediaPlayer.OnPrepa
 
     @Override
     public void onCompletion(IMediaPlayer mp) {
-        post(new MediaIjkReleaseTask(this));
+        post(new MediaIjkCompletionTask(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.sy.play.SYMediaIjk;
  * Runnable that reports one SYMediaIjk player's completion when run, so the report can be posted to
  * another thread.
  */
-public final class MediaIjkReleaseTask implements Runnable {
+public final class MediaIjkCompletionTask implements Runnable {
    public final SYMediaIjk player;
 
    @Override
@@ -28,7 +28,7 @@ public final class MediaIjkReleaseTask implements Runnable {
       }
    }
 
-   public MediaIjkReleaseTask(SYMediaIjk sYMediaIjk) {
+   public MediaIjkCompletionTask(SYMediaIjk sYMediaIjk) {
       this.player = sYMediaIjk;
    }
 }

@@ -2,10 +2,10 @@ package com.alsara.app.support;
 
 import com.sy.play.SYMediaIjk;
 
-public final class PlayerReleaseTask implements Runnable {
+public final class PlayerCompletionTask implements Runnable {
     public final SYMediaIjk player;
 
-    public PlayerReleaseTask(SYMediaIjk player) {
+    public PlayerCompletionTask(SYMediaIjk player) {
         this.player = player;
     }
 
