@@ -3,22 +3,22 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaIjk;
 
 /**
- * Holds the player, timeout and mode so the event handling can run later as a Runnable.
+ * Holds the player and an error's what and extra so the error report can run later as a Runnable.
  */
 public final class MediaIjkTask implements Runnable {
 
     public final SYMediaIjk mediaPlayer;
-    public final int timeout;
-    public final int mode;
+    public final int what;
+    public final int extra;
 
-    public MediaIjkTask(SYMediaIjk mediaPlayer, int timeout, int mode) {
+    public MediaIjkTask(SYMediaIjk mediaPlayer, int what, int extra) {
         this.mediaPlayer = mediaPlayer;
-        this.timeout = timeout;
-        this.mode = mode;
+        this.what = what;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        SYMediaIjk.dispatchError(mediaPlayer, timeout, mode);
+        SYMediaIjk.dispatchError(mediaPlayer, what, extra);
     }
 }
