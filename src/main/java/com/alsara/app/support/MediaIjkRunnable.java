@@ -3,21 +3,21 @@ package com.alsara.app.support;
 import com.sy.play.SYMediaIjk;
 
 /**
- * Captures the player and position at construction. Later changes in the caller are not seen when
- * run() executes.
+ * Captures the player and buffering percent at construction. Later changes in the caller are not seen
+ * when run() executes.
  */
 public final class MediaIjkRunnable implements Runnable {
     public final SYMediaIjk mediaPlayer;
-    public final int position;
+    public final int percent;
 
-    public MediaIjkRunnable(SYMediaIjk mediaPlayer, int position) {
+    public MediaIjkRunnable(SYMediaIjk mediaPlayer, int percent) {
         this.mediaPlayer = mediaPlayer;
-        this.position = position;
+        this.percent = percent;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // The position is applied only when run() executes.
-        SYMediaIjk.dispatchBufferingUpdate(this.mediaPlayer, this.position);
+        // The percent is applied only when run() executes.
+        SYMediaIjk.dispatchBufferingUpdate(this.mediaPlayer, this.percent);
     }
 }
