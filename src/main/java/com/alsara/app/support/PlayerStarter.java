@@ -7,17 +7,17 @@ import com.sy.play.SYplay;
  */
 public final class PlayerStarter implements Runnable {
     public final SYplay player;
-    public final int mode;
-    public final int flags;
+    public final int width;
+    public final int height;
 
-    public PlayerStarter(SYplay player, int mode, int flags) {
+    public PlayerStarter(SYplay player, int width, int height) {
         this.player = player;
-        this.mode = mode;
-        this.flags = flags;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public final void run() {
-        SYplay.dispatchVideoSizeChanged(this.player, this.mode, this.flags);
+        SYplay.dispatchVideoSizeChanged(this.player, this.width, this.height);
     }
 }
