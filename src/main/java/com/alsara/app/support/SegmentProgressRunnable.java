@@ -3,18 +3,18 @@ package com.alsara.app.support;
 import com.sy.play.view.SegmentProgressBar;
 
 /**
- * Runnable that holds a progress bar, a segment and an animation flag, and applies them through
+ * Runnable that holds a progress bar, a segment and a success flag, and applies them through
  * SegmentProgressBar.updateSegment when run. The values are fixed when it is built.
  */
 public final class SegmentProgressRunnable implements Runnable {
     public final SegmentProgressBar progressBar;
     public final int segment;
-    public final boolean animated;
+    public final boolean success;
 
-    public SegmentProgressRunnable(SegmentProgressBar progressBar, int segment, boolean animated) {
+    public SegmentProgressRunnable(SegmentProgressBar progressBar, int segment, boolean success) {
         this.progressBar = progressBar;
         this.segment = segment;
-        this.animated = animated;
+        this.success = success;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SegmentProgressRunnable implements Runnable {
                     return;
                 }
                 case 536143434: {
-                    SegmentProgressBar.updateSegment(this.progressBar, this.segment, this.animated);
+                    SegmentProgressBar.updateSegment(this.progressBar, this.segment, this.success);
                     s = "\u06da\u06df\u06e8\u06dc\u06ec\u06ec\u06d7\u06eb\u06e2\u06e4\u06d8\u06e4\u06e6\u06df\u06e1\u06d8\u06df\u06e2\u06e8\u06d8";
                     break;
                 }
