@@ -7,12 +7,12 @@ import com.sy.play.SYMediaInterface;
  * whatever time this Runnable is run.
  */
 public final class ErrorNotifyTask implements Runnable {
-    public final SYMediaInterface lifecycleService;
-    public final Throwable readLengthPrefixed;
+    public final SYMediaInterface media;
+    public final Throwable error;
 
     public ErrorNotifyTask(SYMediaInterface sYMediaInterface, Throwable th) {
-        this.lifecycleService = sYMediaInterface;
-        this.readLengthPrefixed = th;
+        this.media = sYMediaInterface;
+        this.error = th;
     }
 
     @Override // java.lang.Runnable
@@ -23,7 +23,7 @@ public final class ErrorNotifyTask implements Runnable {
                 case -2076880989:
                     // Both values are passed exactly as captured. This class applies no null check
                     // to either of them.
-                    SYMediaInterface.dispatchError(this.lifecycleService, this.readLengthPrefixed);
+                    SYMediaInterface.dispatchError(this.media, this.error);
                     state = "\u06e4\u06df\u06db\u06e8\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d8\u06e4\u06e5\u06dc\u06e5\u06dc";
                     break;
                 case -1902826221:
