@@ -291,26 +291,26 @@ public class CustomRenderUtil {
                             // to mode 0. (MIN_SCALE, 3) in mode 0 resets and switches to mode 2.
                             // Anything else switches to mode 2 when not already in it.
                             if (scale <= MIN_SCALE && scale > 0.3F) {
-                                if (measureHelper.getmCurrentAspectRatio() == 2) {
+                                if (measureHelper.getmCurrentAspectRatio() == MeasureHelper.FILL_PARENT) {
                                     deoxidization();
                                     // A switch happens only if the final position differs from the
                                     // last recorded down or drag point.
                                     if (zoomEnabled && (actionX != event.getRawX() || actionY != event.getRawY())) {
                                         if (viewScaleOn) {
                                             VibratorUtil.vibrate();
-                                            setAspectRatio(0);
+                                            setAspectRatio(MeasureHelper.FIT_PARENT);
                                         }
 
                                     }
 
                                 }
                             } else if (scale > MIN_SCALE && scale < 3) {
-                                if (measureHelper.getmCurrentAspectRatio() == 0) {
+                                if (measureHelper.getmCurrentAspectRatio() == MeasureHelper.FIT_PARENT) {
                                     deoxidization();
                                     if (zoomEnabled && (actionX != event.getRawX() || actionY != event.getRawY())) {
                                         if (viewScaleOn) {
                                             VibratorUtil.vibrate();
-                                            setAspectRatio(2);
+                                            setAspectRatio(MeasureHelper.FILL_PARENT);
                                         }
                                     }
                                 }
@@ -318,16 +318,16 @@ public class CustomRenderUtil {
                                 if (scale < 0.3F) {
                                     if (zoomEnabled && (actionX != event.getRawX() || actionY != event.getRawY())) {
                                         if (viewScaleOn) {
-                                            if (getmCurrentAspectRatio() != 2) {
+                                            if (getmCurrentAspectRatio() != MeasureHelper.FILL_PARENT) {
                                                 VibratorUtil.vibrate();
-                                                setAspectRatio(2);
+                                                setAspectRatio(MeasureHelper.FILL_PARENT);
                                             }
                                         }
                                     }
                                 } else {
                                     if (zoomEnabled && (actionX != event.getRawX() || actionY != event.getRawY())) {
-                                        if (getmCurrentAspectRatio() != 2) {
-                                            setAspectRatio(2);
+                                        if (getmCurrentAspectRatio() != MeasureHelper.FILL_PARENT) {
+                                            setAspectRatio(MeasureHelper.FILL_PARENT);
                                         }
                                     }
                                 }

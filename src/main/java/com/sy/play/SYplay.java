@@ -48,6 +48,7 @@ import com.sy.play.enume.PlayDirectionEnume;
 import com.sy.play.enume.PlayStateEnum;
 import com.sy.play.util.DimenUtil;
 import com.sy.play.util.LogUtility;
+import com.sy.play.util.MeasureHelper;
 import com.sy.play.util.PlayUtil;
 import com.sy.play.util.SelectorFactory;
 import com.sy.play.util.SysUtil;
@@ -1222,7 +1223,7 @@ public abstract class SYplay extends FrameLayout
                 // set to.
                 case SCREEN_SMALL_WINDOW:
                     // 小窗模式 将视频内容填充完全显示
-                    customRenderView.setAspectRatio(0);
+                    customRenderView.setAspectRatio(MeasureHelper.FIT_PARENT);
                     break;
                 default:
                     customRenderView.setAspectRatio(VIDEO_IMAGE_DISPLAY_TYPE);
