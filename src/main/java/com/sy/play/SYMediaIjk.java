@@ -6,7 +6,7 @@ import android.view.Surface;
 
 import com.alsara.app.support.IjkPlayerRunnable;
 import com.alsara.app.support.IjkQuitTask;
-import com.alsara.app.support.IjkReleaseTask;
+import com.alsara.app.support.IjkPreparedTask;
 import com.alsara.app.support.MediaIjkCompletionTask;
 import com.alsara.app.support.MediaIjkRunnable;
 import com.alsara.app.support.MediaIjkTask;
@@ -163,7 +163,7 @@ public class SYMediaIjk extends SYMediaInterface implements IMediaPlayer.OnPrepa
         if (!init) {
             start();
         }
-        post(new IjkReleaseTask(this));
+        post(new IjkPreparedTask(this));
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.sy.play.SYMediaIjk;
 /**
  * Lets SYMediaIjk.dispatchPrepared on the held instance run wherever this Runnable is posted.
  */
-public final class IjkReleaseTask implements Runnable {
+public final class IjkPreparedTask implements Runnable {
     public final SYMediaIjk mediaIjk;
 
-    public IjkReleaseTask(SYMediaIjk mediaIjk) {
+    public IjkPreparedTask(SYMediaIjk mediaIjk) {
         this.mediaIjk = mediaIjk;
     }
 
