@@ -15,7 +15,7 @@ import com.alsara.app.support.MediaSystemTask3;
 import com.alsara.app.support.MediaSystemTask4;
 import com.alsara.app.support.MediaSystemTask5;
 import com.alsara.app.support.SystemErrorRunnable;
-import com.alsara.app.support.SystemMediaReleaser;
+import com.alsara.app.support.SystemMediaCompletionTask;
 import com.alsara.app.support.SystemMediaTask;
 import com.alsara.app.support.SystemPlayerRunnable;
 import com.alsara.app.support.SystemPlayerRunnable2;
@@ -118,7 +118,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
 
   @Override
   public void onCompletion(MediaPlayer mp) {
-    post(new SystemMediaReleaser(this));
+    post(new SystemMediaCompletionTask(this));
   }
 
   @Override

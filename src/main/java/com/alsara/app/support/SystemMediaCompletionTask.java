@@ -6,10 +6,10 @@ import com.sy.play.SYMediaSystem;
  * Hands the captured SYMediaSystem to SYMediaSystem.dispatchCompletion when run. The field is
  * final, so each run targets the same instance.
  */
-public final class SystemMediaReleaser implements Runnable {
+public final class SystemMediaCompletionTask implements Runnable {
     public final SYMediaSystem mediaSystem;
 
-    public SystemMediaReleaser(SYMediaSystem mediaSystem) {
+    public SystemMediaCompletionTask(SYMediaSystem mediaSystem) {
         this.mediaSystem = mediaSystem;
     }
 
