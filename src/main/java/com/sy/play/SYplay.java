@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.e4a.res.player.R;
-import com.alsara.app.support.PlayerStarter;
+import com.alsara.app.support.VideoSizeChangedTask;
 import com.alsara.app.support.PlayerKeyListener2;
 import com.alsara.app.support.SyPlayerTask;
 import com.alsara.app.support.DismissControlTask;
@@ -1068,7 +1068,7 @@ public abstract class SYplay extends FrameLayout
                 }
             }
             if (playCallback != null) {
-                post(new PlayerStarter(this, videoWidth, videoHeight));
+                post(new VideoSizeChangedTask(this, videoWidth, videoHeight));
             }
         } finally {
             // Runs even if re-entering full screen throws, so the render view always gets the new

@@ -5,12 +5,12 @@ import com.sy.play.SYplay;
 /**
  * Defers a player event to whichever thread runs it, using values fixed at construction.
  */
-public final class PlayerStarter implements Runnable {
+public final class VideoSizeChangedTask implements Runnable {
     public final SYplay player;
     public final int width;
     public final int height;
 
-    public PlayerStarter(SYplay player, int width, int height) {
+    public VideoSizeChangedTask(SYplay player, int width, int height) {
         this.player = player;
         this.width = width;
         this.height = height;
