@@ -134,7 +134,9 @@ public class SYDataSource {
             this.clarity = clarity;
             this.url = clarityUrls.get(clarity);
             int lineIndex = multiSource.indexOf(this.url);
-            this.currentUrlIndex = lineIndex >= 0 ? lineIndex : this.currentUrlIndex;
+            if (lineIndex >= 0) {
+                this.currentUrlIndex = lineIndex;
+            }
         }
     }
 
