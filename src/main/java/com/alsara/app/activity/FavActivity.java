@@ -189,6 +189,9 @@ public class FavActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
+        if (delMode) {
+            toggleDelMode();
+        }
         ActivityStack.getInstance().finishAllOf(FavActivity.class);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -130,6 +131,16 @@ public class FavHistoryTest {
         saveTwo();
         FavActivity activity = Robolectric.buildActivity(FavActivity.class).setup().get();
         savedVideosDeleteModeDetailAndClearAll(activity, Removal.LIST);
+    }
+
+    @Test
+    public void favouritesLeftInDeleteModeLeaveItsFlagOff() {
+        saveTwo();
+        ActivityController<FavActivity> controller = Robolectric.buildActivity(FavActivity.class).setup();
+        controller.get().findViewById(IdRes2.tv_del).performClick();
+        // leaving ends the screen (its pause finishes it), so the rows' delete-mark flag goes off too
+        controller.pause().stop().destroy();
+        assertEquals(false, AppConfig.loadAgreement());
     }
 
     @Test
