@@ -123,7 +123,7 @@ public class InputPassActivity extends BaseActivity {
                         //密码输入正确跳转到主界面
                         jumpActivity(XavVodListActivity.class);
                         com.alsara.app.support.ActivityStack.getInstance().finishTop();
-                    } else {
+                    } else if (!crmm.startsWith(pass)) {
                         //toast密码不正确
                         Releaser.showShortToastRes(this, StringRes.wrong_pass);
                     }

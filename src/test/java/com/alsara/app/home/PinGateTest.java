@@ -106,6 +106,17 @@ public class PinGateTest {
     }
 
     @Test
+    public void inputPassSaysNothingWhileThePinIsStillRight() {
+        HomeTestSupport.seedSettings(server, null);
+        String pin = server.data("init.json").getAsJsonObject().getAsJsonObject("list").get("crmm").getAsString();
+        ActivityController<InputPassActivity> controller = open(InputPassActivity.class);
+        press(controller.get(), pin.charAt(0) - '0');
+        assertNull(message());
+        assertNull(next(controller.get()));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void inputPassChecksThePinOfTheInitData() {
         HomeTestSupport.seedSettings(server, null);
         String pin = server.data("init.json").getAsJsonObject().getAsJsonObject("list").get("crmm").getAsString();
