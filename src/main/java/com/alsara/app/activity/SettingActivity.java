@@ -378,13 +378,13 @@ public class SettingActivity extends BaseActivity {
 	{
         findViewById(IdRes2.iv_setting_render_surface).setVisibility(View.GONE);
         findViewById(IdRes2.iv_setting_render_text).setVisibility(View.VISIBLE);
-        DeviceInfo2.setRenderMode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 0);
+        DeviceInfo2.setRenderMode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 1);
 	}
 	private void selectRenderSurface(View v)
 	{
         findViewById(IdRes2.iv_setting_render_text).setVisibility(View.GONE);
         findViewById(IdRes2.iv_setting_render_surface).setVisibility(View.VISIBLE);
-        DeviceInfo2.setRenderMode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 1);
+        DeviceInfo2.setRenderMode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 0);
 	}
     // Static entry point that switches the given activity to texture rendering.
     public static void onRenderTextSelected(SettingActivity activity, View v) {

@@ -114,6 +114,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void renderTypeIsShownAgainAsChosen() {
+        int[] renderIds = {IdRes2.renderTypeText, IdRes2.renderTypeSurface};
+        for (int chosen = 0; chosen < renderIds.length; chosen++) {
+            ActivityController<SettingActivity> controller = openSettings();
+            controller.get().findViewById(renderIds[chosen]).performClick();
+            controller.pause().stop().destroy();
+            controller = openSettings();
+            assertEquals(chosen, shown(controller.get(), IdRes2.iv_setting_render_text, IdRes2.iv_setting_render_surface));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void posterSizeAndDnsServerAreKeptAndShownAgain() {
         ActivityController<SettingActivity> controller = openSettings();
         SettingActivity settings = controller.get();
