@@ -92,4 +92,11 @@ public class HomeActivityTest {
         assertEquals(home.getString(StringRes.again_to_exit_the_application), ((TextView) Releaser.currentView).getText().toString());
         assertTrue(!home.isFinishing());
     }
+
+    @Test
+    public void navBarInflatedFromTheLayoutRunsItsInit() {
+        controller = HomeTestSupport.openHome();
+        RecyclerView nav = controller.get().findViewById(IdRes2.navigation);
+        assertNull(nav.getItemAnimator());
+    }
 }

@@ -17,10 +17,12 @@ public class CustomTvRecyclerView extends TvRecyclerView {
 
     public CustomTvRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public CustomTvRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private void init(Context context) {
