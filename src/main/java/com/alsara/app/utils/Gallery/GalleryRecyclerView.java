@@ -59,8 +59,10 @@ public class GalleryRecyclerView extends RecyclerView {
         if (!hasFocus()) {
             if (focusedView != null) {
                 View view = getLayoutManager().findViewByPosition(focusedPosition);
-                views.add(view);
-                return;
+                if (view != null) {
+                    views.add(view);
+                    return;
+                }
             }
         }
         super.addFocusables(views, direction, focusableMode);
