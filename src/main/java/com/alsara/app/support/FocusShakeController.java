@@ -61,16 +61,16 @@ public class FocusShakeController {
     public final boolean handleDirectionalFocus(View cur, KeyEvent keyEvent) {
         switch (keyEvent.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_UP:
-                if (cur.focusSearch(View.FOCUS_UP) == null) return true;
+                if (cur.focusSearch(View.FOCUS_UP) != null) return true;
                 break;
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                if (cur.focusSearch(View.FOCUS_DOWN) == null) return true;
+                if (cur.focusSearch(View.FOCUS_DOWN) != null) return true;
                 break;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                if (cur.focusSearch(View.FOCUS_LEFT) == null) return true;
+                if (cur.focusSearch(View.FOCUS_LEFT) != null) return true;
                 break;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                if (cur.focusSearch(View.FOCUS_RIGHT) == null) return true;
+                if (cur.focusSearch(View.FOCUS_RIGHT) != null) return true;
                 break;
             default:
                 return true;

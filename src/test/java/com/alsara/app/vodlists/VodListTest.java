@@ -5,10 +5,14 @@ import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alsara.app.activity.SearchActivity1;
@@ -18,6 +22,7 @@ import com.alsara.app.adapter.ListFilterAdapterQuick;
 import com.alsara.app.bean.ListDataBean;
 import com.alsara.app.bean.ListSortBean;
 import com.alsara.app.support.DeviceInfo2;
+import com.alsara.app.support.FocusShakeController;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
@@ -172,5 +177,26 @@ public class VodListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(firstOf2024, ToolUtils.getSharedPreference(activity, HIDDEN, ""));
+    }
+
+    @Test
+    public void aDirectionKeyShakesTheFocusOnlyWhereItCannotMove() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        Button top = new Button(activity);
+        Button bottom = new Button(activity);
+        top.setFocusableInTouchMode(true);
+        bottom.setFocusableInTouchMode(true);
+        column.addView(top);
+        column.addView(bottom);
+        activity.setContentView(column);
+        layout(column.getRootView());
+        FocusShakeController shake = new FocusShakeController();
+        // down from the top button moves the focus: no shake; up from it is the edge: it shakes
+        shake.onFocusKey(top, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertNull(shake.primaryAnimator);
+        shake.onFocusKey(top, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(shake.primaryAnimator.isRunning());
     }
 }
