@@ -200,7 +200,8 @@ public class TCPClientUtil {
                         byte[] receiveServer = new byte[receiveSize];
                         inStream = SOKET.getInputStream();
                         int inSize = inStream.read(receiveServer);
-                        // Zero or -1 (end of stream) sends nothing.
+                        // Zero sends nothing; -1 (end of stream: the server closed) ends the loop
+                        // and reports a disconnect, unless disconnect() ended it.
                         if(inSize > 0){
                             Message message = new Message();
                             byte[] receiveByte = new byte[inSize];
@@ -211,6 +212,9 @@ public class TCPClientUtil {
                             message.setData(bundle);
                             message.what = 3;
                             mHandler.sendMessage(message);
+                        }else if(inSize < 0 && !stop){
+                            stop = true;
+                            mHandler.sendEmptyMessage(4);
                         }
 
                     } catch (IOException e) {
