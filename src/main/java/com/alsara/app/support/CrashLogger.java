@@ -66,7 +66,7 @@ public abstract class CrashLogger {
         prefs.edit()
             .putBoolean(crashPendingKey, true)
             .putString(lastCrashPathKey, logFile.getAbsolutePath())
-            .apply();
+            .commit();
         return logFile.getAbsolutePath();
     }
 
