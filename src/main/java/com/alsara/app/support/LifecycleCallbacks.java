@@ -1,7 +1,7 @@
 package com.alsara.app.support;
 
 /**
- * Player listener whose start callback does nothing and whose stop callback calls onStart on the
+ * Player listener whose start callback does nothing and whose stop callback calls onStop on the
  * object it receives.
  */
 public class LifecycleCallbacks implements PlayerListener {
@@ -24,7 +24,7 @@ public class LifecycleCallbacks implements PlayerListener {
 
     @Override
     public void onStopped(LifecycleCallbacks3 lifecycleCallbacks3) {
-        // The only branch with a side effect calls onStart on the argument. A null argument throws
+        // The only branch with a side effect calls onStop on the argument. A null argument throws
         // NullPointerException when that branch runs.
         String o0 = "\u06e7\u06d9\u06df\u06e7\u06db\u06e8\u06eb\u06e7\u06e6\u06dc\u06d7\u06db\u06da\u06dc\u06d7\u06df\u06db\u06e6\u06d6\u06e2\u06dc\u06e8\u06da\u06e6\u06e7\u06d8";
         while (true) {
@@ -36,7 +36,7 @@ public class LifecycleCallbacks implements PlayerListener {
                     o0 = "\u06d8\u06df\u06d7\u06e8\u06d9\u06e4\u06e8\u06e5\u06eb\u06e8\u06e6\u06d8\u06ec\u06d8\u06e8\u06e1\u06e2\u06e1\u06d8\u06eb\u06e7\u06e5";
                     break;
                 case 1243247975:
-                    lifecycleCallbacks3.onStart();
+                    lifecycleCallbacks3.onStop();
                     o0 = "\u06d7\u06e4\u06e4\u06db\u06df\u06da\u06e1\u06da\u06e7\u06dc\u06e5\u06dc\u06e1\u06e2\u06e7\u06d8\u06ec\u06e8\u06e1\u06d8";
                     break;
                 case 1499057163:
