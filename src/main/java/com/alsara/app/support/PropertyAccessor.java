@@ -23,6 +23,7 @@ public class PropertyAccessor extends PropertyReferenceBase {
 
     @Override
     public Object get() {
+        Object value = null;
         String strValueOf = "\u06da\u06d9\u06e2\u06dc\u06eb\u06e7\u06e5\u06d6\u06d8\u06d8\u06e1\u06e8\u06e2\u06db\u06e2\u06e8\u06d8\u06e5\u06e6\u06e6\u06d8\u06d8\u06db\u06e6\u06d8\u06d8\u06e4\u06e5\u06d8\u06e1\u06e4\u06e4";
         while (true) {
             switch (strValueOf.hashCode() ^ 0x156 ^ 0xf9de01d0) {
@@ -30,9 +31,9 @@ public class PropertyAccessor extends PropertyReferenceBase {
                     strValueOf = "\u06e6\u06da\u06dc\u06dc\u06e5\u06ec\u06e1\u06eb\u06ec\u06d9\u06e0\u06d6\u06d6\u06df\u06e5\u06e5\u06d8\u06e0";
                     continue;
                 case -1053146258:
-                    throw null;
+                    return value;
                 case 1893925727: {
-                    getGetter();
+                    value = getGetter().invoke();
                     strValueOf = "\u06d9\u06dc\u06e1\u06d8\u06e0\u06e4\u06dc\u06d8\u06df\u06eb\u06d7\u06e8\u06d8\u06e7\u06d8\u06d7\u06dc\u06df";
                     continue;
                 }
