@@ -82,10 +82,12 @@ class StarsActivity$3 implements NetUtils.Callback2 {
                 return;
             }
 
-            // only these response codes are handled, any other is ignored
+            // only these response codes carry a list, any other ends like an empty answer
             if (bean.getCode().intValue() != 606
                     && bean.getCode().intValue() != 200
                     && bean.getCode().intValue() != 1) {
+                StarsActivity.getProgressDialog(this.this$0).dismiss();
+                this.this$0.runOnUiThread(new StarsTask(this));
                 return;
             }
 
@@ -95,6 +97,7 @@ class StarsActivity$3 implements NetUtils.Callback2 {
             }
             this.this$0.runOnUiThread(new StarsActivity3ListRunner(this, this.val$list));
         } catch (Exception e) {
+            StarsActivity.getProgressDialog(this.this$0).dismiss();
             this.this$0.runOnUiThread(new StarsTask2(this));
         }
     }

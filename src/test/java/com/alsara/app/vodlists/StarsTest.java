@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import com.alsara.app.activity.StarsActivity;
 import com.alsara.app.activity.StarsVodListActivity;
+import com.alsara.app.beanry.StartBean;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
@@ -26,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,5 +100,20 @@ public class StarsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StarsVodListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(namesOfM.get(0), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+    }
+
+    @Test
+    public void anAnswerWithAnotherCodeEndsTheLoadingDialog() {
+        // the catalogue's addresses lead to an answer whose code is none of the list's codes
+        server.on((request, s) -> request.is("GET", "/other/")
+                ? StubServer.Reply.json(JsonParser.parseString("{\"code\":0,\"list\":[]}"), s.gson()) : null);
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsapi(server.baseUrl() + "other/");
+        start.getList().setCmsdz(server.baseUrl() + "other/");
+        SettingsStore.getInstance().saveStart(start);
+
+        StarsActivity activity = Robolectric.buildActivity(StarsActivity.class).setup().get();
+        assertTrue(runUntil(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/other/"))
+                && !StarsActivity.getProgressDialog(activity).isShowing(), 10000));
     }
 }
