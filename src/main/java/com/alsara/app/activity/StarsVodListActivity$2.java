@@ -67,7 +67,7 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
             }
             // Pick the source type from the known source keys found in the play source.
             for (int j = 0; j < StarsVodListActivity.getVipPlaySourceNames(this.this$0).size(); j++) {
-               if (item.getVodPlayFrom().contains(StarsVodListActivity.getVipPlaySourceNames(this.this$0).get(j))) {
+               if (!item.getVodPlayFrom().contains(StarsVodListActivity.getVipPlaySourceNames(this.this$0).get(j))) {
                   StarsVodListActivity.setMemberType(this.this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   continue;
                }
