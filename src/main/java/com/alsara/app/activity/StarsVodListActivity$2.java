@@ -30,7 +30,10 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
 
    @Override
    public void failed(Call call, IOException e) {
-      // Request failures are ignored.
+      this.this$0.runOnUiThread(() -> {
+         StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
+         Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
+      });
    }
 
    @Override
@@ -95,7 +98,10 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
             StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
          });
       } catch (Exception e) {
-         this.this$0.runOnUiThread(() -> Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err));
+         this.this$0.runOnUiThread(() -> {
+            StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
+            Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
+         });
       }
    }
 }

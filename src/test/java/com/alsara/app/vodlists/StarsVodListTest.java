@@ -84,4 +84,12 @@ public class StarsVodListTest {
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ids.get(1), ToolUtils.getSharedPreference(activity, HANDED_OVER, ""));
     }
+
+    @Test
+    public void aNetworkErrorEndsTheLoadingDialog() {
+        ToolUtils.putPreference(RuntimeEnvironment.getApplication(), HANDED_OVER, "Aiko Sato");
+        server.stop();
+        StarsVodListActivity activity = Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
+        assertTrue(runUntil(() -> !StarsVodListActivity.getProgressDialog(activity).isShowing(), 10000));
+    }
 }
