@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -67,6 +68,7 @@ class FindPassActivity$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        this.this$0.runOnUiThread(() -> Releaser.showShortToastRes(this.this$0, StringRes.network_err));
         String state = "\u06e2\u06db\u06e6\u06e0\u06dc\u06eb\u06da\u06e6\u06e5\u06e1\u06eb\u06d7\u06ec\u06e2\u06e6\u06e7\u06d8\u06d8\u06dc\u06df\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3dc ^ 0x110ed400) {

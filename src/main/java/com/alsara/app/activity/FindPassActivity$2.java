@@ -11,6 +11,7 @@ import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -34,7 +35,7 @@ class FindPassActivity$2 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException iOException) {
-        // Network failures are ignored.
+        activity.runOnUiThread(() -> Releaser.showShortToastRes(activity, StringRes.network_err));
     }
 
     @Override

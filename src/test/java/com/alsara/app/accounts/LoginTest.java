@@ -111,4 +111,19 @@ public class LoginTest {
         openStarted(screen, LoginActivity.class);
         signIn(server, "bob", "bob-new");
     }
+
+    @Test
+    public void aNetworkErrorOfTheResetAndOfItsCodeIsShown() {
+        FindPassActivity screen = open(FindPassActivity.class);
+        type(screen, IdRes2.edit_username, "bob");
+        type(screen, IdRes2.edit_password, "bob-new");
+        type(screen, IdRes2.edit_password2, "bob-new");
+        type(screen, IdRes2.edit_verification_code, "1234");
+        server.stop();
+        tap(screen, IdRes2.tv_get_verification_code);
+        waitFor("the code's network error", () -> screen.getString(StringRes.network_err).equals(message()));
+        Releaser.currentView = null;
+        tap(screen, IdRes2.btn_find_pass);
+        waitFor("the reset's network error", () -> screen.getString(StringRes.network_err).equals(message()));
+    }
 }
