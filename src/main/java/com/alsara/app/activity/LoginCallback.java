@@ -47,9 +47,11 @@ class LoginCallback implements NetUtils.Callback2 {
 
             if (element.isJsonObject()) {
                 parseTokenFromBody(element.getAsJsonObject(), body);
+            } else {
+                SplashActivity.invokeRetryConfig(activity, tag);
             }
         } catch (Exception e) {
-
+            SplashActivity.invokeRetryConfig(activity, tag);
         }
     }
 

@@ -9,11 +9,14 @@ import android.content.Intent;
 import com.alsara.app.activity.FindPassActivity;
 import com.alsara.app.activity.LoginActivity;
 import com.alsara.app.activity.SplashActivity;
+import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.Releaser;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringRes;
 import com.alsara.stub.AccountArea;
 import com.alsara.stub.StubServer;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,5 +128,22 @@ public class LoginTest {
         Releaser.currentView = null;
         tap(screen, IdRes2.btn_find_pass);
         waitFor("the reset's network error", () -> screen.getString(StringRes.network_err).equals(message()));
+    }
+
+    @Test
+    public void aSignInAnswerThatIsNoJsonEndsTheStartInItsNetworkErrorDialog() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SplashActivity splash = open(SplashActivity.class, launch);
+        waitFor("the end of the start-up", () -> ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog first = ShadowDialog.getLatestDialog();
+        // the account API answers with an error page
+        server.on((request, s) -> request.is("POST", "/busy/") ? StubServer.Reply.status(502, "<html>Bad Gateway</html>") : null);
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setHyapi(server.baseUrl() + "busy/");
+        SettingsStore.getInstance().saveStart(start);
+
+        SplashActivity.callLogin(splash, "alice", "alice123");
+        waitFor("the network-error dialog", () -> ShadowDialog.getLatestDialog() != first);
+        assertEquals(1, server.requests().stream().filter(r -> r.path.startsWith("/busy/")).count());
     }
 }
