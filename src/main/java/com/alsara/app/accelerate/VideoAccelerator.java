@@ -131,10 +131,16 @@ public class VideoAccelerator {
     }
 
     public static void stopNativeServer() {
-        try {
-            nativeStop();
-        } catch (Exception e) {
-            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        synchronized (VideoAccelerator.class) {
+            // A start() since stop() keeps its new server; one that comes during nativeStop() waits for it
+            if (sStarted) {
+                return;
+            }
+            try {
+                nativeStop();
+            } catch (Exception e) {
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            }
         }
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     }
