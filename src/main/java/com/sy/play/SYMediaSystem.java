@@ -31,6 +31,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
 
   public MediaPlayer mediaPlayer;//媒体对象
   private boolean init = false;
+  private boolean prepared = false;
   private Boolean isLive = null;
 
   public SYMediaSystem(Players play) {
@@ -144,8 +145,9 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
 
   @Override
   public void onPrepared(MediaPlayer mp) {
-    // Playback is started here only when start() has not run since the last release(), so an
-    // explicit start() before preparation is not repeated.
+    // Playback is started here unless start() has started it since the last release(); a start()
+    // that came before preparation started nothing, so it is done here.
+    prepared = true;
     if (!init) {
       getDuration();
       start();
@@ -191,6 +193,7 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
 
 
     init = false;
+    prepared = false;
     isLive = null;
   }
 
@@ -253,10 +256,11 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
   @Override
   public synchronized void start() {
     if (mediaPlayer != null) {
-      // init is set before posting, so an onPrepared that arrives later does not start playback a
-      // second time.
-      init = true;
-      mMediaHandler.post(new SystemPlayerRunnable2(this));
+      // Before preparation the player cannot start: init stays unset, so onPrepared starts it.
+      if (prepared) {
+        init = true;
+        mMediaHandler.post(new SystemPlayerRunnable2(this));
+      }
       super.start();
     }
   }

@@ -2,6 +2,7 @@ package com.sy.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
@@ -52,5 +53,21 @@ public class SwitchKernelTest extends PlayerTestBase {
         assertEquals("2.0x", player.getBottomMain().getMultiple().getName());
         idle(500);
         assertTrue(player.getCurrentPosition() - before >= 900);
+    }
+
+    @Test
+    public void theSystemKernelPlaysWhenStartedWhilePreparing() {
+        String url = server.url("video.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url, null), new ShadowMediaPlayer.MediaInfo(3000, 1000));
+        // As a real MediaPlayer does, Robolectric's answers a start while preparing with error -38.
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        player.setUp(new SYDataSource(url, "title", false, null, null, false, 3), KernelEnum.SYS);
+        player.startVideo();
+        waitFor(() -> player.getMediaInterface() instanceof SYMediaSystem
+                && ((SYMediaSystem) player.getMediaInterface()).mediaPlayer != null
+                && shadowOf(((SYMediaSystem) player.getMediaInterface()).mediaPlayer).getState() == ShadowMediaPlayer.State.PREPARING);
+        player.start();
+        waitFor(() -> player.getMediaInterface().isPlaying());
+        assertEquals(3000, player.getDuration());
     }
 }
