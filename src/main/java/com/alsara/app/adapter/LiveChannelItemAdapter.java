@@ -50,7 +50,10 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
 
     public void setFocusedChannelIndex(int focusIndex) {
         if (focusIndex == mFocusedIndex) return;
+        int oldIndex = mFocusedIndex;
         mFocusedIndex = focusIndex;
+        if (oldIndex >= 0 && oldIndex < getData().size()) notifyItemChanged(oldIndex);
+        if (focusIndex >= 0 && focusIndex < getData().size()) notifyItemChanged(focusIndex);
     }
 
     @Override
@@ -99,9 +102,10 @@ public class LiveChannelItemAdapter extends BaseQuickAdapter<LiveChannelItemBean
             ivPlayingIndicator.setVisibility(View.INVISIBLE);
         }
 
+        // The focused row shows the focus even when it is the playing one
         View itemView = holder.itemView;
-        itemView.setBackgroundResource(
-                holder.getAdapterPosition() == mPlayingIndex ? Drawables.shape_live_playing : Drawables.shape_live_focus);
+        itemView.setBackgroundResource(holder.getAdapterPosition() == mPlayingIndex
+                && holder.getAdapterPosition() != mFocusedIndex ? Drawables.shape_live_playing : Drawables.shape_live_focus);
     }
 
     @Override

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -289,6 +291,17 @@ public class LiveActivityTest {
         assertTrue(row(list(IdRes2.rv_channel_item), 1).performLongClick());
         assertEquals(activity.getString(StringRes.collection_canceled), waitForMessage());
         assertFalse(DeviceInfo2.containsChannel("Stub World"));
+    }
+
+    @Test
+    public void theFocusedChannelRowShowsTheFocusEvenWhenItIsThePlayingOne() throws Exception {
+        open("alice", "alice123", new JsonObject());
+        assertTrue(runUntil(this::started));
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(row(list(IdRes2.rv_channel_item), 0).getBackground() instanceof BitmapDrawable); // the playing mark
+
+        channels().setFocusedChannelIndex(0);
+        assertTrue(row(list(IdRes2.rv_channel_item), 0).getBackground() instanceof StateListDrawable); // the focus selector
     }
 
     private String waitForMessage() {
