@@ -870,7 +870,7 @@ public class SearchActivity extends BaseActivity {
     private void onWordItemClick(BaseQuickAdapter adapter, View view, int position) {
         mEtSearch.setText((CharSequence) wordAdapter.getItem(position));
         DeviceInfo2.addRecentEntry((String) wordAdapter.getItem(position));
-        search((String) wordAdapter.getItem(position),page);
+        search((String) wordAdapter.getItem(position), 1);
         page = 1;
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));

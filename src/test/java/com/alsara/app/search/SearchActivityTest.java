@@ -152,6 +152,28 @@ public class SearchActivityTest {
         assertEquals(again.getString(StringRes.act_search_trend), tip.getText().toString());
     }
 
+    @Test
+    public void aPastSearchPickedAfterPagingSearchesFromTheFirstPage() {
+        SearchActivity first = open(SearchActivity.class);
+        layout(first);
+        key(first, "K");
+        first.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> names(first).size() == 2, 10000));
+
+        SearchActivity again = open(SearchActivity.class);
+        layout(again);
+        key(again, "A");
+        again.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> {
+            layout(again);
+            return names(again).size() == 5;
+        }, 10000));
+
+        ((View) withText(again.findViewById(IdRes2.mGridViewWord), "K").getParent()).performClick();
+        assertTrue(runUntil(() -> names(again).size() == 2, 10000));
+        assertEquals(List.of("Paper Kites", "Night Market"), names(again));
+    }
+
     // Clicks the letter keyboard's key that shows the given text.
     private static void key(SearchActivity search, String text) {
         View name = withText(search.findViewById(IdRes2.keyBoardRoot), text);
