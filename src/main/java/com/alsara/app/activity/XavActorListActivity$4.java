@@ -42,6 +42,7 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
     @Override
     public void failed(Call call, IOException iOException) {
         XavActorListActivity.setErr(outer, true);
+        outer.runOnUiThread(() -> XavActorListActivity.handleLoadMore(outer));
     }
 
     @Override

@@ -15,7 +15,9 @@ import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.activity.XavActorListActivity;
 import com.alsara.app.activity.XavActorVodListActivity;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -63,6 +65,21 @@ public class XavActorsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(XavActorVodListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Rin Aoyama", ToolUtils.getSharedPreference(activity, HANDED_OVER, ""));
+    }
+
+    @Test
+    public void aFurtherActorPageLostToTheNetworkShowsTheNetworkError() {
+        Releaser.currentView = null;
+        XavActorListActivity activity = Robolectric.buildActivity(XavActorListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.stars_list_gridview);
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return texts(grid, IdRes2.tv_name).contains("Yui Kanda");
+        }, 10000));
+
+        server.stop(); // before the next page is asked for
+        assertTrue(runUntil(() -> Releaser.currentView instanceof TextView
+                && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString()), 10000));
     }
 
     @Test
