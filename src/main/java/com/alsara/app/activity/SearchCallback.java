@@ -1,6 +1,7 @@
 package com.alsara.app.activity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.alsara.app.bean.ActorListBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LogUtils;
@@ -347,7 +348,7 @@ class SearchCallback implements NetUtils.NetCallback {
                                     state = "\u06df\u06d8\u06db\u06dc\u06e5\u06e1\u06e5\u06e1\u06eb\u06dc\u06da\u06e1\u06e4\u06e5\u06dc\u06e7\u06ec\u06dc\u06e7\u06da\u06d7\u06dc";
                                     continue outer;
                                 case 872944437:
-                                    if (actorListBean != null) {
+                                    if (actorListBean != null && actorListBean.getCode() != null) {
                                         branch = "\u06d9\u06e2\u06ec\u06e4\u06df\u06dc\u06e2\u06d8\u06df\u06da\u06dc\u06db\u06e4\u06e6\u06da\u06e2\u06d8\u06ec\u06e7\u06eb\u06dc\u06e4\u06e5\u06d9";
                                     } else {
                                         branch = "\u06d6\u06df\u06d7\u06db\u06e5\u06d8\u06d9\u06e8\u06ec\u06da\u06e6\u06e5\u06e8\u06e6\u06df\u06da\u06ec\u06dc\u06d9\u06d8\u06db\u06da\u06e1\u06db\u06e4\u06d9";
@@ -460,7 +461,11 @@ class SearchCallback implements NetUtils.NetCallback {
                         }
                     }
                     case 1629357180:
-                        actorListBean = new Gson().fromJson(body, ActorListBean.class);
+                        try {
+                            actorListBean = new Gson().fromJson(body, ActorListBean.class);
+                        } catch (JsonSyntaxException e) {
+                            actorListBean = null;
+                        }
                         state = "\u06e1\u06d9\u06e0\u06ec\u06dc\u06e6\u06e8\u06d6\u06df\u06e7\u06e2\u06d7\u06d7\u06da\u06e7\u06da\u06d9\u06e4\u06e6\u06e4\u06dc";
                         continue;
                     case 1782625141:

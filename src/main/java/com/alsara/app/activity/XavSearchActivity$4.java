@@ -1,6 +1,7 @@
 package com.alsara.app.activity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LogUtils;
@@ -62,8 +63,15 @@ class XavSearchActivity$4  implements NetUtils.Callback2 {
       sb.append(body);
       LogUtils.logDebug(tag, sb.toString());
 
-      SearchBean bean = new Gson().fromJson(body, SearchBean.class);
-      if (bean.getCode().intValue() == 1 || bean.getCode().intValue() == 200 || bean.getCode().intValue() == 606) {
+      SearchBean bean;
+      try {
+          bean = new Gson().fromJson(body, SearchBean.class);
+      } catch (JsonSyntaxException e) {
+          bean = null;
+      }
+      // An empty body, an answer that is no search answer or one without a code is a data error
+      if (bean != null && bean.getCode() != null
+              && (bean.getCode().intValue() == 1 || bean.getCode().intValue() == 200 || bean.getCode().intValue() == 606)) {
           if (bean.getList() != null && !bean.getList().isEmpty()) {
               XavSearchActivity.setResultList(this$0, bean.getList());
               XavSearchActivity.setPageCount(this$0, bean.getPagecount());

@@ -4,6 +4,7 @@ import static com.alsara.app.search.SearchTestSupport.layout;
 import static com.alsara.app.search.SearchTestSupport.open;
 import static com.alsara.app.search.SearchTestSupport.runUntil;
 import static com.alsara.app.search.SearchTestSupport.settle;
+import static com.alsara.app.search.SearchTestSupport.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.activity.XavSearchActivity;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.SettingsStore;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.stub.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -96,6 +98,15 @@ public class FilmStarSearchTest {
         grid.getChildAt(0).performClick();
         assertEquals(VodDetailActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adultSectionSearchAnsweredWithNoSearchAnswerShowsTheDataError() {
+        XavSearchActivity search = open(XavSearchActivity.class);
+        // a word of digits only: the stub's search area leaves that address to the programme guide
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("2024");
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        assertTrue(runUntil(() -> search.getString(StringRes.data_err).equals(shownMessage()), 10000));
     }
 
     @Test
