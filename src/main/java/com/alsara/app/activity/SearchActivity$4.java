@@ -41,6 +41,7 @@ class SearchActivity$4 implements NetUtils.Callback2 {
    @Override
    public void failed(Call call, IOException e) {
       SearchActivity.setLoadFailed(this.activity, true);
+      this.activity.runOnUiThread(() -> SearchActivity.accessLoadMoreStateChanged(this.activity));
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
       builder.append(e.getMessage());

@@ -95,8 +95,8 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
     }
 
     /**
-     * On a transport failure, only the activity's error flag is set. The adapter and the load-more
-     * state are left as they are.
+     * On a transport failure the activity's error flag is set and its load-more step runs on the
+     * main thread, which fails the adapter's load-more state and shows the network error.
      */
     @Override
     public void failed(Call call, IOException e) {
@@ -107,9 +107,10 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
                     s = "\u06df\u06e6\u06e1\u06da\u06e0\u06e5\u06d8\u06e4\u06d6\u06e5\u06dc\u06e8\u06e2\u06eb\u06d9\u06e5\u06ec\u06d8\u06e4\u06d6";
                     break;
                 case 327472075:
-                    // Only a flag is set here and no view is touched, so this step has no need to
-                    // run on the main thread.
+                    // The flag is set here; the load-more step that reads it touches the adapter,
+                    // so it is posted to the main thread.
                     XavSearchActivity.setIsErr(this.this$0, true);
+                    this.this$0.runOnUiThread(() -> XavSearchActivity.runSetupFilmAdapterLambda(this.this$0));
                     s = "\u06ec\u06df\u06e6\u06d8\u06d7\u06e6\u06e2\u06e8\u06ec\u06e6\u06e5\u06e1\u06d8\u06db\u06eb\u06e1\u06d7\u06e1\u06e8\u06da\u06e0\u06da\u06e8\u06e4\u06d8\u06d8\u06e8\u06ec\u06d6";
                     break;
                 case 540256287:

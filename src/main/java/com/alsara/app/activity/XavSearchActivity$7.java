@@ -98,9 +98,10 @@ class XavSearchActivity$7 implements NetUtils.Callback2 {
                 case -328832469:
                     return;
                 case 1689093221:
-                    // On a network failure only the error flag is set. Neither data nor the
-                    // adapter is touched here, so the load-more state is left as it was.
+                    // On a network failure the error flag is set and the load-more step that
+                    // reads it runs on the main thread, failing the adapter's load-more state.
                     XavSearchActivity.setIsErr(activity, true);
+                    activity.runOnUiThread(() -> XavSearchActivity.runSetupFilmAdapterLambda(activity));
                     s = "\u06d6\u06ec\u06e0\u06e6\u06e8\u06dc\u06d8\u06d9\u06e1\u06db\u06e8\u06db\u06e4\u06dc\u06da\u06df\u06eb\u06e7\u06d8\u06dc\u06e2";
                     break;
                 default:

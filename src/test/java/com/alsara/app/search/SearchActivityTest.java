@@ -97,6 +97,19 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void aFurtherPageLostToTheNetworkShowsTheNetworkError() {
+        SearchActivity search = open(SearchActivity.class);
+        layout(search);
+        key(search, "A");
+        search.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
+
+        server.stop(); // before the next page is asked for
+        layout(search);
+        assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+    }
+
+    @Test
     public void noMatchShowsTheEmptyStateAndAnEmptyWordTheHint() {
         SearchActivity search = open(SearchActivity.class);
         layout(search);
