@@ -121,7 +121,7 @@ public class SearchActivity extends BaseActivity {
                     s = "\u06e7\u06eb\u06d7\u06e6\u06dc\u06ec\u06e6\u06d6\u06d7\u06d7\u06eb\u06d9\u06d6\u06dc\u06dc\u06e7\u06e8\u06e4\u06d6\u06db";
                     continue;
                 case -346008356:
-                    isErr = true;
+                    isErr = false;
                     s = "\u06d6\u06dc\u06db\u06db\u06d8\u06db\u06da\u06d6\u06d7\u06d8\u06e8\u06dc\u06e6\u06e2\u06e4\u06d7\u06e2\u06e1\u06e7\u06d8\u06e5\u06d9\u06e4\u06d8";
                     continue;
                 case 166626462: {
