@@ -38,12 +38,18 @@ class SearchActivity$5 implements NetUtils.Callback2 {
             return;
         }
 
-        // Walks down to the first entry's result array
-        JsonElement results = root.getAsJsonObject()
-                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
-                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
-                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().get(0).getAsJsonObject()
-                .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        // Walks down to the first entry's result array; an answer that lacks one of the nested
+        // objects or has no entry has no words to show
+        JsonElement results;
+        try {
+            results = root.getAsJsonObject()
+                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonArray().get(0).getAsJsonObject()
+                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        } catch (NullPointerException | IllegalStateException | IndexOutOfBoundsException e) {
+            return;
+        }
 
         String resultsTag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringBuilder resultsLog = new StringBuilder();
@@ -58,11 +64,16 @@ class SearchActivity$5 implements NetUtils.Callback2 {
 
         ArrayList<String> list = new ArrayList<>();
         Iterator<JsonElement> iterator = results.getAsJsonArray().iterator();
-        while (iterator.hasNext()) {
-            list.add(iterator.next().getAsJsonObject()
-                    .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                    .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                    .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim());
+        try {
+            while (iterator.hasNext()) {
+                list.add(iterator.next().getAsJsonObject()
+                        .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                        .getAsJsonObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                        .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsString().trim());
+            }
+        } catch (NullPointerException | IllegalStateException e) {
+            // a result that lacks one of the nested objects: the answer has no words to show
+            return;
         }
 
         searchActivity.runOnUiThread(() -> SearchActivity.getWordAdapter(searchActivity).setNewData(list));

@@ -116,9 +116,14 @@ class SearchActivity$6 implements NetUtils.Callback2 {
             case -1665813380:
                break;
             case -1511801729:
-               data = JsonParser.parseString(response.body().string()).getAsJsonObject()
-                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
-                     .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject();
+               try {
+                  data = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                        .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject()
+                        .get(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})).getAsJsonObject();
+               } catch (NullPointerException | IllegalStateException e) {
+                  // an answer that lacks one of the nested objects has no words to show
+                  return;
+               }
                state = "\u06ec\u06d8\u06e0\u06dc\u06d7\u06e7\u06d6\u06df\u06e7\u06d9\u06e8\u06da\u06da\u06e0\u06e7\u06d6\u06d7\u06dc\u06dc\u06df\u06e4\u06d7\u06da\u06e4";
                continue;
             case -1494521862:
