@@ -266,6 +266,7 @@ public class VodListActivity extends BaseActivity {
         if (!yearJson.isEmpty() && !yearJson.equals(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}))) {
             String years = new JSONObject(yearJson)
                     .getString(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}));
+            year_list.clear();
             ListSortBean allYearBean = new ListSortBean();
             allYearBean.setId("");
             allYearBean.setName(getString(StringRes.all_list));
@@ -291,6 +292,7 @@ public class VodListActivity extends BaseActivity {
                 .getAsJsonArray(mTypeClass).get(5).toString())
                 .getString(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}));
         if (!areas.isEmpty() && !areas.equals(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}))) {
+            area_list.clear();
             ListSortBean allAreaBean = new ListSortBean();
             allAreaBean.setId("");
             allAreaBean.setName(getString(StringRes.all_list));
@@ -355,6 +357,7 @@ public class VodListActivity extends BaseActivity {
                 .getString(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}));
         String[] langItems = langs.split(StringDecoder.decodeStringsAndBytes(new byte[]{}, new byte[]{}));
         if (langItems.length > 0) {
+            lang_list.clear();
             ListSortBean allLangBean = new ListSortBean();
             allLangBean.setId("");
             allLangBean.setName(getString(StringRes.all_list));
