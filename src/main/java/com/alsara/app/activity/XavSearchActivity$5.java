@@ -96,7 +96,8 @@ class XavSearchActivity$5 implements NetUtils.Callback2 {
 
     /**
      * On a transport failure the activity's error flag is set and its load-more step runs on the
-     * main thread, which fails the adapter's load-more state and shows the network error.
+     * main thread, which fails the adapter's load-more state with the network error (or, after the
+     * last page, ends it).
      */
     @Override
     public void failed(Call call, IOException e) {
