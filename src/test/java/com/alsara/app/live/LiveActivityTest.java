@@ -209,6 +209,7 @@ public class LiveActivityTest {
         idle(50);
         assertEquals(2, ((LiveChannelGroupAdapter) list(IdRes2.rv_channel_group).getAdapter()).getData().size());
         assertTrue(runUntil(() -> server.requests().stream().filter(r -> r.toString().equals("GET /live/")).count() == 2));
+        assertTrue(runUntil(() -> count(server, "GET /live/user") > checks));
         idle(500);
         assertEquals(checks + 1, count(server, "GET /live/user"));
     }
