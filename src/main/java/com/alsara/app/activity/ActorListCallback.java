@@ -68,6 +68,10 @@ class ActorListCallback implements NetUtils.Callback2 {
     @Override
     public void failed(Call call, IOException e) {
         StarsActivity.setErr(activity, true);
+        activity.runOnUiThread(() -> {
+            StarsActivity.getActorListAdapter(activity).loadMoreFail();
+            showNetworkError();
+        });
     }
 
     /**

@@ -66,6 +66,10 @@ class StarsVodListActivity$3 implements NetUtils.NetCallback {
     public  void failed(Call call, IOException e)
     {
         StarsVodListActivity.setErr(activity, true);
+        activity.runOnUiThread(() -> {
+            StarsVodListActivity.getStarsVodListAdapterQuick(activity).loadMoreFail();
+            showNetworkErrorOnUi();
+        });
     };
 
     @Override

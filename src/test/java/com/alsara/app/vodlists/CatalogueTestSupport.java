@@ -11,6 +11,7 @@ import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.stub.StubServer;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,6 +42,28 @@ final class CatalogueTestSupport {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             SettingsStore.getInstance().saveStart(new Gson().fromJson(json, StartBean.class));
         }
+    }
+
+    /**
+     * Points the catalogue's addresses where the first page is answered as the catalogue answers
+     * it and every further page loses its connection.
+     */
+    static void loseTheConnectionAfterTheFirstPage(StubServer server) {
+        server.on((request, s) -> {
+            if (!request.path.startsWith("/lost/")) {
+                return null;
+            }
+            if (!request.path.startsWith("/lost/1")) {
+                throw new IOException("connection lost");
+            }
+            try (InputStream in = new URL(s.baseUrl() + "cms/api/" + request.path.substring(6).replace(" ", "%20")).openStream()) {
+                return StubServer.Reply.json(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)), s.gson());
+            }
+        });
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsapi(server.baseUrl() + "lost/");
+        start.getList().setCmsdz(server.baseUrl() + "lost/");
+        SettingsStore.getInstance().saveStart(start);
     }
 
     /** Runs the main looper (clock included) until the condition holds or timeoutMs of real time passed. */

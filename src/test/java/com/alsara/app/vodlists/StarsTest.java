@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alsara.app.activity.StarsActivity;
 import com.alsara.app.activity.StarsVodListActivity;
 import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.StringRes;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
@@ -100,6 +103,20 @@ public class StarsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StarsVodListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(namesOfM.get(0), ToolUtils.getSharedPreference(activity, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+    }
+
+    @Test
+    public void aFurtherActorPageLostToTheNetworkShowsTheNetworkError() {
+        CatalogueTestSupport.loseTheConnectionAfterTheFirstPage(server);
+        Releaser.currentView = null;
+        StarsActivity activity = Robolectric.buildActivity(StarsActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.stars_list_gridview);
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return Releaser.currentView instanceof TextView
+                    && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString());
+        }, 10000));
+        assertEquals(2, StarsActivity.getActorListAdapter(activity).getData().size());
     }
 
     @Test

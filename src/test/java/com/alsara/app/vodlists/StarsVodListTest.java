@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.alsara.app.activity.StarsVodListActivity;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.StringRes;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
@@ -91,5 +93,19 @@ public class StarsVodListTest {
         server.stop();
         StarsVodListActivity activity = Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
         assertTrue(runUntil(() -> !StarsVodListActivity.getProgressDialog(activity).isShowing(), 10000));
+    }
+    @Test
+    public void aFurtherPageLostToTheNetworkShowsTheNetworkError() {
+        CatalogueTestSupport.loseTheConnectionAfterTheFirstPage(server);
+        Releaser.currentView = null;
+        ToolUtils.putPreference(RuntimeEnvironment.getApplication(), HANDED_OVER, "Aiko Sato");
+        StarsVodListActivity activity = Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return Releaser.currentView instanceof TextView
+                    && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString());
+        }, 10000));
+        assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
     }
 }
