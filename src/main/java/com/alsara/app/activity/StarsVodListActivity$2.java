@@ -28,12 +28,14 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
       this.val$list = list;
    }
 
+   private void showNetworkError() {
+      StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
+      Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
+   }
+
    @Override
    public void failed(Call call, IOException e) {
-      this.this$0.runOnUiThread(() -> {
-         StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
-         Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
-      });
+      this.this$0.runOnUiThread(this::showNetworkError);
    }
 
    @Override
@@ -98,10 +100,7 @@ class StarsVodListActivity$2 implements NetUtils.Callback2 {
             StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
          });
       } catch (Exception e) {
-         this.this$0.runOnUiThread(() -> {
-            StarsVodListActivity.getProgressDialog(this.this$0).dismiss();
-            Releaser.showLongToastRes(Application.getAppContext(), StringRes.network_err);
-         });
+         this.this$0.runOnUiThread(this::showNetworkError);
       }
    }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alsara.app.beanry.StartBean;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.stub.StubServer;
 import com.google.gson.Gson;
@@ -102,6 +103,11 @@ final class CatalogueTestSupport {
             }
         }
         return texts;
+    }
+
+    /** The text of the message the app shows, or null. */
+    static String message() {
+        return Releaser.currentView instanceof TextView ? ((TextView) Releaser.currentView).getText().toString() : null;
     }
 
     /** The paths of the catalogue requests that reached the server, in order. */

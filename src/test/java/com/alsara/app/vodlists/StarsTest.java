@@ -1,6 +1,7 @@
 package com.alsara.app.vodlists;
 
 import static com.alsara.app.vodlists.CatalogueTestSupport.layout;
+import static com.alsara.app.vodlists.CatalogueTestSupport.message;
 import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alsara.app.activity.StarsActivity;
 import com.alsara.app.activity.StarsVodListActivity;
@@ -113,8 +113,7 @@ public class StarsTest {
         TvRecyclerView grid = activity.findViewById(IdRes2.stars_list_gridview);
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return Releaser.currentView instanceof TextView
-                    && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString());
+            return activity.getString(StringRes.network_err).equals(message());
         }, 10000));
         assertEquals(2, StarsActivity.getActorListAdapter(activity).getData().size());
     }

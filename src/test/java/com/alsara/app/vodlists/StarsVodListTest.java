@@ -1,6 +1,7 @@
 package com.alsara.app.vodlists;
 
 import static com.alsara.app.vodlists.CatalogueTestSupport.layout;
+import static com.alsara.app.vodlists.CatalogueTestSupport.message;
 import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
@@ -103,8 +104,7 @@ public class StarsVodListTest {
         TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
         assertTrue(runUntil(() -> {
             layout(grid.getRootView());
-            return Releaser.currentView instanceof TextView
-                    && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString());
+            return activity.getString(StringRes.network_err).equals(message());
         }, 10000));
         assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
     }

@@ -1,6 +1,7 @@
 package com.alsara.app.vodlists;
 
 import static com.alsara.app.vodlists.CatalogueTestSupport.layout;
+import static com.alsara.app.vodlists.CatalogueTestSupport.message;
 import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
@@ -78,8 +79,7 @@ public class XavActorsTest {
         }, 10000));
 
         server.stop(); // before the next page is asked for
-        assertTrue(runUntil(() -> Releaser.currentView instanceof TextView
-                && activity.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString()), 10000));
+        assertTrue(runUntil(() -> activity.getString(StringRes.network_err).equals(message()), 10000));
     }
 
     @Test
