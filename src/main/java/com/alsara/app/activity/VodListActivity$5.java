@@ -7,8 +7,10 @@ import com.google.gson.Gson;
 import com.alsara.app.bean.ListDataBean;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.ResourceIds2;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.app.utils.okhttp.NetUtils;
 
@@ -144,6 +146,12 @@ class VodListActivity$5 implements NetUtils.Callback2 {
                     continue;
             }
         }
+    }
+
+    // A further page that failed or could not be read: the footer fails and the network error shows.
+    private void showLoadMoreError() {
+        VodListActivity.getVodListAdapter(this.activity).loadMoreFail();
+        Releaser.showLongToastRes(this.activity, StringRes.network_err);
     }
 
     // Dismisses the loading dialog if it is still shown and shows the empty view.
@@ -367,6 +375,7 @@ class VodListActivity$5 implements NetUtils.Callback2 {
                     return;
                 case 774545499:
                     VodListActivity.setErr(this.activity, true);
+                    this.activity.runOnUiThread(this::showLoadMoreError);
                     s = "\u06e5\u06e4\u06df\u06e1\u06e1\u06e8\u06d7\u06da\u06d6\u06db\u06da\u06da\u06da\u06e2\u06d7\u06e8\u06df\u06e1\u06e4\u06e8\u06ec\u06d7\u06e0\u06e8";
                     continue;
                 case 822993724: {
@@ -437,6 +446,7 @@ class VodListActivity$5 implements NetUtils.Callback2 {
                                                         case 41989419:
                                                             break codeCheck;
                                                         case 81616411:
+                                                            this.activity.runOnUiThread(() -> runShowEmptyPage(this, this.page));
                                                             return;
                                                         case 432537111:
                                                             s4 = listDataBean.getCode() == 1 ? "\u06e0\u06e8\u06eb\u06e5\u06d6\u06d7\u06df\u06d9\u06d8\u06e1\u06ec\u06e7\u06db\u06e5\u06e7\u06e1\u06d6\u06e8\u06e6\u06d8\u06e4\u06e5\u06eb\u06d9" : "\u06da\u06dc\u06e0\u06d6\u06d6\u06d8\u06e4\u06dc\u06db\u06e1\u06d6\u06d6\u06e2\u06e1\u06e4\u06d6\u06d7\u06e6\u06da\u06d8\u06d6\u06e5\u06e2\u06ec\u06df\u06d8";
@@ -694,6 +704,8 @@ class VodListActivity$5 implements NetUtils.Callback2 {
                         continue;
                 }
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            this.activity.runOnUiThread(this::showLoadMoreError);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.alsara.app.vodlists;
 
 import static com.alsara.app.vodlists.CatalogueTestSupport.layout;
+import static com.alsara.app.vodlists.CatalogueTestSupport.message;
 import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
@@ -21,9 +22,12 @@ import com.alsara.app.activity.VodListActivity;
 import com.alsara.app.adapter.ListFilterAdapterQuick;
 import com.alsara.app.bean.ListDataBean;
 import com.alsara.app.bean.ListSortBean;
+import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.DeviceInfo2;
 import com.alsara.app.support.FocusShakeController;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
@@ -37,9 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -177,6 +185,66 @@ public class VodListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(firstOf2024, ToolUtils.getSharedPreference(activity, HIDDEN, ""));
+    }
+
+    @Test
+    public void aFurtherPageThatCannotBeReadFailsTheFooterWithTheNetworkError() {
+        // the first page as the catalogue answers it, the next one cut off in the middle
+        server.on((request, s) -> {
+            if (!request.path.startsWith("/cut/")) {
+                return null;
+            }
+            if (!request.path.equals("/cut/1")) {
+                return StubServer.Reply.status(200, "{\"code\":1,\"page\":2,\"pagecount\":2,\"list\":[{\"vod_id\":");
+            }
+            try (InputStream in = new URL(s.baseUrl() + "cms/api/1").openStream()) {
+                return StubServer.Reply.status(200, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        });
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsapi(server.baseUrl() + "cut/");
+        SettingsStore.getInstance().saveStart(start);
+        Releaser.currentView = null;
+        DeviceInfo2.putValue(HIDDEN, "");
+        VodListActivity activity = Robolectric.buildActivity(VodListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.mGridView);
+        // search, all and a category, as getSort builds the column: its first selection loads
+        VodListActivity.getListSortAdapterQuick(activity).setNewData(new ArrayList<>(Arrays.asList(
+                row("", activity.getString(StringRes.act_search)), row("", activity.getString(StringRes.all_list)), row("1", "Movies"))));
+
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return activity.getString(StringRes.network_err).equals(message());
+        }, 10000));
+        assertEquals(Arrays.asList("/cut/1", "/cut/2"), pathsUnder("/cut/"));
+        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
+    }
+
+    @Test
+    public void aFurtherPageLostToTheNetworkFailsTheFooterWithTheNetworkError() {
+        CatalogueTestSupport.loseTheConnectionAfterTheFirstPage(server);
+        Releaser.currentView = null;
+        DeviceInfo2.putValue(HIDDEN, "");
+        VodListActivity activity = Robolectric.buildActivity(VodListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.mGridView);
+        VodListActivity.getListSortAdapterQuick(activity).setNewData(new ArrayList<>(Arrays.asList(
+                row("", activity.getString(StringRes.act_search)), row("", activity.getString(StringRes.all_list)), row("1", "Movies"))));
+
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return activity.getString(StringRes.network_err).equals(message());
+        }, 10000));
+        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
+    }
+
+    private List<String> pathsUnder(String prefix) {
+        List<String> paths = new ArrayList<>();
+        for (StubServer.Request request : server.requests()) {
+            if (request.path.startsWith(prefix)) {
+                paths.add(request.path);
+            }
+        }
+        return paths;
     }
 
     @Test
