@@ -54,6 +54,8 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
             // Only the accepted response codes update the list
             int code = actorListBean.getCode().intValue();
             if (code != 606 && code != 200 && code != 1) {
+                XavActorListActivity.setErr(outer, true);
+                outer.runOnUiThread(() -> XavActorListActivity.handleLoadMore(outer));
                 return;
             }
             XavActorListActivity.setCountPage(outer, actorListBean.getPagecount());
@@ -64,6 +66,7 @@ class XavActorListActivity$4 implements NetUtils.Callback2 {
             List list = dataList;
             xavActorListActivity.runOnUiThread(new XavActorListTask(this, list));
         } catch (Exception e) {
+            outer.runOnUiThread(() -> XavActorListActivity.getActorListAdapterQuick(outer).loadMoreFail());
             outer.runOnUiThread(new XavActorListTask2());
         }
     }

@@ -22,7 +22,7 @@ class XavActorListTask3 implements NetUtils.Callback2 {
 
     @Override
     public void failed( Call call,IOException e ){
-
+        outerActivity.runOnUiThread(()->{ showFailure(); });
     }
 
     @Override
@@ -33,7 +33,7 @@ class XavActorListTask3 implements NetUtils.Callback2 {
             String content = ToolUtils.processWithDefault(string, AppConfig.loadPbbfy());
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
             ActorListBean bean = new Gson().fromJson(content, ActorListBean.class);
-            // Only these result codes carry a usable actor list; any other code is ignored
+            // Only these result codes carry a usable actor list; any other code ends the loading as a failure
             switch (bean.getCode().intValue()) {
                 case 200:
                     break;
@@ -42,6 +42,7 @@ class XavActorListTask3 implements NetUtils.Callback2 {
                 case 606:
                     break;
                 default:
+                    outerActivity.runOnUiThread(()->{ showFailure(); });
                     return;
             }
             XavActorListActivity.setCountPage(outerActivity, bean.getPagecount());
@@ -67,6 +68,7 @@ void showSuccess( List list ){
 
     private
 void showFailure(){
+        XavActorListActivity.getProgressDialog(outerActivity).dismiss();
         Releaser.showLongToastRes(outerActivity, StringRes.network_something_wrong);
     }
 public static void runSuccessUpdate(final XavActorListTask3 instance0, final List list) {

@@ -15,12 +15,15 @@ import android.widget.TextView;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.activity.XavActorListActivity;
 import com.alsara.app.activity.XavActorVodListActivity;
+import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.Releaser;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
+import com.google.gson.Gson;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
 import org.junit.After;
@@ -80,6 +83,28 @@ public class XavActorsTest {
 
         server.stop(); // before the next page is asked for
         assertTrue(runUntil(() -> activity.getString(StringRes.network_err).equals(message()), 10000));
+    }
+
+    @Test
+    public void aFirstActorPageWithAnotherResultCodeEndsTheLoadingDialogWithTheFailureMessage() {
+        // the server answers the actors with a code the screen does not take (no actor list)
+        server.on((request, s) -> request.path.startsWith("/refused/")
+                ? StubServer.Reply.status(200, "{\"code\":0,\"msg\":\"not now\"}") : null);
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsdz(server.baseUrl() + "refused/");
+        SettingsStore.getInstance().saveStart(start);
+        Releaser.currentView = null;
+        XavActorListActivity activity = Robolectric.buildActivity(XavActorListActivity.class).setup().get();
+
+        assertTrue(runUntil(() -> !XavActorListActivity.getProgressDialog(activity).isShowing(), 10000));
+        assertEquals(activity.getString(StringRes.network_something_wrong), message());
+    }
+
+    @Test
+    public void aFirstActorPageLostToTheNetworkEndsTheLoadingDialog() {
+        server.stop();
+        XavActorListActivity activity = Robolectric.buildActivity(XavActorListActivity.class).setup().get();
+        assertTrue(runUntil(() -> !XavActorListActivity.getProgressDialog(activity).isShowing(), 10000));
     }
 
     @Test
