@@ -73,11 +73,16 @@ class SplashActivity$7 implements NetUtils.Callback2 {
                         SplashActivity.getHandler(this.activity)
                                 .post(SplashActivity.getPendingTask(this.activity));
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // An answer without the config value keeps the stored one and goes on
+                        SplashActivity.getHandler(this.activity)
+                                .post(SplashActivity.getPendingTask(this.activity));
                     }
                 });
+            } else {
+                SplashActivity.invokeRetryConfig(this.activity, this.tag);
             }
         } catch (Exception e) {
+            SplashActivity.invokeRetryConfig(this.activity, this.tag);
         }
     }
 }

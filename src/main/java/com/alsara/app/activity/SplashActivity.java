@@ -74,6 +74,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import java.util.Locale;
+import java.math.BigInteger;
 
 /*
  * Startup splash screen.
@@ -1787,7 +1788,7 @@ public class SplashActivity extends BaseActivity {
                             AppConfig.savePbbfy(updataAppBean.getMsg().getSfqzgx());
 
                             // A newer remote version leads to the update flow, otherwise to login
-                            if (mVersionBak.compareTo(verName) > 0) {
+                            if (compareVersions(mVersionBak, verName) > 0) {
                                 String ykApi = AppConfig.loadAppKey();
                                 if (ykApi.equals(ByteCodec.decodeBytes(
                                         new byte[]{},
@@ -1828,6 +1829,20 @@ public class SplashActivity extends BaseActivity {
                     }
                 }
         );
+    }
+
+    // Compares two version names part by part, as numbers where both parts are numbers, so 1.10
+    // is newer than 1.9; a missing part counts as 0.
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0", q = i < y.length ? y[i] : "0";
+            int c = p.matches("\\d+") && q.matches("\\d+") ? new BigInteger(p).compareTo(new BigInteger(q)) : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**
