@@ -33,6 +33,7 @@ class VodDetailActivity$10 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        owner.runOnUiThread(new VodDetailTask(this));
     }
 
     @Override

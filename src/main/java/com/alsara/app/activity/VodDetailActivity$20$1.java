@@ -55,6 +55,7 @@ class VodDetailActivity$20$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException exception) {
+        this.outer.activity.runOnUiThread(new VodDetailActivity20Task(this));
     }
 
     private void firstSuccessLambda(String url, String title) {

@@ -50,6 +50,7 @@ class VodDetailActivity$20 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException exception) {
+        this.activity.runOnUiThread(new VodDetailRunnable(this));
     }
 
     private void networkErrorLambda() {

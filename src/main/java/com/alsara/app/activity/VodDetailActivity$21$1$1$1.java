@@ -22,6 +22,7 @@ class VodDetailActivity$21$1$1$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        owner.owner.parent.this$0.runOnUiThread(new VodDetailNestedTask(owner));
     }
 
     @Override

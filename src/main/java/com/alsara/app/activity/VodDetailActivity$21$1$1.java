@@ -43,6 +43,7 @@ class VodDetailActivity$21$1$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        this.owner.parent.this$0.runOnUiThread(new VodDetailNestedTask(this));
     }
 
     private void showNetworkError() {

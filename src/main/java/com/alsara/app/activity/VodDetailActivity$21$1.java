@@ -45,6 +45,7 @@ class VodDetailActivity$21$1 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        parent.this$0.runOnUiThread(new VodDetailNestedTask2(this));
     }
 
     public static void reloadVodList(VodDetailActivity$21$1 callback) {

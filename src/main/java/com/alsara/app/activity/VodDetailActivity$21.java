@@ -3,7 +3,9 @@ package com.alsara.app.activity;
 import android.util.Base64;
 
 import com.alsara.app.support.LogUtils;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.okhttp.NetUtils;
 
 import java.io.IOException;
@@ -79,6 +81,7 @@ class VodDetailActivity$21 implements NetUtils.Callback2 {
                     new VodDetailActivity$21$1(this)
             );
         }catch (Exception e) {
+            this$0.runOnUiThread(this::showNetworkError);
             return;
         }
     }
@@ -92,5 +95,10 @@ class VodDetailActivity$21 implements NetUtils.Callback2 {
                         .append(e.getMessage())
                         .toString()
         );
+        this$0.runOnUiThread(this::showNetworkError);
+    }
+
+    private void showNetworkError() {
+        Releaser.showLongToastRes(this$0, StringRes.network_something_wrong);
     }
 }

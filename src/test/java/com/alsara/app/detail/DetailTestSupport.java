@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
@@ -82,6 +84,11 @@ final class DetailTestSupport {
     /** What a list screen does before it opens the detail screen: it hands on the title's id. */
     static void handOnTitle(int id) {
         ToolUtils.putPreference(RuntimeEnvironment.getApplication(), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(id));
+    }
+
+    /** The bottom message the app shows (Releaser's message view), or null. */
+    static String message() {
+        return Releaser.currentView instanceof TextView ? ((TextView) Releaser.currentView).getText().toString() : null;
     }
 
     /** Runs the main looper (clock included) until the condition holds or timeoutMs of real time passed. */

@@ -13,10 +13,14 @@ import com.alsara.app.activity.UserCenterActivity;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.StringRes;
 import com.alsara.stub.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.sy.play.SYplayStd;
 import com.sy.play.enume.PlayStateEnum;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import com.alsara.app.support.Releaser;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -72,11 +79,6 @@ public class VodDetailPlayTest {
 
     private List<String> requestsSince(int from) {
         return server.requests().subList(from, server.requests().size()).stream().map(Object::toString).collect(Collectors.toList());
-    }
-
-    /** The bottom message the app shows (Releaser's message view), or null. */
-    private static String message() {
-        return Releaser.currentView instanceof TextView ? ((TextView) Releaser.currentView).getText().toString() : null;
     }
 
     private boolean playing(String url) {
@@ -161,7 +163,7 @@ public class VodDetailPlayTest {
     public void aUserWithoutVipIsStoppedAndSentToTheUserCentre() throws Exception {
         open("bob", "bob123", 105);
         chooseSource(5);
-        assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(message()), 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> "Redeem VIP time".equals(DetailTestSupport.message()), 10000));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UserCenterActivity.class.getName(), next.getComponent().getClassName());
         // The answer's action (the app stopped for this user): the VIP flag is cleared.
@@ -190,14 +192,14 @@ public class VodDetailPlayTest {
         DetailTestSupport.handOnTitle(105);
         controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
         activity = controller.get();
-        assertTrue(DetailTestSupport.runUntil(() -> "Network request failed".equals(message()), 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> "Network request failed".equals(DetailTestSupport.message()), 10000));
     }
 
     @Test
     public void pastThePlayLimitThePlayerPausesAndShowsTheMessage() throws Exception {
         open("bob", "bob123", 106);
         assertTrue(DetailTestSupport.runUntil(() -> server.requests().toString().contains("POST /hyapi/vod/points"), 10000));
-        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PAUSE && message() != null, 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PAUSE && DetailTestSupport.message() != null, 10000));
         assertTrue(!VodDetailActivity.isFullScreen);
     }
 
@@ -240,6 +242,46 @@ public class VodDetailPlayTest {
 
         activity.findViewById(IdRes2.tv_next_episode).performClick();
         assertTrue(DetailTestSupport.runUntil(() -> VodDetailActivity.getPlayUrlPosition() == 1 && player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
+    }
+
+    @Test
+    public void aChainParserWhoseConnectionDropsShowsTheNetworkError() throws Exception {
+        // A parser of the four-step way that answers the page request and drops the connection of
+        // the post that follows it.
+        HttpServer parser = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        parser.createContext("/", exchange -> {
+            if ("POST".equals(exchange.getRequestMethod())) {
+                throw new IOException("connection dropped");
+            }
+            byte[] page = "#EXTM3U".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        parser.start();
+        try {
+            for (JsonElement video : server.data("videos.json").getAsJsonArray()) {
+                for (JsonElement source : video.getAsJsonObject().getAsJsonArray("sources")) {
+                    JsonObject flag = source.getAsJsonObject();
+                    if (video.getAsJsonObject().get("id").getAsInt() == 105 && "Parse Chain".equals(flag.get("name").getAsString())) {
+                        flag.addProperty("parse", "chain@http://127.0.0.1:" + parser.getAddress().getPort() + "/jx/chain?url=");
+                    }
+                }
+            }
+            open("alice", "alice123", 105);
+            Releaser.removeCurrentView();
+            chooseSource(3);
+            String error = activity.getString(StringRes.network_something_wrong);
+            assertTrue(DetailTestSupport.runUntil(() -> error.equals(DetailTestSupport.message()), 10000));
+
+            // The parser is gone: the first request fails too.
+            parser.stop(0);
+            Releaser.removeCurrentView();
+            chooseSource(3);
+            assertTrue(DetailTestSupport.runUntil(() -> error.equals(DetailTestSupport.message()), 10000));
+        } finally {
+            parser.stop(0);
+        }
     }
 
     @Test
