@@ -149,6 +149,8 @@ public class RequestCallback implements NetUtils.Callback2 {
             }
 
         }catch(IOException e){
+            // The body broke off midway (the connection dropped): reported as a failed request.
+            failed(call, e);
         }
     }
 }

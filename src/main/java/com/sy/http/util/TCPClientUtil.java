@@ -41,6 +41,16 @@ public class TCPClientUtil {
                     break;
                 case 2:
                     System.out.println("开始成功");
+                    // A connect that disconnect() (or a later connect) replaced while it ran: its
+                    // socket is closed, and nothing starts.
+                    if(msg.obj!=connectThread){
+                        try {
+                            ((ConnectThread) msg.obj).getSocket().close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                        break;
+                    }
                     socket = connectThread.getSocket();
                     // Must be cleared before the reader starts, or its loop exits at once.
                     stop = false;
@@ -173,6 +183,7 @@ public class TCPClientUtil {
             if(SOKET!=null){
                 Message message = new Message();
                 message.what = 2;
+                message.obj = this;
                 mHandler.sendMessage(message);
             }
         }

@@ -21,8 +21,8 @@ public class DensityUtils {
         final DisplayMetrics appDisplayMetrics = application.getResources().getDisplayMetrics();
 
         // sNoncompatDensity stays nonzero after the first call. So the original metrics are
-        // captured, the callback is registered, and the activity metrics are written only once per
-        // process.
+        // captured and the callback is registered only once per process; the activity metrics are
+        // written on every call.
         if (sNoncompatDensity == 0) {
             sNoncompatDensity = appDisplayMetrics.density;
             sNoncompatScaledDensity = appDisplayMetrics.scaledDensity;
@@ -41,22 +41,22 @@ public class DensityUtils {
                 public void onLowMemory() {
                 }
             });
-
-            // widthDp is the design width the screen should span. For example, 1080 px / 360 dp =
-            // 3.0 density and 480 dpi. With an original ratio of 3.3 / 3.0, scaledDensity becomes
-            // 3.3.
-            final float targetDensity = appDisplayMetrics.widthPixels / widthDp;
-            final float targetScaledDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity);
-            final int targetDensityDpi = (int) (160 * targetDensity);
-
-            /**
-             * 最后在这里将修改过后的值赋给系统参数
-             * 只修改Activity的density值
-             */
-            final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
-            activityDisplayMetrics.density = targetDensity;
-            activityDisplayMetrics.scaledDensity = targetScaledDensity;
-            activityDisplayMetrics.densityDpi = targetDensityDpi;
         }
+
+        // widthDp is the design width the screen should span. For example, 1080 px / 360 dp =
+        // 3.0 density and 480 dpi. With an original ratio of 3.3 / 3.0, scaledDensity becomes
+        // 3.3.
+        final float targetDensity = appDisplayMetrics.widthPixels / widthDp;
+        final float targetScaledDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity);
+        final int targetDensityDpi = (int) (160 * targetDensity);
+
+        /**
+         * 最后在这里将修改过后的值赋给系统参数
+         * 只修改Activity的density值
+         */
+        final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
+        activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.scaledDensity = targetScaledDensity;
+        activityDisplayMetrics.densityDpi = targetDensityDpi;
     }
 }

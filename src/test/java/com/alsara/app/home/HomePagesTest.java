@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +19,9 @@ import com.alsara.app.support.FocusHandler;
 import com.alsara.app.support.HomeFragment;
 import com.alsara.app.support.HomeLiveFragment;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.CustomView.NoScrollViewPager;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
@@ -34,8 +38,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Home's pages: the recommend and film pages from the stub server, and the live page's tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +123,47 @@ public class HomePagesTest {
         assertEquals(StarsActivity.class.getName(), next(shadow));
         film.getView().findViewById(IdRes2.home_nav_fav).performClick();
         assertEquals(FavActivity.class.getName(), next(shadow));
+    }
+
+    @Test
+    public void recommendListCutOffMidwayShowsTheNetworkError() throws IOException {
+        // A cms server that announces a longer answer than it sends and then closes: reading the
+        // body fails midway, as when the connection drops during the transfer. It answers once
+        // Home is open, so the message does not come and go while Home starts.
+        CountDownLatch homeOpen = new CountDownLatch(1);
+        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread serving = new Thread(() -> {
+                while (!cut.isClosed()) {
+                    try (Socket s = cut.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                            // the request head, up to its blank line
+                        }
+                        homeOpen.await(5, TimeUnit.SECONDS);
+                        s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\n"
+                                + "Content-Length: 1000\r\n\r\n{\"list\":[").getBytes(StandardCharsets.UTF_8));
+                        s.getOutputStream().flush();
+                    } catch (IOException | InterruptedException e) {
+                        return;
+                    }
+                }
+            });
+            serving.setDaemon(true);
+            serving.start();
+            String address = "http://127.0.0.1:" + cut.getLocalPort() + "/cms/";
+            JsonObject cutCms = new JsonObject();
+            cutCms.addProperty("tckz", "1");
+            cutCms.addProperty("cmsdz", address);
+            cutCms.addProperty("cmsapi", address + "api/");
+            HomeTestSupport.seedSettings(server, cutCms);
+            Releaser.currentView = null;
+            controller = HomeTestSupport.openHome();
+            HomeActivity home = controller.get();
+            homeOpen.countDown();
+
+            assertTrue(HomeTestSupport.runUntil(() -> Releaser.currentView instanceof TextView
+                    && home.getString(StringRes.network_err).equals(((TextView) Releaser.currentView).getText().toString()), 5000));
+        }
     }
 
     @Test
