@@ -412,6 +412,8 @@ class SearchActivity$3 implements NetUtils.Callback2 {
                         continue;
                 }
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            owner.runOnUiThread(new SearchActivityStartRunnable(this));
+        }
     }
 }

@@ -35,6 +35,7 @@ class SearchActivity$4 implements NetUtils.Callback2 {
    void showNetworkErrorToast() {
       Context context = this.activity;
       SearchActivity.accessProgressDialog(this.activity).dismiss();
+      SearchActivity.getSearchListAdapterQuick(this.activity).loadMoreFail();
       ToastUtils.showShortToast(context, context.getString(StringRes.network_err));
    }
 
@@ -73,6 +74,8 @@ class SearchActivity$4 implements NetUtils.Callback2 {
             this.activity.runOnUiThread(() -> addResultsToAdapter(list));
          }
       } catch (Exception e) {
+         SearchActivity.setLoadFailed(this.activity, true);
+         this.activity.runOnUiThread(() -> SearchActivity.accessLoadMoreStateChanged(this.activity));
       }
    }
 }

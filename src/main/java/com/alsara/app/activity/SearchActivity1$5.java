@@ -103,7 +103,9 @@ class SearchActivity1$5 implements NetUtils.Callback2 {
                 return;
             }
 
-        } catch (final Exception ex) {}
+        } catch (final Exception ex) {
+            this.this$0.runOnUiThread(new SearchPageTask(this, val$requestToken));
+        }
     }
 
     private void showFailureMessage(final int n) {

@@ -19,6 +19,7 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
     @Override
     public void failed(Call call, IOException e) {
         SearchActivity1.setErr(searchActivity, true);
+        searchActivity.runOnUiThread(() -> SearchActivity1.dispatchInitFilmSearch(searchActivity));
     }
 
     @Override
@@ -71,6 +72,8 @@ class SearchActivity1$6 implements NetUtils.Callback2 {
             data.addAll(searchBean.getList());
             searchActivity.runOnUiThread(() -> applySuccess(requestToken, keyword, data));
         } catch (Exception e){
+            SearchActivity1.setErr(searchActivity, true);
+            searchActivity.runOnUiThread(() -> SearchActivity1.dispatchInitFilmSearch(searchActivity));
         }
     }
 

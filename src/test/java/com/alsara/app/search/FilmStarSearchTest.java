@@ -1,11 +1,13 @@
 package com.alsara.app.search;
 
+import static com.alsara.app.search.SearchTestSupport.answerEverythingWith;
 import static com.alsara.app.search.SearchTestSupport.layout;
 import static com.alsara.app.search.SearchTestSupport.open;
 import static com.alsara.app.search.SearchTestSupport.runUntil;
 import static com.alsara.app.search.SearchTestSupport.settle;
 import static com.alsara.app.search.SearchTestSupport.shownMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +21,11 @@ import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +77,35 @@ public class FilmStarSearchTest {
     }
 
     @Test
+    public void filmSearchAnsweredWithNoSearchAnswerShowsTheDataError() {
+        SearchActivity1 search = open(SearchActivity1.class);
+        // a word of digits only: the stub's search area leaves that address to the programme guide
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("2024");
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
+        assertTrue(runUntil(() -> search.getString(StringRes.data_err).equals(shownMessage()), 10000));
+        assertFalse(SearchActivity1.getProgressDialog(search).isShowing());
+    }
+
+    @Test
+    public void aFurtherFilmPageLostToTheNetworkShowsTheNetworkError() throws Exception {
+        SearchActivity1 search = firstFilmPageAnswered("A");
+        server.stop(); // before the next page is asked for
+        assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+    }
+
+    @Test
+    public void aFurtherFilmPageAnsweredWithAGatewayErrorPageShowsTheNetworkError() throws Exception {
+        SearchActivity1 search = firstFilmPageAnswered("A");
+        HttpServer gateway = answerEverythingWith(server, 502, "<html>Bad Gateway</html>");
+        try {
+            assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
     public void starSearchShowsTheStarsAndOpensTheStarsVideos() {
         SearchActivity1 search = open(SearchActivity1.class);
         ((EditText) search.findViewById(IdRes2.etSearch)).setText("Quinn");
@@ -121,5 +154,19 @@ public class FilmStarSearchTest {
         TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
         assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() > 2, 10000));
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("Kites")));
+    }
+
+    // Searches the word among the films and waits until the first page's answer is in, posted to the
+    // main thread but not yet shown: once shown, the grid at once asks for the next pages.
+    private SearchActivity1 firstFilmPageAnswered(String word) throws InterruptedException {
+        SearchActivity1 search = open(SearchActivity1.class);
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText(word);
+        search.findViewById(IdRes2.tv_search_confirm).performClick();
+        SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
+        long end = System.currentTimeMillis() + 10000;
+        while (NetUtils.sharedClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return search;
     }
 }

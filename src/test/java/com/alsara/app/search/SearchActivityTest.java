@@ -1,5 +1,6 @@
 package com.alsara.app.search;
 
+import static com.alsara.app.search.SearchTestSupport.answerEverythingWith;
 import static com.alsara.app.search.SearchTestSupport.layout;
 import static com.alsara.app.search.SearchTestSupport.open;
 import static com.alsara.app.search.SearchTestSupport.runUntil;
@@ -7,6 +8,7 @@ import static com.alsara.app.search.SearchTestSupport.settle;
 import static com.alsara.app.search.SearchTestSupport.shownMessage;
 import static com.alsara.app.search.SearchTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +22,12 @@ import com.alsara.app.activity.SearchActivity;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.bean.SearchBean;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.LoadMoreView2;
 import com.alsara.app.support.StringRes;
 import com.alsara.stub.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +111,55 @@ public class SearchActivityTest {
         server.stop(); // before the next page is asked for
         layout(search);
         assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+    }
+
+    @Test
+    public void aFurtherPageAnsweredWithAGatewayErrorPageShowsTheNetworkError() throws Exception {
+        SearchActivity search = open(SearchActivity.class);
+        layout(search);
+        key(search, "A");
+        search.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
+
+        HttpServer gateway = answerEverythingWith(server, 502, "<html>Bad Gateway</html>");
+        try {
+            layout(search);
+            assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
+    public void aFurtherPageAnsweredEmptyFailsTheFooter() throws Exception {
+        SearchActivity search = open(SearchActivity.class);
+        layout(search);
+        key(search, "A");
+        search.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
+
+        HttpServer gateway = answerEverythingWith(server, 200, "");
+        try {
+            layout(search);
+            assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+            assertTrue(runUntil(() -> footerFailed(search), 3000));
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
+    public void aSearchAnsweredWithNoSearchAnswerShowsTheNetworkError() {
+        SearchActivity search = open(SearchActivity.class);
+        layout(search);
+        // a word of digits only: the stub's search area leaves that address to the programme guide
+        key(search, "2");
+        key(search, "0");
+        key(search, "2");
+        key(search, "4");
+        search.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+        assertFalse(SearchActivity.accessProgressDialog(search).isShowing());
     }
 
     @Test
@@ -196,6 +249,14 @@ public class SearchActivityTest {
 
     private static TvRecyclerView grid(SearchActivity search) {
         return search.findViewById(IdRes2.mGridView);
+    }
+
+    // Whether the grid's footer row shows its failed view (a click on it asks for the page again).
+    private static boolean footerFailed(SearchActivity search) {
+        layout(search);
+        View footer = grid(search).getChildAt(grid(search).getChildCount() - 1);
+        View failed = footer.findViewById(new LoadMoreView2().getLoadFailViewId());
+        return failed != null && failed.getVisibility() == View.VISIBLE;
     }
 
     private static List<String> names(SearchActivity search) {

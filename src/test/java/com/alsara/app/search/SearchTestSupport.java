@@ -18,10 +18,15 @@ import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
 import com.bumptech.glide.Glide;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,9 +41,11 @@ final class SearchTestSupport {
 
     /**
      * Writes the server list into the app's store, starts the app from its launcher activity and
-     * waits until Splash has taken the start config from the server.
+     * waits until Splash has taken the start config from the server. A message an earlier test left
+     * showing is dropped first, so that shownMessage tells only this test's.
      */
     static void startApp(StubServer server) {
+        Releaser.currentView = null;
         SettingsStore.getInstance().putString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), server.baseUrl());
         AppConfig.serverList = AppConfig.loadSavedList();
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -84,6 +91,26 @@ final class SearchTestSupport {
         }
         Glide.tearDown();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Stops the stub server and puts in its place, on its port, a server that gives every request
+     * the same answer (a gateway's error page, an empty body); the caller stops it.
+     */
+    static HttpServer answerEverythingWith(StubServer server, int status, String body) throws IOException {
+        int port = server.port();
+        server.stop();
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            exchange.close();
+        });
+        http.start();
+        return http;
     }
 
     /** Lays a view out at a TV screen's size, so lists bind their rows. */
