@@ -82,6 +82,7 @@ class SearchActivity1$7 implements NetUtils.Callback2 {
             }
             owner.runOnUiThread(new SearchActivityIndexRunnable(this, requestToken));
         } catch (Exception e) {
+            owner.runOnUiThread(new SearchActivity1Task2(this, requestToken));
         }
     }
 

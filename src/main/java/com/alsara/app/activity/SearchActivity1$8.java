@@ -185,6 +185,7 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                     continue;
                 case 824197237:
                     SearchActivity1.setErr(this$0, true);
+                    this$0.runOnUiThread(() -> SearchActivity1.loadMore(this$0));
                     state = "\u06e0\u06e0\u06ec\u06db\u06e7\u06dc\u06eb\u06db\u06ec\u06da\u06df\u06da\u06eb\u06d7\u06e6\u06d6\u06e8\u06e4\u06db\u06e4\u06e1";
                     continue;
                 case 1169283054:
@@ -376,6 +377,9 @@ class SearchActivity1$8 implements NetUtils.Callback2 {
                         continue;
                 }
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            SearchActivity1.setErr(this$0, true);
+            this$0.runOnUiThread(() -> SearchActivity1.loadMore(this$0));
+        }
     }
 }

@@ -120,6 +120,31 @@ public class FilmStarSearchTest {
     }
 
     @Test
+    public void starSearchAnsweredWithAGatewayErrorPageShowsTheDataError() throws Exception {
+        SearchActivity1 search = open(SearchActivity1.class);
+        HttpServer gateway = answerEverythingWith(server, 502, "<html>Bad Gateway</html>");
+        try {
+            ((EditText) search.findViewById(IdRes2.etSearch)).setText("Quinn");
+            search.findViewById(IdRes2.tv_search_stars_title).performClick();
+            assertTrue(runUntil(() -> search.getString(StringRes.data_err).equals(shownMessage()), 10000));
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
+    public void aFurtherStarPageLostToTheNetworkShowsTheNetworkError() throws Exception {
+        SearchActivity1 search = open(SearchActivity1.class);
+        ((EditText) search.findViewById(IdRes2.etSearch)).setText("a");
+        search.findViewById(IdRes2.tv_search_stars_title).performClick();
+        TvRecyclerView grid = search.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> ((BaseQuickAdapter) grid.getAdapter()).getData().size() == 2, 10000));
+        server.stop(); // before the next page is asked for
+        layout(search);
+        assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
+    }
+
+    @Test
     public void adultSectionSearchShowsTheFilmsAndOpensTheDetailPage() {
         XavSearchActivity search = open(XavSearchActivity.class);
         ((EditText) search.findViewById(IdRes2.etSearch)).setText("Harbour");
