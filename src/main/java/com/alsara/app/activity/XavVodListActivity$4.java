@@ -36,6 +36,7 @@ class XavVodListActivity$4 implements NetUtils.Callback2 {
 
     @Override
     public void failed(Call call, IOException e) {
+        activity.runOnUiThread(() -> dismissWithError(this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.alsara.app.vodlists;
 
 import static com.alsara.app.vodlists.CatalogueTestSupport.layout;
+import static com.alsara.app.vodlists.CatalogueTestSupport.message;
 import static com.alsara.app.vodlists.CatalogueTestSupport.paths;
 import static com.alsara.app.vodlists.CatalogueTestSupport.runUntil;
 import static com.alsara.app.vodlists.CatalogueTestSupport.texts;
@@ -17,10 +18,16 @@ import com.alsara.app.activity.XavFavActivity;
 import com.alsara.app.activity.XavHistoryActivity;
 import com.alsara.app.activity.XavSearchActivity;
 import com.alsara.app.activity.XavVodListActivity;
+import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.support.Releaser;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
+import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
 import org.junit.After;
@@ -30,6 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** The adult section's catalogue: sort tabs and filters, a paged grid, its nav bar, a tile. */
@@ -96,6 +107,36 @@ public class XavVodListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("304", ToolUtils.getSharedPreference(activity, HIDDEN, ""));
+    }
+
+    @Test
+    public void aSortRequestThatFailsSaysSo() {
+        // the section's address moves where its sort request (the address alone) loses its
+        // connection and every list page is answered as the catalogue answers it
+        server.on((request, s) -> {
+            if (!request.path.startsWith("/nosort/")) {
+                return null;
+            }
+            if (request.path.equals("/nosort/")) {
+                throw new IOException("connection lost");
+            }
+            try (InputStream in = new URL(s.baseUrl() + "cms/" + request.path.substring(8).replace(" ", "%20")).openStream()) {
+                return StubServer.Reply.json(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)), s.gson());
+            }
+        });
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsdz(server.baseUrl() + "nosort/");
+        SettingsStore.getInstance().saveStart(start);
+        Releaser.currentView = null;
+
+        XavVodListActivity activity = Robolectric.buildActivity(XavVodListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.mGridView);
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            return !texts(grid, IdRes2.tvName).isEmpty();
+        }, 10000));
+        assertTrue(runUntil(() -> activity.getString(StringRes.network_err).equals(message()), 10000));
+        assertTrue(!XavVodListActivity.getProgressDialog(activity).isShowing());
     }
 
     @Test
