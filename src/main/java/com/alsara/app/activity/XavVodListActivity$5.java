@@ -88,6 +88,7 @@ class XavVodListActivity$5 implements NetUtils.Callback2 {
                 && XavVodListActivity.getProgressDialog(owner).isShowing()) {
             XavVodListActivity.getProgressDialog(owner).dismiss();
         }
+        XavVodListActivity.setIsLoading(owner, false);
         Releaser.showShortToast(owner, owner.getString(StringRes.network_err));
     }
 
