@@ -171,6 +171,7 @@ class UserCenterActivity$2 implements NetUtils.Callback2 {
                 case -805474027:
                     return;
                 case -77710249:
+                    this.activity.runOnUiThread(() -> relayNetworkError(this));
                     state = "\u06da\u06e1\u06e7\u06e8\u06d8\u06d6\u06e1\u06d9\u06e7\u06df\u06d9\u06e6\u06e6\u06e2\u06da\u06e6\u06e8\u06e1\u06df\u06e8\u06d8\u06df\u06d7\u06da";
                     continue;
                 case 443515205:

@@ -51,7 +51,7 @@ class UserCenterActivity$3 implements NetUtils.Callback2
         @Override
         public void failed(Call call, IOException e)
         {
-            // Request failures are ignored.
+            activity.runOnUiThread(new UserCenterTask3(this));
         }
 
         @Override

@@ -27,7 +27,7 @@ class UserCenterActivity$4 implements NetUtils.Callback2 {
 
 	@Override
 	public void failed(Call call, IOException e) {
-		// Failures are ignored here.
+		activity.runOnUiThread(new UserCenterInitTask(this));
 	}
 
 	@Override

@@ -69,6 +69,16 @@ public class UserCenterTest {
     }
 
     @Test
+    public void aCardRequestThatCannotReachTheServerSaysSo() {
+        signIn(server, "bob", "bob123");
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        server.stop();
+        type(screen, IdRes2.etPoints, "CARD-30D-7Q2M-K8ZD");
+        tap(screen, IdRes2.tv_jihuo);
+        waitFor("the network error", () -> screen.getString(StringRes.network_something_wrong).equals(message()));
+    }
+
+    @Test
     public void thePasswordChangesOnlyWithTheRightOldOne() {
         signIn(server, "alice", "alice123");
         UserCenterActivity centre = open(UserCenterActivity.class);
@@ -172,6 +182,14 @@ public class UserCenterTest {
         waitFor("the sign-in request", () -> emptyForms() == 1);
         waitFor("the answer", () -> message() != null);
         assertEquals(label, text(screen, IdRes2.tv_sign));
+    }
+
+    @Test
+    public void aDailySignInThatCannotReachTheServerSaysSo() {
+        UserCenterActivity screen = open(UserCenterActivity.class);
+        server.stop();
+        tap(screen, IdRes2.fl_sign);
+        waitFor("the network error", () -> screen.getString(StringRes.network_something_wrong).equals(message()));
     }
 
     @Test
