@@ -98,15 +98,22 @@ public class HomeInputPassActivity extends BaseActivity {
     private boolean processKeyEvent(View view, int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
-                mEditPassword.focusSearch(View.FOCUS_DOWN).requestFocus();
-                return true;
+                View down = mEditPassword.focusSearch(View.FOCUS_DOWN);
+                if (down != null) {
+                    down.requestFocus();
+                    return true;
+                }
+                return false;
             }
             if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 // Leave the field only when the cursor is at its end
                 int length = mEditPassword.getText().length();
                 if (length == 0 || mEditPassword.getSelectionStart() == length) {
-                    mEditPassword.focusSearch(View.FOCUS_RIGHT).requestFocus();
-                    return true;
+                    View right = mEditPassword.focusSearch(View.FOCUS_RIGHT);
+                    if (right != null) {
+                        right.requestFocus();
+                        return true;
+                    }
                 }
                 return false;
             }

@@ -2,10 +2,13 @@ package com.alsara.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +105,26 @@ public class PinGateTest {
         assertNull(next(gate));
         press(gate, DELETE, DELETE, DELETE, DELETE, 2, 4, 6, 8, CONFIRM);
         assertEquals(XavVodListActivity.class.getName(), next(gate));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void homeGateKeepsThePinFieldWhenNothingIsRightOfIt() {
+        HomeTestSupport.seedSlot("");
+        ActivityController<HomeInputPassActivity> controller = open(HomeInputPassActivity.class);
+        HomeInputPassActivity gate = controller.get();
+        // a PIN long enough that the cursor at its end stands right of the keypad's last column
+        EditText field = gate.findViewById(IdRes2.edit_password);
+        StringBuilder pin = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            pin.append(i % 10);
+        }
+        field.setText(pin);
+        field.setSelection(pin.length());
+        field.requestFocus();
+        HomeTestSupport.idle(100);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue(field.isFocused());
         controller.pause().stop().destroy();
     }
 
