@@ -166,6 +166,7 @@ public class HomeLiveFragment extends LazyFragment {
         if (isInFavorites) {
             DeviceInfo2.removeChannelsByName(channelName);
             ToastUtils.showShortToastResAlt(context, StringRes.collection_canceled);
+            loadNavData();
         } else {
             LiveChannelItemBean favoriteItem = new LiveChannelItemBean();
             favoriteItem.setName(channelName);

@@ -166,8 +166,8 @@ public class HomePagesTest {
         }
     }
 
-    @Test
-    public void liveTileStoresTheChannelAndOpensLive() {
+    /** Keeps one of the server's channels as the one saved favourite and returns it. */
+    private JsonObject keepOneFavourite() {
         // The live page's tiles are the saved favourite channels, kept in the store's one slot.
         JsonObject channel = server.data("live.json").getAsJsonArray().get(0).getAsJsonObject()
                 .getAsJsonArray("channels").get(1).getAsJsonObject();
@@ -179,6 +179,12 @@ public class HomePagesTest {
         JsonObject favourites = new JsonObject();
         favourites.add("list", list);
         HomeTestSupport.seedSlot(favourites.toString());
+        return channel;
+    }
+
+    @Test
+    public void liveTileStoresTheChannelAndOpensLive() {
+        JsonObject channel = keepOneFavourite();
 
         controller = HomeTestSupport.openHome();
         HomeActivity home = controller.get();
@@ -194,5 +200,21 @@ public class HomePagesTest {
         tiles.getChildAt(0).performClick();
         assertEquals(LiveActivity.class.getName(), next(shadow));
         assertEquals(channel.get("name").getAsString(), DeviceInfo2.getStringValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ""));
+    }
+
+    @Test
+    public void aLongPressOnAFavouriteTileRemovesTheTile() {
+        JsonObject channel = keepOneFavourite();
+        controller = HomeTestSupport.openHome();
+        HomeActivity home = controller.get();
+        ((NoScrollViewPager) home.findViewById(IdRes2.viewPager)).setCurrentItem(2);
+        HomeLiveFragment live = page(home, HomeLiveFragment.class);
+        RecyclerView tiles = live.getView().findViewById(IdRes2.tv_favorite_recycler);
+        assertTrue(HomeTestSupport.runUntil(() -> tiles.getChildCount() == 1, 3000));
+
+        tiles.getChildAt(0).performLongClick();
+        assertTrue(!DeviceInfo2.containsChannel(channel.get("name").getAsString()));
+        assertTrue(HomeTestSupport.runUntil(() -> tiles.getChildCount() == 0, 3000));
+        assertTrue(!live.hasFavorites());
     }
 }
