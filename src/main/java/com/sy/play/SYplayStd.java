@@ -983,14 +983,14 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     }
 
     /**
-     * tvLoading stays hidden here. Text sent by LoadingSpeed through handler is set, but it is not
-     * shown until something makes the view visible.
+     * Shows the loading bar and tvLoading, which shows the text LoadingSpeed sends through handler.
      */
     @Override
     public void showLoading() {
         isLoading = true;
         loadingSpeed.start();
-        tvLoading.setVisibility(View.GONE);
+        tvLoading.setVisibility(View.VISIBLE);
+        loadingBarView.show();
     }
 
     /**

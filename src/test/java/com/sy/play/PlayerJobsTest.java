@@ -36,6 +36,16 @@ public class PlayerJobsTest extends PlayerTestBase {
     }
 
     @Test
+    public void preparingShowsTheLoadingBarAndText() {
+        player.setUp(new SYDataSource(server.url("video.mp4"), "title", false, null, null, false, 3), KernelEnum.IJK);
+        player.startVideo();
+        assertEquals(android.view.View.VISIBLE, player.findViewById(com.e4a.res.player.R.id.loading).getVisibility());
+        assertEquals(android.view.View.VISIBLE, player.findViewById(com.e4a.res.player.R.id.tv_loading).getVisibility());
+        waitFor(() -> player.getPlayState() == PlayStateEnum.STATE_PLAYING);
+        assertEquals(android.view.View.GONE, player.findViewById(com.e4a.res.player.R.id.tv_loading).getVisibility());
+    }
+
+    @Test
     public void failingUrlGivesErrorStateAndMessage() {
         player.setUp(new SYDataSource(server.url("missing.mp4"), "title", false, null, null, false, 3), KernelEnum.IJK);
         player.startVideo();

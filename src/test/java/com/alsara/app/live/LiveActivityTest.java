@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -60,6 +61,10 @@ public class LiveActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        // Robolectric's own stepping of view animations moves the clock on by each frame it runs,
+        // so the player's endless loading-bar sweep would take 3 s off the clock at once and age
+        // the messages the tests read; the framework's animations only step as views are drawn.
+        ShadowView.setUseRealViewAnimations(true);
         server = new StubServer(StubServer.defaultDataDir()).start();
     }
 
@@ -69,6 +74,7 @@ public class LiveActivityTest {
             LiveTestSupport.close(controller);
         }
         server.stop();
+        ShadowView.setUseRealViewAnimations(false);
     }
 
     private void open(String user, String password, JsonObject extra) throws Exception {
