@@ -59,7 +59,7 @@ public class CustomGalleryTvRecyclerView extends TvRecyclerView {
         View found = super.focusSearch(focused, direction);
         View nextFocus = FocusFinder.getInstance().findNextFocus(this, focused, direction);
         // 向左已无可聚焦的子视图且无法继续滚动时不移出焦点
-        if (direction == View.FOCUS_LEFT && nextFocus == null && !canScrollVertically(1)) {
+        if (direction == View.FOCUS_LEFT && nextFocus == null && !canScrollHorizontally(-1)) {
             return null;
         }
         return found;

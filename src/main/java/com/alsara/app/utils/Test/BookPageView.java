@@ -188,9 +188,7 @@ public class BookPageView extends FrameLayout {
                     if (Math.abs(x) < minDis) {
                         minDis = Math.abs(x);
                         finalView = iv;
-                        if (x > 0) {
-                            g = true;
-                        }
+                        g = x > 0;
                     }
                 }
                 while (Math.abs(wi - (viewWidth / 2f)) > 4) {
