@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.support.Releaser;
 import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
@@ -24,6 +29,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -89,6 +95,30 @@ final class DetailTestSupport {
     /** The bottom message the app shows (Releaser's message view), or null. */
     static String message() {
         return Releaser.currentView instanceof TextView ? ((TextView) Releaser.currentView).getText().toString() : null;
+    }
+
+    /**
+     * Sets the detail screen up as ActivityController.setup() does, and from its creation on adds to
+     * shown the text of every bottom message it shows, in order. Each message replaces the one
+     * before it on screen (Releaser keeps one), so a message that another follows within the same
+     * run of the main looper is never seen through message().
+     */
+    static ActivityController<VodDetailActivity> setUpRecordingMessages(List<String> shown) {
+        ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class).create();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof TextView) {
+                    shown.add(((TextView) child).getText().toString());
+                }
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return controller.start().postCreate(null).resume().visible().topActivityResumed(true);
     }
 
     /** Runs the main looper (clock included) until the condition holds or timeoutMs of real time passed. */

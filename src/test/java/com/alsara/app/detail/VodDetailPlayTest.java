@@ -36,6 +36,7 @@ import com.alsara.app.support.Releaser;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -190,9 +191,13 @@ public class VodDetailPlayTest {
         DetailTestSupport.signIn(server, "sam", "sam123");
         DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(105);
-        controller = Robolectric.buildActivity(VodDetailActivity.class).setup();
+        // The VIP check answers 423 (sam is suspended): the app shows the network error, then asks
+        // the points check, whose answer (sam has no points) shows its own message in its place,
+        // often within the same run of the main looper. So every message shown is recorded.
+        List<String> shown = new ArrayList<>();
+        controller = DetailTestSupport.setUpRecordingMessages(shown);
         activity = controller.get();
-        assertTrue(DetailTestSupport.runUntil(() -> "Network request failed".equals(DetailTestSupport.message()), 10000));
+        assertTrue(DetailTestSupport.runUntil(() -> shown.contains("Network request failed"), 10000));
     }
 
     @Test
