@@ -13,6 +13,7 @@ import com.alsara.app.activity.UserCenterActivity;
 import com.alsara.app.activity.VodDetailActivity;
 import com.alsara.app.support.AppConfig;
 import com.alsara.app.support.IdRes2;
+import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.app.support.StringRes;
 import com.alsara.stub.StubServer;
 import com.google.gson.JsonElement;
@@ -55,6 +56,8 @@ public class VodDetailPlayTest {
 
     @After
     public void tearDown() {
+        // An answer still on its way (a VIP check's) writes to the store that the pause saves to.
+        DetailTestSupport.runUntil(() -> NetUtils.sharedClient().dispatcher().runningCallsCount() == 0, 5000);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -62,6 +65,12 @@ public class VodDetailPlayTest {
     }
 
     private void open(String user, String password, int id) throws Exception {
+        openDetails(user, password, id);
+        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
+    }
+
+    // Opens the title's page and waits for its details, not for the play that the checks may stop.
+    private void openDetails(String user, String password, int id) throws Exception {
         DetailTestSupport.signIn(server, user, password);
         DetailTestSupport.seedSettings(server);
         DetailTestSupport.handOnTitle(id);
@@ -69,7 +78,6 @@ public class VodDetailPlayTest {
         activity = controller.get();
         player = VodDetailActivity.getSYplayStd(activity);
         assertTrue(DetailTestSupport.runUntil(() -> activity.detailBean != null, 10000));
-        assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PLAYING, 10000));
     }
 
     private void chooseSource(int position) {
@@ -202,7 +210,7 @@ public class VodDetailPlayTest {
 
     @Test
     public void pastThePlayLimitThePlayerPausesAndShowsTheMessage() throws Exception {
-        open("bob", "bob123", 106);
+        openDetails("bob", "bob123", 106);
         assertTrue(DetailTestSupport.runUntil(() -> server.requests().toString().contains("POST /hyapi/vod/points"), 10000));
         assertTrue(DetailTestSupport.runUntil(() -> player.getPlayState() == PlayStateEnum.STATE_PAUSE && DetailTestSupport.message() != null, 10000));
         assertTrue(!VodDetailActivity.isFullScreen);
