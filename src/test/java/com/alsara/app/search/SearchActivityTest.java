@@ -89,12 +89,7 @@ public class SearchActivityTest {
 
     @Test
     public void scrollingToTheLastRowLoadsTheNextPage() {
-        SearchActivity search = open(SearchActivity.class);
-        layout(search);
-        key(search, "A");
-        search.findViewById(IdRes2.tvSearch).performClick();
-        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
-
+        SearchActivity search = firstPageOfA();
         layout(search); // the last row and the load-more footer come up
         assertTrue(runUntil(() -> names(search).size() == 4, 10000));
         assertEquals("Paper Kites", names(search).get(2));
@@ -102,12 +97,7 @@ public class SearchActivityTest {
 
     @Test
     public void aFurtherPageLostToTheNetworkShowsTheNetworkError() {
-        SearchActivity search = open(SearchActivity.class);
-        layout(search);
-        key(search, "A");
-        search.findViewById(IdRes2.tvSearch).performClick();
-        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
-
+        SearchActivity search = firstPageOfA();
         server.stop(); // before the next page is asked for
         layout(search);
         assertTrue(runUntil(() -> search.getString(StringRes.network_err).equals(shownMessage()), 10000));
@@ -115,12 +105,7 @@ public class SearchActivityTest {
 
     @Test
     public void aFurtherPageAnsweredWithAGatewayErrorPageShowsTheNetworkError() throws Exception {
-        SearchActivity search = open(SearchActivity.class);
-        layout(search);
-        key(search, "A");
-        search.findViewById(IdRes2.tvSearch).performClick();
-        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
-
+        SearchActivity search = firstPageOfA();
         HttpServer gateway = answerEverythingWith(server, 502, "<html>Bad Gateway</html>");
         try {
             layout(search);
@@ -132,12 +117,7 @@ public class SearchActivityTest {
 
     @Test
     public void aFurtherPageAnsweredEmptyFailsTheFooter() throws Exception {
-        SearchActivity search = open(SearchActivity.class);
-        layout(search);
-        key(search, "A");
-        search.findViewById(IdRes2.tvSearch).performClick();
-        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
-
+        SearchActivity search = firstPageOfA();
         HttpServer gateway = answerEverythingWith(server, 200, "");
         try {
             layout(search);
@@ -241,6 +221,16 @@ public class SearchActivityTest {
     }
 
     // Clicks the letter keyboard's key that shows the given text.
+    // Searches "A" on the keyboard and waits for the first page (two titles).
+    private static SearchActivity firstPageOfA() {
+        SearchActivity search = open(SearchActivity.class);
+        layout(search);
+        key(search, "A");
+        search.findViewById(IdRes2.tvSearch).performClick();
+        assertTrue(runUntil(() -> names(search).size() == 2, 10000));
+        return search;
+    }
+
     private static void key(SearchActivity search, String text) {
         View name = withText(search.findViewById(IdRes2.keyBoardRoot), text);
         ((View) name.getParent()).performClick();

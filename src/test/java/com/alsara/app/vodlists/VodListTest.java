@@ -204,6 +204,20 @@ public class VodListTest {
         StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
         start.getList().setCmsapi(server.baseUrl() + "cut/");
         SettingsStore.getInstance().saveStart(start);
+        VodListActivity activity = openMoviesUntilTheNetworkError();
+        assertEquals(Arrays.asList("/cut/1", "/cut/2"), pathsUnder("/cut/"));
+        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
+    }
+
+    @Test
+    public void aFurtherPageLostToTheNetworkFailsTheFooterWithTheNetworkError() {
+        CatalogueTestSupport.loseTheConnectionAfterTheFirstPage(server);
+        VodListActivity activity = openMoviesUntilTheNetworkError();
+        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
+    }
+
+    // Opens the list on a category, scrolls its pages in and waits for the network error.
+    private VodListActivity openMoviesUntilTheNetworkError() {
         Releaser.currentView = null;
         DeviceInfo2.putValue(HIDDEN, "");
         VodListActivity activity = Robolectric.buildActivity(VodListActivity.class).setup().get();
@@ -216,25 +230,7 @@ public class VodListTest {
             layout(grid.getRootView());
             return activity.getString(StringRes.network_err).equals(message());
         }, 10000));
-        assertEquals(Arrays.asList("/cut/1", "/cut/2"), pathsUnder("/cut/"));
-        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
-    }
-
-    @Test
-    public void aFurtherPageLostToTheNetworkFailsTheFooterWithTheNetworkError() {
-        CatalogueTestSupport.loseTheConnectionAfterTheFirstPage(server);
-        Releaser.currentView = null;
-        DeviceInfo2.putValue(HIDDEN, "");
-        VodListActivity activity = Robolectric.buildActivity(VodListActivity.class).setup().get();
-        TvRecyclerView grid = activity.findViewById(IdRes2.mGridView);
-        VodListActivity.getListSortAdapterQuick(activity).setNewData(new ArrayList<>(Arrays.asList(
-                row("", activity.getString(StringRes.act_search)), row("", activity.getString(StringRes.all_list)), row("1", "Movies"))));
-
-        assertTrue(runUntil(() -> {
-            layout(grid.getRootView());
-            return activity.getString(StringRes.network_err).equals(message());
-        }, 10000));
-        assertEquals(2, VodListActivity.getVodListAdapter(activity).getData().size());
+        return activity;
     }
 
     private List<String> pathsUnder(String prefix) {
