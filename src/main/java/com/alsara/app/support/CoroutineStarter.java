@@ -27,9 +27,9 @@ public abstract class CoroutineStarter {
                 case 93035199:
                     // The coroutine must exist before it can be intercepted, and it is resumed
                     // through the continuation that intercept returns, not the raw one. It resumes
-                    // with a success Outcome holding CoroutineScope.UNIT, because a new coroutine
+                    // with a success Outcome holding CoroutineScope.INSTANCE, because a new coroutine
                     // has no value to receive.
-                    CoroutineBase.intercept(CoroutineBase.createCoroutine(block, receiver, completion)).resumeWith(Outcome.constructor_impl(CoroutineScope.UNIT));
+                    CoroutineBase.intercept(CoroutineBase.createCoroutine(block, receiver, completion)).resumeWith(Outcome.constructor_impl(CoroutineScope.INSTANCE));
                     s = "\u06e2\u06db\u06eb\u06eb\u06e1\u06ec\u06e8\u06e8\u06d8\u06ec\u06e7\u06e5\u06d8\u06da\u06e4\u06e8\u06e8\u06e7\u06e5\u06d8";
                     continue;
                 case 920353349:
@@ -59,7 +59,7 @@ public abstract class CoroutineStarter {
                 case -1114445759:
                     // Reordering these calls would resume a continuation that had not passed
                     // through intercept.
-                    CoroutineBase.intercept(CoroutineBase.createCoroutine(block, completion)).resumeWith(Outcome.constructor_impl(CoroutineScope.UNIT));
+                    CoroutineBase.intercept(CoroutineBase.createCoroutine(block, completion)).resumeWith(Outcome.constructor_impl(CoroutineScope.INSTANCE));
                     s = "\u06d7\u06d7\u06e4\u06d8\u06df\u06dc\u06d6\u06db\u06d8\u06e8\u06e5\u06d8\u06e0\u06e0\u06e1\u06e1\u06e8\u06d8\u06e4\u06ec\u06e2\u06e7\u06e8\u06df";
                     continue;
                 case -230633715:

@@ -11,7 +11,7 @@ public abstract class SetOperationsBase extends SetFactory {
             return emptyReadOnlySet();
         }
         if (size == 1) {
-            return SetFactory.singletonSet(set.iterator().next());
+            return SetFactory.singleton2(set.iterator().next());
         }
         // Sets of two or more come back as the same instance, so later changes to it stay visible.
         return set;

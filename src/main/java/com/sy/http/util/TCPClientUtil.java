@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Single-connection TCP client. Connecting and reading run on worker threads, and every callback
@@ -23,6 +25,8 @@ public class TCPClientUtil {
     private static TCPClientUtil TCP_CLIENT;
     private boolean stop = true;
     private Communication communication = null;
+    // Writes leave the caller's (often the main) thread here, one after another in the order sent.
+    private final ExecutorService writer = Executors.newSingleThreadExecutor();
     /**
      * Message codes: 1 connect failed, 2 connected, 3 bytes received under "byte", 4 read or write
      * failure.
@@ -134,7 +138,8 @@ public class TCPClientUtil {
         if(socket==null||connectedThread==null){
             return;
         }
-        connectedThread.writeByte(bytes);
+        final ConnectedThread thread = connectedThread;
+        writer.execute(() -> thread.writeByte(bytes));
     }
 
     public void setCommunication(Communication communication) {
@@ -243,7 +248,8 @@ public class TCPClientUtil {
          * @param msg 要发送的字节数据
          */
         public void writeByte(byte[] msg){
-            // Runs on the caller's thread, and skips the write if the socket is closed.
+            // Runs on the writer thread that send() hands it to, and skips the write if the socket
+            // is closed.
             if(SOKET.isConnected() && !SOKET.isClosed()) {
                 try {
                     outStream = this.SOKET.getOutputStream();

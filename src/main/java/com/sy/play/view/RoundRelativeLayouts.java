@@ -85,9 +85,9 @@ public class RoundRelativeLayouts extends RelativeLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        if (visibility == View.VISIBLE) {
+        if (visibility == View.VISIBLE && getParent() instanceof ViewGroup) {
             // The expanded width is two thirds of the parent's measured width, divided by 3 first.
-            // A 1000 px parent gives 666. The parent must be a ViewGroup.
+            // A 1000 px parent gives 666. A view not yet in a parent keeps its width.
             int maxWidth = ((ViewGroup) getParent()).getMeasuredWidth() / 3 * 2;
             getLayoutParams().width = blowUp ? maxWidth : shrinkWidth;
             setLayoutParams(getLayoutParams());
