@@ -105,9 +105,9 @@ public class RoundRelativeLayouts extends RelativeLayout {
             @Override
             public void run() {
                 synchronized (lock) {
-                    // A hidden view is not animated; setVisibility applies the target width when
-                    // it is shown again.
-                    if (getVisibility() != View.VISIBLE) {
+                    // A hidden view, or one not yet in a parent, is not animated; setVisibility
+                    // applies the target width when it is shown again.
+                    if (getVisibility() != View.VISIBLE || !(getParent() instanceof ViewGroup)) {
                         return;
                     }
                     // 目标最大宽度
