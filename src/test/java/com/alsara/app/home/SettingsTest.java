@@ -22,6 +22,7 @@ import com.alsara.app.support.SettingsFragment;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.utils.CustomView.NoScrollViewPager;
+import com.alsara.app.utils.okhttp.NetUtils;
 import com.alsara.stub.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -36,6 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.Dns;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 
 /** The settings page of Home and the settings screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,19 @@ public class SettingsTest {
         controller.pause().stop().destroy();
         controller = openSettings();
         assertEquals(4, shown(controller.get(), servers));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void dohServerChosenOnTheScreenIsWhatTheClientResolvesWith() {
+        ActivityController<SettingActivity> controller = openSettings();
+        SettingActivity settings = controller.get();
+        settings.findViewById(IdRes2.doh_on).performClick();
+        settings.findViewById(IdRes2.doh_server_google).performClick();
+        HomeTestSupport.idle(100);
+        Dns dns = NetUtils.sharedClient().dns();
+        assertTrue(dns instanceof DnsOverHttps);
+        assertEquals("https://dns.google/dns-query", ((DnsOverHttps) dns).url().toString());
         controller.pause().stop().destroy();
     }
 }

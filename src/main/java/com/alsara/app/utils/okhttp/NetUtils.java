@@ -13,6 +13,9 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -21,11 +24,13 @@ import javax.net.ssl.SSLSession;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Dns;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 
 /**
  * The app's HTTP helper: asynchronous GET and form POST on one shared OkHttp client, each request
@@ -34,11 +39,15 @@ import okhttp3.Response;
 public class NetUtils {
     private static volatile OkHttpClient client;
     private static final NetUtils instance = new NetUtils();
+    // The DoH servers of the settings screen, in its order after "auto" (ali, dnspod, 360, cloudflare, google).
+    private static final String[] DOH_URLS = {"https://dns.alidns.com/dns-query", "https://doh.pub/dns-query",
+            "https://doh.360.cn/dns-query", "https://cloudflare-dns.com/dns-query", "https://dns.google/dns-query"};
 
     public static NetUtils getInstance() {
         return instance;
     }
 
+    // Built with the DNS setting: DoH at the chosen server when it is on, the system's DNS when off.
     public static OkHttpClient sharedClient() {
         if (client == null) {
             synchronized (NetUtils.class) {
@@ -47,11 +56,36 @@ public class NetUtils {
                             .connectTimeout(10, TimeUnit.SECONDS)
                             .readTimeout(20, TimeUnit.SECONDS)
                             .hostnameVerifier(new HostnameVerifierAdapter())
+                            .dns(isDohEnabled() ? dohDns(DeviceInfo2.getStoredInt(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 0)) : Dns.SYSTEM)
                             .build();
                 }
             }
         }
         return client;
+    }
+
+    // Server 1..5 is that DoH server; "auto" (0) asks them in order and takes the first answer.
+    private static Dns dohDns(int server) {
+        OkHttpClient bootstrap = new OkHttpClient();
+        final List<Dns> all = new ArrayList<>();
+        for (int i = 1; i <= DOH_URLS.length; i++) {
+            DnsOverHttps dns = new DnsOverHttps.Builder().client(bootstrap).url(HttpUrl.get(DOH_URLS[i - 1])).build();
+            if (i == server) {
+                return dns;
+            }
+            all.add(dns);
+        }
+        return hostname -> {
+            UnknownHostException last = null;
+            for (Dns dns : all) {
+                try {
+                    return dns.lookup(hostname);
+                } catch (UnknownHostException e) {
+                    last = e;
+                }
+            }
+            throw last;
+        };
     }
 
     // A changed DNS setting takes effect for the next requests on a fresh client.
