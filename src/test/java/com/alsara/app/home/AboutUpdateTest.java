@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.alsara.app.activity.AboutActivity;
 import com.alsara.app.activity.UpdateAppActivity;
@@ -31,7 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 /** The about screen and the update screen, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,10 @@ public class AboutUpdateTest {
     public void setUp() throws Exception {
         server = HomeTestSupport.startServer();
         Releaser.currentView = null;
+        // FileProvider keeps each authority's roots for the process, and each test here has a cache dir of its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -88,9 +98,34 @@ public class AboutUpdateTest {
         Intent install = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        File file = new File(install.getData().getPath());
+        File file = new File(update.getCacheDir(), install.getData().getLastPathSegment());
         assertArrayEquals(Files.readAllBytes(new File(server.dataDir(), "media/app.apk").toPath()), Files.readAllBytes(file.toPath()));
         assertTrue(server.requests().toString().contains("GET /media/app.apk"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theInstallerGetsTheDownloadAsAContentUriOfTheAppsFileProvider() throws Exception {
+        // A file:// address in the intent throws FileUriExposedException from Android 7 on; the installer
+        // reads the download through the app's provider, with the read grant the intent carries.
+        HomeTestSupport.seedSlot(server.data("version.json").getAsJsonObject().getAsJsonObject("msg").get("appNurl").getAsString());
+        ActivityController<UpdateAppActivity> controller = open(UpdateAppActivity.class);
+        UpdateAppActivity update = controller.get();
+        update.findViewById(IdRes2.btn_update_now).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(HomeTestSupport.runUntil(() -> !progress.isShowing(), 10000));
+        Intent install = shadowOf(update).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.alsara.app.fileprovider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The provider resolves the address to the download in the cache dir (its name and size).
+        File download = new File(update.getCacheDir(), "app.apk");
+        assertEquals(new File(server.dataDir(), "media/app.apk").length(), download.length());
+        try (Cursor shared = update.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(shared.moveToFirst());
+            assertEquals(download.getName(), shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(download.length(), shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
         controller.pause().stop().destroy();
     }
 
