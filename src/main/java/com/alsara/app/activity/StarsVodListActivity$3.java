@@ -82,6 +82,8 @@ class StarsVodListActivity$3 implements NetUtils.NetCallback {
                 Gson gson = new Gson();
                 StarsVodListBean starsVodListBean = gson.fromJson(data, StarsVodListBean.class);
                 if(starsVodListBean.getCode() != 606 && starsVodListBean.getCode() != 200 && starsVodListBean.getCode() != 1) {
+                    // another code: the footer fails with the network error, as for a failed page
+                    failed(call, null);
                     return;
                 };
                 StarsVodListActivity.setCountPage(activity, starsVodListBean.getPagecount());
@@ -122,6 +124,7 @@ class StarsVodListActivity$3 implements NetUtils.NetCallback {
                 }
             }
         } catch (Exception e) {
+            activity.runOnUiThread(() -> StarsVodListActivity.getStarsVodListAdapterQuick(activity).loadMoreFail());
             activity.runOnUiThread(new StarsVodListTask2(this));
         }
     };

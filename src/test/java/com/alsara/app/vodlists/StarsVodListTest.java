@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alsara.app.activity.StarsVodListActivity;
 import com.alsara.app.activity.VodDetailActivity;
+import com.alsara.app.beanry.StartBean;
 import com.alsara.app.support.IdRes2;
 import com.alsara.app.support.StringRes;
 import com.alsara.app.support.Releaser;
+import com.alsara.app.support.SettingsStore;
 import com.alsara.app.support.StringDecoder;
 import com.alsara.app.utils.ToolUtils;
 import com.alsara.stub.StubServer;
@@ -30,8 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,6 +113,39 @@ public class StarsVodListTest {
             layout(grid.getRootView());
             return activity.getString(StringRes.network_err).equals(message());
         }, 10000));
+        assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
+    }
+
+    @Test
+    public void aFurtherPageWithAnotherCodeFailsTheFooterWithTheNetworkError() {
+        // the first page as the catalogue answers it, the next one with a code the list does not take
+        server.on((request, s) -> {
+            if (!request.path.startsWith("/other/")) {
+                return null;
+            }
+            if (!request.path.startsWith("/other/1")) {
+                return StubServer.Reply.status(200, "{\"code\":0,\"msg\":\"not now\"}");
+            }
+            try (InputStream in = new URL(s.baseUrl() + "cms/api/" + request.path.substring(7).replace(" ", "%20")).openStream()) {
+                return StubServer.Reply.status(200, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        });
+        StartBean start = new Gson().fromJson(server.data("start.json"), StartBean.class);
+        start.getList().setCmsapi(server.baseUrl() + "other/");
+        start.getList().setCmsdz(server.baseUrl() + "other/");
+        SettingsStore.getInstance().saveStart(start);
+        Releaser.currentView = null;
+        ToolUtils.putPreference(RuntimeEnvironment.getApplication(), HANDED_OVER, "Aiko Sato");
+        StarsVodListActivity activity = Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
+        TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
+
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            View failed = grid.findViewById(IdRes2.load_more_load_fail_view);
+            return failed != null && failed.getVisibility() == View.VISIBLE
+                    && activity.getString(StringRes.network_err).equals(message());
+        }, 10000));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("/other/2")));
         assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
     }
 }
