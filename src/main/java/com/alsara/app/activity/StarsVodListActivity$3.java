@@ -39,6 +39,8 @@ class StarsVodListActivity$3 implements NetUtils.NetCallback {
     {
         Context context = activity;
         StarsVodListActivity.getProgressDialog(activity).dismiss();
+        // an empty further page: nothing more to load
+        StarsVodListActivity.getStarsVodListAdapterQuick(activity).loadMoreEnd();
         ToastUtils.showMessage(context, context.getString(StringRes.no_program));
     };
 

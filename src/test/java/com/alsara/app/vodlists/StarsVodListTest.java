@@ -119,12 +119,39 @@ public class StarsVodListTest {
     @Test
     public void aFurtherPageWithAnotherCodeFailsTheFooterWithTheNetworkError() {
         // the first page as the catalogue answers it, the next one with a code the list does not take
+        StarsVodListActivity activity = openAnsweringFurtherPagesWith("{\"code\":0,\"msg\":\"not now\"}");
+        TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
+
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            View failed = grid.findViewById(IdRes2.load_more_load_fail_view);
+            return failed != null && failed.getVisibility() == View.VISIBLE
+                    && activity.getString(StringRes.network_err).equals(message());
+        }, 10000));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("/other/2")));
+        assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
+    }
+
+    @Test
+    public void anEmptyFurtherPageEndsTheFooter() {
+        StarsVodListActivity activity = openAnsweringFurtherPagesWith("{\"code\":200,\"pagecount\":5,\"list\":[]}");
+        TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
+
+        assertTrue(runUntil(() -> {
+            layout(grid.getRootView());
+            View end = grid.findViewById(IdRes2.load_more_load_end_view);
+            return end != null && end.getVisibility() == View.VISIBLE;
+        }, 10000));
+        assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
+    }
+
+    private StarsVodListActivity openAnsweringFurtherPagesWith(String furtherPage) {
         server.on((request, s) -> {
             if (!request.path.startsWith("/other/")) {
                 return null;
             }
             if (!request.path.startsWith("/other/1")) {
-                return StubServer.Reply.status(200, "{\"code\":0,\"msg\":\"not now\"}");
+                return StubServer.Reply.status(200, furtherPage);
             }
             try (InputStream in = new URL(s.baseUrl() + "cms/api/" + request.path.substring(7).replace(" ", "%20")).openStream()) {
                 return StubServer.Reply.status(200, new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -136,16 +163,6 @@ public class StarsVodListTest {
         SettingsStore.getInstance().saveStart(start);
         Releaser.currentView = null;
         ToolUtils.putPreference(RuntimeEnvironment.getApplication(), HANDED_OVER, "Aiko Sato");
-        StarsVodListActivity activity = Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
-        TvRecyclerView grid = activity.findViewById(IdRes2.tv_recyclerview);
-
-        assertTrue(runUntil(() -> {
-            layout(grid.getRootView());
-            View failed = grid.findViewById(IdRes2.load_more_load_fail_view);
-            return failed != null && failed.getVisibility() == View.VISIBLE
-                    && activity.getString(StringRes.network_err).equals(message());
-        }, 10000));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("/other/2")));
-        assertEquals(1, StarsVodListActivity.getStarsVodListAdapterQuick(activity).getData().size());
+        return Robolectric.buildActivity(StarsVodListActivity.class).setup().get();
     }
 }
