@@ -14,8 +14,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Single-connection TCP client. Connecting and reading run on worker threads, and every callback
- * reaches the listener on the main looper.
+ * Single-connection TCP client. Connecting, reading and writing run on worker threads, and every
+ * callback reaches the listener on the main looper.
  */
 public class TCPClientUtil {
     private ConnectThread connectThread;
