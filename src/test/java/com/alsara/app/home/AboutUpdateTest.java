@@ -98,34 +98,20 @@ public class AboutUpdateTest {
         Intent install = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        File file = new File(update.getCacheDir(), install.getData().getLastPathSegment());
-        assertArrayEquals(Files.readAllBytes(new File(server.dataDir(), "media/app.apk").toPath()), Files.readAllBytes(file.toPath()));
-        assertTrue(server.requests().toString().contains("GET /media/app.apk"));
-        controller.pause().stop().destroy();
-    }
-
-    @Test
-    public void theInstallerGetsTheDownloadAsAContentUriOfTheAppsFileProvider() throws Exception {
         // A file:// address in the intent throws FileUriExposedException from Android 7 on; the installer
         // reads the download through the app's provider, with the read grant the intent carries.
-        HomeTestSupport.seedSlot(server.data("version.json").getAsJsonObject().getAsJsonObject("msg").get("appNurl").getAsString());
-        ActivityController<UpdateAppActivity> controller = open(UpdateAppActivity.class);
-        UpdateAppActivity update = controller.get();
-        update.findViewById(IdRes2.btn_update_now).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(HomeTestSupport.runUntil(() -> !progress.isShowing(), 10000));
-        Intent install = shadowOf(update).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());
         assertEquals("com.alsara.app.fileprovider", install.getData().getAuthority());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File file = new File(update.getCacheDir(), install.getData().getLastPathSegment());
+        assertArrayEquals(Files.readAllBytes(new File(server.dataDir(), "media/app.apk").toPath()), Files.readAllBytes(file.toPath()));
         // The provider resolves the address to the download in the cache dir (its name and size).
-        File download = new File(update.getCacheDir(), "app.apk");
-        assertEquals(new File(server.dataDir(), "media/app.apk").length(), download.length());
         try (Cursor shared = update.getContentResolver().query(install.getData(), null, null, null, null)) {
             assertTrue(shared.moveToFirst());
-            assertEquals(download.getName(), shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(download.length(), shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+            assertEquals(file.getName(), shared.getString(shared.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(file.length(), shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)));
         }
+        assertTrue(server.requests().toString().contains("GET /media/app.apk"));
         controller.pause().stop().destroy();
     }
 
